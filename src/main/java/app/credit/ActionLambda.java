@@ -1,0 +1,76 @@
+package app.credit;
+
+import m5.Unit2;
+
+import x5.Action;
+
+import y5.LambdaBase;
+
+/**
+ * Zero-argument wrapper where kind does not change behavior: every branch calls the wrapped action
+ * exactly once.
+ */
+public final class ActionLambda extends LambdaBase implements Action {
+    public final int kind;
+
+    public final Action action;
+
+    public ActionLambda(Action action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    public final void invokeAction() {
+        switch (this.kind) {
+            case 0:
+                action.invoke();
+                break;
+            case 1:
+                action.invoke();
+                break;
+            case 2:
+                action.invoke();
+                break;
+            case 3:
+                action.invoke();
+                break;
+            case 4:
+                action.invoke();
+                break;
+            case 5:
+                action.invoke();
+                break;
+            default:
+                action.invoke();
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                invokeAction();
+                return Unit2.INSTANCE;
+            case 1:
+                invokeAction();
+                return Unit2.INSTANCE;
+            case 2:
+                invokeAction();
+                return Unit2.INSTANCE;
+            case 3:
+                invokeAction();
+                return Unit2.INSTANCE;
+            case 4:
+                invokeAction();
+                return Unit2.INSTANCE;
+            case 5:
+                invokeAction();
+                return Unit2.INSTANCE;
+            default:
+                invokeAction();
+                return Unit2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.credit;
+
+import java.util.ArrayList;
+
+/**
+ * t stores the resumed value in result, then calls loadResults again with 0 and this object.
+ */
+public final class CacheContinuation extends s5.c_2 {
+    public ArrayList items;
+    public Object result;
+    public int labelBits;
+    public final SearchViewModel owner;
+
+    public CacheContinuation(SearchViewModel viewModel, q5.e_2 continuation) {
+        super(continuation);
+        owner = viewModel;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        result = obj;
+        // the sign bit marks this call as a resumption
+        labelBits |= Integer.MIN_VALUE;
+        return SearchViewModel.loadResults(owner, 0, this);
+    }
+}

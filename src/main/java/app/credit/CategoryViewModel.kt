@@ -1,0 +1,39 @@
+package app.credit
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CategoryViewModel(
+    private val repository: UserRole
+) : ViewModel() {
+    val state: MutableState<CategoryStore>
+
+    init {
+        // The lazy is read on the next line, so StoreFactory runs during construction.
+        val store = lazy { StoreFactory(this) }
+        state = mutableStateOf(CategoryStore(store.value))
+    }
+
+    suspend fun loadCategories(page: Int): ArrayList<Any> {
+        val list = ArrayList<Any>()
+        withContext(Dispatchers.Default) {
+            // Page 1 and below return empty; any later page gets both categories.
+            if (page > 1) {
+                list.add(firstCategory)
+                list.add(secondCategory)
+            }
+        }
+        return list
+    }
+
+    companion object {
+        /**
+         * Built once on first use, then shared by every instance.
+         */
+        private val firstCategory by lazy(VisitorProvider.visitorFactory)
+        private val secondCategory by lazy(VisitorProvider.traceFactory)
+    }
+}

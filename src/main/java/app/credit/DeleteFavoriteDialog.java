@@ -1,0 +1,59 @@
+package app.credit;
+
+import e0.z8;
+
+public final class DeleteFavoriteDialog extends y5.k_2 implements x5.e_2 {
+    /**
+     * Kind 0 shows the dialog title and kind 1 the message; the field names do not describe that.
+     */
+    public static final DeleteFavoriteDialog TRUE_VALUE_PLACEHOLDER = new DeleteFavoriteDialog(0);
+    public static final DeleteFavoriteDialog FALSE_VALUE_PLACEHOLDER = new DeleteFavoriteDialog(1);
+    public final int kind;
+
+    public DeleteFavoriteDialog(int i) {
+        super(2);
+        this.kind = i;
+    }
+
+    // Kind 0 renders the dialog title, any other kind the confirmation message.
+    public final void content(g0.m_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // With i = 2, 2 & 11 is 2, so drawing is skipped if B() also agrees. With i = 3
+                // the result is 3 and the text is always drawn.
+                if ((i & 11) == 2) {
+                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                z8.b("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                z8.b("您确定要删除此收藏吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object p(Object p0, Object p1) {
+        m5.k_2 unit = m5.k_2.a;
+        // Both branches do the same thing, since content itself switches on kind.
+        switch (this.kind) {
+            case 0:
+                content((g0.m_2) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                content((g0.m_2) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.credit;
+
+import d5.PagerScope;
+import d5.SearchPreferences;
+
+import e0.MessageSink;
+
+import g0.Composer;
+import g0.ComposerImpl;
+
+import app.navigation.Navigator;
+
+import java.util.List;
+
+import m5.Unit2;
+
+import app.pages.SignInScreens;
+
+import x5.ComposableFunction4;
+
+import y5.LambdaBase;
+
+/**
+ * Renders one pager page; only the page whose index equals the selected index gets content, and
+ * all others stay empty.
+ */
+public final class PagerPageLambda extends LambdaBase implements ComposableFunction4 {
+    public final int kind;
+
+    public final SearchPreferences pagerState;
+    public final List topics;
+    public final MessageSink viewModel;
+    public final Navigator pagerConfig;
+
+    public PagerPageLambda(SearchPreferences searchPreferences, List list, MessageSink messageSink, Navigator pagerConfig, int kind) {
+        super(4);
+        this.kind = kind;
+        this.pagerState = searchPreferences;
+        this.topics = list;
+        this.viewModel = messageSink;
+        this.pagerConfig = pagerConfig;
+    }
+
+    public final void renderPage(PagerScope pagerScope, int page, Composer composer, int number) {
+        switch (this.kind) {
+            case 0:
+                // Compose change flags: skip when the page index is unchanged
+                if ((number & 112) == 0) {
+                    number |= ((ComposerImpl) composer).changedInt(page) ? 32 : 16;
+                }
+                // The bits under mask 721 must equal 144, meaning page unchanged (16) plus bit
+                // 128. Example: 128 with the same page becomes 144 and may skip; a changed page
+                // gives 160 and renders.
+                if ((number & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                if (page == this.pagerState.getSelectedIndex()) {
+                    // topics is indexed by the selected index, so it must be longer than that
+                    // index or get throws IndexOutOfBoundsException; the elements must be TabType
+                    // here.
+                    int ordinal = ((TabType) this.topics.get(this.pagerState.getSelectedIndex())).ordinal();
+                    if (ordinal == 0) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // Each branch uses its own group key, so switching tabs replaces the
+                        // previous page content instead of reusing its slots.
+                        composerImpl.startReplaceableGroup(-1973027026);
+                        SignInScreens.firstTabPage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        composerImpl.end(false);
+                    } else if (ordinal == 1) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1973026781);
+                        SignInScreens.secondTabPage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        composerImpl.end(false);
+                    } else if (ordinal != 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1973026323);
+                        composerImpl.end(false);
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-1973026535);
+                        SignInScreens.thirdTabPage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        composerImpl.end(false);
+                    }
+                }
+                break;
+            default:
+                if ((number & 112) == 0) {
+                    number |= ((ComposerImpl) composer).changedInt(page) ? 32 : 16;
+                }
+                if ((number & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+                if (page == this.pagerState.getSelectedIndex()) {
+                    UserRole role = (UserRole) this.topics.get(this.pagerState.getSelectedIndex());
+                    // The role is translated through the switch map; only the mapped value 1 shows
+                    // firstRolePage, and every other value shows a category page.
+                    int ordinal = UserRoleMappings.$SwitchMap$v4$UserRole[role.ordinal()];
+                    if (ordinal != 1) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-2130993770);
+                        // VISITOR gets firstCategory, and any other role gets secondCategory.
+                        SignInScreens.categoryPage(this.viewModel, this.pagerConfig, role == UserRole.VISITOR ? (CategoryViewModel) CategoryViewModel.firstCategory.getValue() : (CategoryViewModel) CategoryViewModel.secondCategory.getValue(), composerImpl, 576, 0);
+                        composerImpl.end(false);
+                    } else {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-2130993993);
+                        SignInScreens.firstRolePage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        composerImpl.end(false);
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object page1, Object page2, Object page3, Object page4) {
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                intValue = ((Number) page2).intValue();
+                break;
+            default:
+                Unit2 unit = Unit2.INSTANCE;
+                renderPage((PagerScope) page1, ((Number) page2).intValue(), (Composer) page3, ((Number) page4).intValue());
+                return unit;
+        }
+        renderPage((PagerScope) page1, intValue, (Composer) page3, ((Number) page4).intValue());
+        return Unit2.INSTANCE;
+    }
+}

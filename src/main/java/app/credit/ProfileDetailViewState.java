@@ -1,0 +1,36 @@
+package app.credit;
+
+import com.google.gson.internal.o_2;
+
+/**
+ * Equality and hashing use profile only, so UserProfile's own equals and hashCode decide both.
+ */
+public final class ProfileDetailViewState {
+    public final UserProfile profile;
+
+    public ProfileDetailViewState(UserProfile userProfile) {
+        o_2.k(userProfile, "profile");
+        this.profile = userProfile;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProfileDetailViewState)) {
+            return false;
+        }
+        return o_2.b(this.profile, ((ProfileDetailViewState) obj).profile);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.profile.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ProfileDetailViewState(profile=" + this.profile + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.credit;
+
+import app.pages.SignInScreens;
+import com.google.gson.internal.o_2;
+
+/**
+ * Equality, hashing and toString all depend on uid alone.
+ */
+public final class SetUid extends SignInScreens {
+    public final String uid;
+
+    public SetUid(String str) {
+        super();
+        // uid goes through o_2.k first, so the field is set only after that call returns.
+        o_2.k(str, "uid");
+        uid = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetUid)) {
+            return false;
+        }
+        return o_2.b(uid, ((SetUid) obj).uid);
+    }
+
+    @Override
+    public final int hashCode() {
+        return uid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return l.i1_2.m(new StringBuilder("SetUid(uid="), uid, ")");
+    }
+}

@@ -1,0 +1,144 @@
+package app.credit;
+
+import android.content.Context;
+
+import d5.SearchPreferences;
+
+import e0.Tabs;
+
+import g0.Composer;
+import g0.ComposerImpl;
+
+import h6.CoroutineScope;
+
+import java.util.List;
+
+import m5.Unit2;
+
+import o0.ComposableLambdaKt;
+
+import x5.ComposableFunction2;
+
+import y5.LambdaBase;
+
+/**
+ * Kind 0 renders the list entries as TabType tabs; any other kind renders them as UserRole tabs.
+ */
+public final class TopicListLambda extends LambdaBase implements ComposableFunction2 {
+
+    public final int kind;
+
+    /**
+     * Elements must match kind, a TabType list for kind 0 and a UserRole list otherwise, or the
+     * cast throws ClassCastException. An empty list renders no tabs.
+     */
+    public final List topics;
+    public final SearchPreferences pagerState;
+    public final CoroutineScope owner;
+    public final Context context;
+
+    public TopicListLambda(List topics, SearchPreferences pagerState, CoroutineScope owner, Context context, int kind) {
+        super(2);
+        this.kind = kind;
+        this.topics = topics;
+        this.pagerState = pagerState;
+        this.owner = owner;
+        this.context = context;
+    }
+
+    public final void renderTopics(Composer composer, int number) {
+        switch (this.kind) {
+            case 0:
+                // The bits under mask 11 must equal exactly 2 and the composer must be skipping;
+                // for example 2 skips and 3 recomposes.
+                if ((number & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int index = 0;
+                for (Object item : topics) {
+                    int nextIndex = index + 1;
+                    // Only true after the counter wraps past Integer.MAX_VALUE; throw null keeps
+                    // the loop from continuing with a negative position.
+                    if (index < 0) {
+                        com.google.gson.internal.o_2.R();
+                        throw null;
+                    }
+                    // Selection is read from pagerState again for every item, so one pass marks
+                    // only the tab matching getSelectedIndex.
+                    boolean isSelected = pagerState.getSelectedIndex() == index;
+                    TabType tabType = (TabType) item;
+
+                    Tabs.tab(
+                            isSelected,
+                            new SearchEffectSecond(owner, context, tabType, pagerState, index, 0),
+                            null,
+                            false,
+                            ComposableLambdaKt.composableLambda(composer, 234813695, new TabLabelLambda(0, tabType)),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            composer,
+                            24576,
+                            492
+                    );
+                    index = nextIndex;
+                }
+                break;
+            default:
+                if ((number & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int position = 0;
+                for (Object entry : topics) {
+                    int nextPosition = position + 1;
+                    if (position < 0) {
+                        com.google.gson.internal.o_2.R();
+                        throw null;
+                    }
+
+                    boolean selected = this.pagerState.getSelectedIndex() == position;
+                    final UserRole userRole = (UserRole) entry;
+                    Tabs.tab(
+                            selected,
+                            new SearchEffectSecond(this.owner, this.context, userRole, this.pagerState, position, 2),
+                            null,
+                            false,
+                            ComposableLambdaKt.composableLambda(composer, 414213033, new TabLabelLambda(2, userRole)),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            composer,
+                            24576,
+                            492
+                    );
+                    position = nextPosition;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        Unit2 unit = Unit2.INSTANCE;
+
+        switch (this.kind) {
+            case 0:
+                renderTopics((Composer) v1, ((Number) v2).intValue());
+                break;
+            default:
+                renderTopics((Composer) v1, ((Number) v2).intValue());
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,193 @@
+package app.credit;
+
+import android.content.Context;
+
+import d5.SearchPreferences;
+
+import e0.MessageSink;
+import e0.Tabs;
+import e0.Text;
+
+import g0.Applier;
+import g0.Composer;
+import g0.ComposerImpl;
+import g0.CompositionLocalMap;
+import g0.SkippableUpdater;
+
+import h6.CoroutineScope;
+
+import app.screen.LayoutHelper;
+
+import l1.MeasurePolicy;
+
+import m5.Unit2;
+
+import n1.NodeFactory;
+import n1.NodeSetter;
+import n1.NodeSetters;
+
+import o0.ActionState;
+import o0.ComposableLambdaKt;
+
+import q.Arrangement;
+import q.ColumnLayout;
+
+import s0.Alignment;
+import s0.EmptyModifier;
+
+import app.ui4.UiHelpers;
+
+import x5.ComposableFunction2;
+
+import y5.LambdaBase;
+
+/**
+ * Composable lambda with two parameters whose body depends on kind; invoke always wraps the result
+ * as Unit2.INSTANCE.
+ */
+public final class TopicTabsLambda extends LambdaBase implements ComposableFunction2 {
+    // Selects which composable body this lambda renders.
+    public final int kind;
+
+    public final Object owner;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * The three Object fields are cast per kind: kind 0 needs a FriendViewModel, SearchPreferences
+     * and Context, and any other kind needs a String, CoroutineScope and MessageSink, or render
+     * throws ClassCastException.
+     */
+    public TopicTabsLambda(Object owner, Object state, Object extra, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    public final void render(Composer composer, int number) {
+        switch (this.kind) {
+            case 0:
+                // Skip only when the changed bits under mask 11 equal 2 and the composer is
+                // skipping; for example 2 skips, while 3 or 10 recompose.
+                if ((number & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int index = 0;
+                FriendViewModel friendViewModel = (FriendViewModel) this.owner;
+
+                for (Object item : com.google.gson.internal.o_2.F(ScreenTab.TOPIC)) {
+                    int next = index + 1;
+                    // index only goes negative after wrapping past Integer.MAX_VALUE; if the call
+                    // returns, throw null still ends with a NullPointerException.
+                    if (index < 0) {
+                        com.google.gson.internal.o_2.R();
+                        throw null;
+                    }
+                    ScreenTab tab = (ScreenTab) item;
+
+                    // A tab is selected when its position matches the stored selected index, so at
+                    // most one tab is marked per pass.
+                    boolean selected = ((SearchPreferences) this.state).getSelectedIndex() == index;
+                    final int currentIndex = index;
+
+                    Tabs.tab(selected,
+                            new SearchEffectSecond(friendViewModel, (Context) this.extra, tab, (SearchPreferences) this.state, currentIndex, 1),
+                            null,
+                            false,
+                            ComposableLambdaKt.composableLambda(composer, 956656847, new TabLabelLambda(1, tab)),
+                            null, 0L, 0L, null,
+                            composer,
+                            24576,
+                            492);
+
+                    index = next;
+                }
+                return;
+            default:
+                if ((number & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                String title = (String) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.state;
+                MessageSink messageSink = (MessageSink) this.extra;
+
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Every replaceable group opened from here must be closed, innermost first, before
+                // the body returns, or later groups read the wrong slots.
+                composerImpl.startReplaceableGroup(-483455358);
+
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composerImpl);
+
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash = composerImpl.compoundKeyHash;
+                CompositionLocalMap selfSlot = composerImpl.currentCompositionLocalMap();
+
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+
+                ActionState composeBlock = androidx.compose.ui.layout.a_2.i(modifier);
+                // Nodes can only be emitted through an Applier; otherwise the helper is called and
+                // throw null stops composition.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    UiHelpers.invalidApplier();
+                    throw null;
+                }
+
+                composerImpl.startReusableNode();
+                // The first composition creates the column node; later passes reuse the existing
+                // one.
+                if (composerImpl.inserting) composerImpl.createNode(factory);
+                else composerImpl.useNode();
+
+                UiHelpers.setValue(composerImpl, layoutPolicy, NodeSetters.SET_MEASURE_POLICY);
+                UiHelpers.setValue(composerImpl, selfSlot, NodeSetters.SET_LOCAL_MAP);
+
+                NodeSetter compositionAttr = NodeSetters.SET_KEY_HASH;
+                // On insert the key hash is always written; on recomposition the write depends on
+                // the check against the remembered value.
+                if (composerImpl.inserting || !com.google.gson.internal.o_2.b(composerImpl.rememberedValue(), hash)) {
+                    androidx.datastore.preferences.protobuf.n0_2.p(hash, composerImpl, hash, compositionAttr);
+                }
+
+                LayoutHelper.materialize(0, composeBlock, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+
+                Text.render(title, null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null,
+                        composerImpl,
+                        6, 0, 131070);
+
+                UiHelpers.textButton(new FriendActions(scope, messageSink, title, 3),
+                        null, false, null, null, null, null,
+                        null, null,
+                        ComposableLambdaKt.composableLambda(composerImpl, 1404221523, new FriendListCard(title, 1)),
+                        composerImpl,
+                        805306368, 510);
+
+                androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, true, false, false);
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object number) {
+        switch (this.kind) {
+            case 0:
+                render((Composer) composer, ((Number) number).intValue());
+                return Unit2.INSTANCE;
+            default:
+                render((Composer) composer, ((Number) number).intValue());
+                return Unit2.INSTANCE;
+        }
+    }
+}

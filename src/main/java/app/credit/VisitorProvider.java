@@ -1,0 +1,32 @@
+package app.credit;
+
+public final class VisitorProvider extends y5.k_2 implements x5.a_2 {
+    public static final VisitorProvider traceFactory = new VisitorProvider(0);
+    public static final VisitorProvider visitorFactory = new VisitorProvider(1);
+    public final int kind;
+
+    public VisitorProvider(int i) {
+        super(0);
+        kind = i;
+    }
+
+    /**
+     * Each call builds a new CategoryViewModel. Kind 0 gets the trace role, and any other kind
+     * gets the visitor role.
+     */
+    @Override
+    public final Object d() {
+        CategoryViewModel viewModel;
+        TraceRole traceRole = UserRole.TRACE;
+        VisitorRole visitorRole = UserRole.VISITOR;
+        switch (this.kind) {
+            case 0:
+                viewModel = new CategoryViewModel(traceRole);
+                break;
+            default:
+                viewModel = new CategoryViewModel(visitorRole);
+                break;
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,55 @@
+package app.datastore;
+
+import android.content.Context;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.io.PrintStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ktcore.Unit;
+
+public final class AnalyticsEvents {
+    public static final Unit store;
+
+    static {
+        StoreFactory factory = StoreFactory.analyticsFactory;
+        store = new Unit(factory);
+    }
+
+    /**
+     * The event and each parameter key are string resource ids. Keys that are not Numbers throw
+     * ClassCastException.
+     */
+    public static void reportEvent(Context context, int event, Map keyAndValue) {
+        com.google.gson.internal.o_2.k(context, "context");
+        com.google.gson.internal.o_2.k(keyAndValue, "keyAndValue");
+        String eventKey = context.getString(event);
+        com.google.gson.internal.o_2.j(eventKey, "getString(...)");
+        // Keeps the caller's parameter order. If two ids resolve to the same text, the later value
+        // wins.
+        Map map = new LinkedHashMap();
+        Iterator iterator = keyAndValue.entrySet().iterator();
+
+        // Parameter keys arrive as string resource ids and are resolved to their text.
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            int paramRes = ((Number) entry.getKey()).intValue();
+            Object value = entry.getValue();
+            String paramKey = context.getString(paramRes);
+            com.google.gson.internal.o_2.j(paramKey, "getString(...)");
+            map.put(paramKey, value);
+        }
+
+        PrintStream out = System.out;
+        StringBuilder message = new StringBuilder("eventObject---event=");
+        message.append(eventKey);
+        message.append(", params=");
+        message.append(map);
+        out.println((Object) message.toString());
+        // An empty parameter map still sends the event, just with no parameters.
+        MobclickAgent.onEventObject(context, eventKey, map);
+    }
+}

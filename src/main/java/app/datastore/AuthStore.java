@@ -1,0 +1,34 @@
+package app.datastore;
+
+import ktcore.Unit;
+
+public final class AuthStore {
+    public static final Unit store;
+
+    static {
+        StoreFactory factory = StoreFactory.authFactory;
+        store = new Unit(factory);
+    }
+
+    public static java.lang.String getAuthKey() {
+        PrefsStore prefs = PrefsStore.INSTANCE;
+        prefs.getClass();
+        // The empty string fallback selects the string read and is what comes back when no key is
+        // stored.
+        return (String) PrefsStore.readPref("", "authKey");
+    }
+
+    public static java.lang.String getLevelKey() {
+        PrefsStore prefs = PrefsStore.INSTANCE;
+        prefs.getClass();
+        // Returns an empty string when no level is stored.
+        return (String) PrefsStore.readPref("", "levelKey");
+    }
+
+    public static java.lang.String getUidKey() {
+        PrefsStore prefs = PrefsStore.INSTANCE;
+        prefs.getClass();
+        // Returns an empty string when no uid is stored.
+        return (String) PrefsStore.readPref("", "uidKey");
+    }
+}

@@ -1,0 +1,87 @@
+package app.datastore;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.JobFactory;
+import coroutines.JobHandle;
+import coroutinescope.CoroutineScopeImpl;
+import dispatch.IoDispatcher;
+import ktinternal.BooleanBox;
+import ktinternal.IntBox;
+import ktinternal.ObjectBox;
+import ktinternal.PropertyRef;
+import ktinternal.ReceiverMarker;
+import ktreflect.Property;
+import prefs.PrefsDataStore;
+import prefsdelegate.DataStoreDelegate;
+import prefsdelegate.StoreLambdas;
+
+public final class PrefsStore {
+    public static final PrefsStore INSTANCE;
+    /**
+     * Holds one property reference, for the dataStore getter that takes a Context.
+     */
+    public static final Property[] delegates;
+    public static final DataStoreDelegate scope;
+    public static PrefsDataStore store;
+
+    static {
+        delegates = new Property[]{
+                new PropertyRef(ReceiverMarker.NONE, PrefsStore.class, "dataStore",
+                        "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
+        };
+
+        INSTANCE = new PrefsStore();
+        StoreLambdas dispatcher = StoreLambdas.defaults;
+        IoDispatcher contextSource = CoroutineDispatchers.io;
+        // A new job is created for this store alone and is handed to the scope below together with
+        // the IO dispatcher.
+        JobHandle job = JobFactory.createJob();
+        // Fails with NullPointerException if the IO dispatcher is null.
+        contextSource.getClass();
+        CoroutineScopeImpl coroutineScope = com.google.gson.internal.o_2.a(com.google.gson.internal.s_2.r(contextSource, job));
+        scope = new DataStoreDelegate(dispatcher, coroutineScope);
+    }
+
+    // Blocks until the stored value under the key is read; the given value is the fallback and picks the type.
+    public static final Object readPref(Object value, java.lang.String name) {
+        // The runtime type of the fallback picks the branch. For example, readPref(0,
+        // "themeStyleKey") takes the Integer branch and returns an Integer.
+        if (value instanceof String) {
+            ObjectBox ref = new ObjectBox();
+
+            // The box starts with the fallback, so it still holds that value if the read writes
+            // nothing.
+            ref.value = (String) value;
+
+            com.google.gson.internal.s_2.v(new ReadStringPref(ref, name, (String) value, null));
+            return (String) ref.value;
+        } else if (value instanceof Integer) {
+            IntBox ref = new IntBox();
+
+            ref.value = (Integer) value;
+
+            com.google.gson.internal.s_2.v(new ReadIntPref(ref, name, (Integer) value, null));
+            return ref.value;
+        } else if (value instanceof Boolean) {
+            BooleanBox ref = new BooleanBox();
+
+            ref.value = (Boolean) value;
+
+            com.google.gson.internal.s_2.v(new ReadBooleanPref(ref, name, (Boolean) value, null));
+            return ref.value;
+        } else {
+            // Any other type, null included, is rejected. This covers Long and Float as well.
+            throw new IllegalArgumentException("This type can't be readied into DataStore");
+        }
+    }
+
+    public static void saveString(java.lang.String value, java.lang.String name) {
+        com.google.gson.internal.s_2.v(new RemovePref(name, value, null));
+    }
+
+    public static void saveValue(Object value, java.lang.String name) {
+        // The value is passed through unchanged. Its type decides which Boolean, Integer or String
+        // read can get it back.
+        com.google.gson.internal.s_2.v(new SavePref(name, value, null));
+    }
+}

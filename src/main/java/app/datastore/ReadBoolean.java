@@ -1,0 +1,57 @@
+package app.datastore;
+
+import coroutines.context.Continuation;
+import ktcore.Unit2;
+import ktcoroutine.SuspendLambda;
+import ktfunction.ComposableFunction2;
+import ktinternal.BooleanBox;
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+import prefs.PrefsSnapshot;
+
+/**
+ * Reads one boolean preference from a snapshot into a shared box. Every copy made by create gets
+ * the same box, so the caller sees the result.
+ */
+public final class ReadBoolean extends SuspendLambda implements ComposableFunction2 {
+    public final java.lang.String $name;
+    public final boolean $value;
+    public final BooleanBox $ref;
+
+    public Object L$0;
+
+    public ReadBoolean(BooleanBox ref, java.lang.String name, boolean defaultValue, Continuation completion) {
+        super(2, completion);
+        this.$ref = ref;
+        this.$name = name;
+        this.$value = defaultValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        com.google.gson.internal.s_2.x(object);
+        PrefsSnapshot prefs = (PrefsSnapshot) this.L$0;
+
+        PrefKey key = new PrefKey(this.$name);
+        // A value stored under this name with another type makes this cast throw
+        // ClassCastException.
+        java.lang.Boolean obj = (Boolean) ((MutablePrefs) prefs).preferencesMap.get(key);
+        // A missing key yields the default given at construction.
+        boolean value = obj != null ? obj.booleanValue() : this.$value;
+        this.$ref.value = value;
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public java.lang.Object invoke(Object obj, Object obj2) {
+        // Binds a fresh copy to the snapshot and runs it at once.
+        return ((ReadBoolean) create((PrefsSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ReadBoolean read = new ReadBoolean(this.$ref, this.$name, this.$value, completion);
+        read.L$0 = value;
+        return read;
+    }
+}

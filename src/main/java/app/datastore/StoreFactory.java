@@ -1,0 +1,45 @@
+package app.datastore;
+
+import http.ClientBuilder;
+import http.HttpClient;
+import httpsession.Session;
+import ktfunction.Action;
+import ktinternal.LambdaBase;
+
+public final class StoreFactory extends LambdaBase implements Action {
+    public static final StoreFactory dataStoreFactory = new StoreFactory(0);
+    public static final StoreFactory themeFactory = new StoreFactory(1);
+    public static final StoreFactory analyticsFactory = new StoreFactory(2);
+    public static final StoreFactory authFactory = new StoreFactory(3);
+    /**
+     * Chooses what invoke builds. Any index other than 0, 1 or 2 builds an AuthStore.
+     */
+    public final int index;
+
+    public StoreFactory(int index) {
+        super(0);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                ClientBuilder builder = new ClientBuilder();
+                // Failed requests are retried, but redirects are returned to the caller rather
+                // than followed.
+                builder.retryOnFailure = true;
+                builder.followRedirects = false;
+                RequestInterceptor interceptor = new RequestInterceptor();
+                builder.interceptors.add(interceptor);
+                builder.session = new Session(0);
+                return new HttpClient(builder);
+            case 1:
+                return new ThemeStore();
+            case 2:
+                return new AnalyticsEvents();
+            default:
+                return new AuthStore();
+        }
+    }
+}

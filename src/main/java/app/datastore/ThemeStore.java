@@ -1,0 +1,20 @@
+package app.datastore;
+
+import ktcore.Unit;
+
+public final class ThemeStore {
+    public static final Unit store;
+
+    static {
+        StoreFactory factory = StoreFactory.themeFactory;
+        store = new Unit(factory);
+    }
+
+    public static int getThemeStyle() {
+        PrefsStore prefs = PrefsStore.INSTANCE;
+        // The Integer fallback selects the int read. When no theme is stored, style 0 is returned.
+        Integer defaultValue = 0;
+        prefs.getClass();
+        return ((Number) PrefsStore.readPref(defaultValue, "themeStyleKey")).intValue();
+    }
+}

@@ -1,0 +1,52 @@
+package app.datastore;
+
+import coroutines.context.Continuation;
+import ktcore.Unit2;
+import ktcoroutine.SuspendLambda;
+import ktfunction.ComposableFunction2;
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+
+/**
+ * Stores one string under the given name inside an edit block. Any earlier value under that key is
+ * replaced.
+ */
+public final class WriteString extends SuspendLambda implements ComposableFunction2 {
+    public final java.lang.String $name;
+    public final java.lang.String $value;
+
+    public Object L$0;
+
+    public WriteString(java.lang.String name, java.lang.String value, Continuation completion) {
+        super(2, completion);
+        this.$name = name;
+        this.$value = value;
+    }
+
+    @Override
+    public java.lang.Object invoke(Object obj, Object obj2) {
+        WriteString write = (WriteString) create((MutablePrefs) obj, (Continuation) obj2);
+        Unit2 unit = Unit2.INSTANCE;
+        // The result of invokeSuspend is dropped, and callers always get the unit value.
+        write.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        WriteString write = new WriteString(this.$name, this.$value, completion);
+        write.L$0 = value;
+        return write;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        com.google.gson.internal.s_2.x(object);
+        MutablePrefs $this$edit = (MutablePrefs) this.L$0;
+        PrefKey key = new PrefKey(this.$name);
+        // A null receiver throws NullPointerException here, before anything is stored.
+        $this$edit.getClass();
+        $this$edit.set(key, this.$value);
+        return Unit2.INSTANCE;
+    }
+}

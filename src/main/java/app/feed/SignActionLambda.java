@@ -1,0 +1,88 @@
+package app.feed;
+
+import app.forum.TopicAction;
+
+/**
+ * kind 0 pairs SignClickLambda with SignComposables.actionTextLambda. Any other kind pairs n.f1_2
+ * with TopicAction.actionTextLambda.
+ */
+public final class SignActionLambda extends y5.k_2 implements x5.e_2 {
+    public final int kind;
+
+    public final String text;
+
+    public final x5.a_2 onClick;
+
+    public SignActionLambda(String str, x5.a_2 function0, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = str;
+        this.onClick = function0;
+    }
+
+    public final void content(g0.m_2 composer, int changed) {
+        a.a_2 empty = g0.l_2.a;
+        int kind = this.kind;
+        x5.a_2 onClick = this.onClick;
+        String text = this.text;
+        switch (kind) {
+            case 0: {
+                if ((changed & 0xB) == 2) {
+                    g0.q_2 composer2 = (g0.q_2) composer;
+                    if (composer2.B()) {
+                        composer2.P();
+                        return;
+                    }
+                }
+                // The button is enabled only when text is non-empty.
+                boolean enabled = text.length() > 0;
+                g0.q_2 composer3 = (g0.q_2) composer;
+                // This group must be closed by t(false) before the button is emitted.
+                composer3.U(-334554610);
+                // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
+                // Otherwise the same instance is reused across recompositions.
+                boolean clickChanged = composer3.i(onClick);
+                Object remembered = composer3.K();
+                if (clickChanged || remembered == empty) {
+                    remembered = new SignClickLambda(onClick, 2);
+                    composer3.g0(remembered);
+                }
+                x5.a_2 clickAction = (x5.a_2) remembered;
+                composer3.t(false);
+                x.g1_2.a(clickAction, null, enabled, null, null, null, null, null, null, SignComposables.actionTextLambda, composer3, 805306368, 506);
+                return;
+            }
+            default: {
+                if ((changed & 0xB) == 2) {
+                    g0.q_2 composer8 = (g0.q_2) composer;
+                    if (composer8.B()) {
+                        composer8.P();
+                        return;
+                    }
+                }
+                // Same enable and remember rules as kind 0, under a different group key.
+                boolean enabled = text.length() > 0;
+                g0.q_2 composer9 = (g0.q_2) composer;
+                composer9.U(-1090666171);
+                boolean clickChanged = composer9.i(onClick);
+                Object remembered = composer9.K();
+                if (clickChanged || remembered == empty) {
+                    remembered = new n.f1_2(onClick, 10);
+                    composer9.g0(remembered);
+                }
+                x5.a_2 clickAction = (x5.a_2) remembered;
+                composer9.t(false);
+                o0.b_2 label = TopicAction.actionTextLambda;
+                x.g1_2.a(clickAction, null, enabled, null, null, null, null, null, null, label, composer9, 805306368, 506);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2) {
+        m5.k_2 unit2 = m5.k_2.a;
+        content((g0.m_2) p1, ((Number) p2).intValue());
+        return unit2;
+    }
+}

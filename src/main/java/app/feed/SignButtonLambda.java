@@ -1,0 +1,29 @@
+package app.feed;
+
+import e0.z8;
+
+public final class SignButtonLambda extends y5.k_2 implements x5.f_2 {
+    public final SignState state;
+
+    public SignButtonLambda(SignState state) {
+        super(3);
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1, Object p2) {
+        q.e1_2 rowScope = (q.e1_2) p0;
+        g0.m_2 composer = (g0.m_2) p1;
+        int changed = ((Number) p2).intValue();
+        // Null-checks the row scope receiver.
+        com.google.gson.internal.o_2.k(rowScope, "$this$Button");
+        // 81 is 0x51. Drawing is skipped only when the masked value is 16 and the composer can
+        // skip. Otherwise loginPrompt is drawn.
+        if ((changed & 81) != 16 || !((g0.q_2) composer).B()) {
+            z8.b(this.state.loginPrompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((g0.q_2) composer).P();
+        }
+        return m5.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.feed;
+
+/**
+ * Compares by message. The constructor does no null check, so a null message makes hashCode throw.
+ */
+public final class SignMessageEvent extends SignUiEvent {
+    public final String message;
+
+    public SignMessageEvent(String str) {
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignMessageEvent)) {
+            return false;
+        }
+        return com.google.gson.internal.o_2.b(this.message, ((SignMessageEvent) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return l.i1_2.m(new StringBuilder("Message(message="), this.message, ")");
+    }
+}

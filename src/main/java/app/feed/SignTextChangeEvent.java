@@ -1,0 +1,30 @@
+package app.feed;
+
+public final class SignTextChangeEvent extends f4.c_2 {
+    public final String text;
+
+    public SignTextChangeEvent(String str) {
+        super(0);
+        // A null text is rejected at construction, so equals and hashCode never see null.
+        com.google.gson.internal.o_2.k(str, "text");
+        this.text = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SignTextChangeEvent)) {
+            return false;
+        }
+        return com.google.gson.internal.o_2.b(this.text, ((SignTextChangeEvent) obj).text);
+    }
+
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return l.i1_2.m(new StringBuilder("SignTextChange(text="), this.text, ")");
+    }
+}

@@ -1,0 +1,63 @@
+package app.forum;
+
+import app.collections.Lists;
+import app.core.Unit2;
+import app.function.Action;
+import app.function.Callback;
+import app.lambda.LambdaBase;
+import app.text.AnnotatedText;
+import app.text.AnnotationRange;
+
+/**
+ * Offset callback over annotated text. Variant 0 looks up the "content" tag and any other variant
+ * the "avatar" tag.
+ */
+public final class ElementVisibilityCheck extends LambdaBase implements Callback {
+    public final AnnotatedText scope;
+    public final Action onVisible;
+    public final int variant;
+
+    public ElementVisibilityCheck(AnnotatedText scope, Action onVisible, int variant) {
+        super(1);
+        this.variant = variant;
+        this.scope = scope;
+        this.onVisible = onVisible;
+    }
+
+    // Runs the action when the offset carries a "content" (or "avatar") annotation
+    public final void checkVisible(int offset) {
+        int variant = this.variant;
+        Action action = this.onVisible;
+        AnnotatedText annotatedText = this.scope;
+        switch (variant) {
+            case 0:
+                // The offset is both start and end of the query. The action runs once if any
+                // annotation comes back, however many there are, and nothing happens otherwise.
+                if (((AnnotationRange) Lists.firstOrNull(annotatedText.annotationsAt("content", offset, offset))) != null) {
+                    action.invoke();
+                    return;
+                }
+                return;
+            default:
+                if (((AnnotationRange) Lists.firstOrNull(annotatedText.annotationsAt("avatar", offset, offset))) != null) {
+                    action.invoke();
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int offset = ((Number) obj).intValue();
+        switch (this.variant) {
+            case 0:
+                checkVisible(offset);
+                break;
+            default:
+                checkVisible(offset);
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.forum;
+
+import app.base.PainterResources;
+
+/**
+ * Reply request. handleAction passes username and then action to ReplyWithNameAction on the
+ * background dispatcher.
+ */
+public final class GetReplyParam extends PainterResources {
+    public final String action;
+    public final String username;
+
+    public GetReplyParam(String action, String username) {
+        super(0);
+        com.google.gson.internal.o_2.k(action, "action");
+        com.google.gson.internal.o_2.k(username, "username");
+        this.action = action;
+        this.username = username;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetReplyParam)) {
+            return false;
+        }
+        GetReplyParam getReplyParam = (GetReplyParam) obj;
+        return com.google.gson.internal.o_2.b(this.action, getReplyParam.action) && com.google.gson.internal.o_2.b(this.username, getReplyParam.username);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * action.hashCode() + username.hashCode(), matching the two fields equals
+        // compares.
+        return this.username.hashCode() + (this.action.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GetReplyParam(action=" + this.action + ", username=" + this.username + ")";
+    }
+}

@@ -1,0 +1,129 @@
+package app.forum;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.eternaljust.msea.R;
+import com.eternaljust.msea.ui.data.TagItemModel;
+import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import app.datastore.AnalyticsEvents;
+import app.datastore.PrefsBase;
+import app.navigation.Navigator;
+import app.navigation.Router;
+import app.pages.SignInScreens;
+import app.session.Session;
+
+/**
+ * One handler serves several click types, chosen by kind: 0 opens a node detail, 1 a node list, 2
+ * a tag list, 3 a profile or topic taken from a link, and any other value a profile by username.
+ */
+public final class LinkClickHandler extends y5.k_2 implements x5.c_2 {
+    /** Selects which click action this handler performs. */
+    public final int kind;
+    public final Navigator navigator;
+    public final Context context;
+
+    public LinkClickHandler(int kind, Context context, Navigator navigator) {
+        super(1);
+        this.kind = kind;
+        this.navigator = navigator;
+        this.context = context;
+    }
+
+    /**
+     * q handles kind 2 itself and never calls this method for it. Calling it directly with kind 2
+     * falls through to the username branch.
+     */
+    public final void onClick(String url) {
+        Integer nodeKey = R.string.key_node;
+        Integer sourceKey = R.string.key_source;
+        Integer actionKey = R.string.key_action;
+        Navigator navigator = this.navigator;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                Router.push$default(navigator, "node_detail/".concat(url), null, 6);
+                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "节点")));
+                // Only the url "-1" is reported with the 节点 label; every other value is reported
+                // as 分区.
+                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(nodeKey, "-1".equals(url) ? "节点" : "分区")));
+                return;
+            case 1:
+                Router.push$default(navigator, "node_list/".concat(url), null, 6);
+                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "节点")));
+                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(nodeKey, "板块")));
+                return;
+            case 3: {
+                // The uid test runs before the tid and thread tests, so a url that passes both
+                // opens the profile. A url that passes none of them neither navigates nor reports.
+                boolean isProfileLink = g6.g_2.N(url, "uid");
+                Integer linkKey = R.string.key_link;
+                if (isProfileLink) {
+                    m5.h_2 store = PrefsBase.store;
+                    Router.push$default(navigator, "profile_detail/" + Session.getUid(url), null, 6);
+                    SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(linkKey, "@用户")));
+                    m5.h_2 analyticsInstance = AnalyticsEvents.instance;
+                    androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, "@用户", Session.get(), context,
+                            R.string.event_page_profile);
+                } else if (g6.g_2.N(url, "tid") || g6.g_2.N(url, "thread")) {
+                    m5.h_2 store = PrefsBase.store;
+                    String tid = Session.getTid(url);
+                    // mask 2 leaves the boolean argument at its default value
+                    TopicDetailRouteModel topicDetailRouteModel = new TopicDetailRouteModel(tid, false, 2, null);
+                    Object[] args = new Object[1];
+                    // The JSON is percent-encoded so its slashes and braces stay inside the one
+                    // path segment after "topic_detail/".
+                    args[0] = Uri.encode(SignInScreens.toJson(topicDetailRouteModel));
+                    String path = String.format("/%s", Arrays.copyOf(args, 1));
+                    Router.push$default(navigator, "topic_detail".concat(path), null, 6);
+                    SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(sourceKey, "跟帖链接")));
+                    SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(linkKey, "帖子")));
+                }
+                return;
+            }
+            default: {
+                Router.push$default(navigator, "profile_detail_username/".concat(url), null, 6);
+                m5.h_2 analyticsInstance = AnalyticsEvents.instance;
+                AnalyticsEvents analytics = Session.get();
+                Map mapOf = com.google.gson.internal.s_2.q(new m5.e_2(sourceKey, "分区版主"));
+                analytics.getClass();
+                AnalyticsEvents.reportEvent(context, R.string.event_page_profile, mapOf);
+                Map mapOf2 = com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "个人空间"));
+                Session.get().getClass();
+                AnalyticsEvents.reportEvent(context, R.string.event_page_node, mapOf2);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        m5.k_2 unit = m5.k_2.a;
+        switch (this.kind) {
+            case 2: {
+                TagItemModel model = (TagItemModel) obj;
+                Object[] args = new Object[1];
+                // This uses the same encoding as the topic route, so the tag JSON stays in one
+                // segment after "tag_list/".
+                args[0] = Uri.encode(SignInScreens.toJson(model));
+                String path = String.format("/%s", Arrays.copyOf(args, 1));
+                Router.push$default(this.navigator, "tag_list".concat(path), null, 6);
+                Integer actionKey = R.string.key_action;
+                Map actionMap = com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "标签"));
+                Context context = this.context;
+                SignInScreens.report(context, actionMap);
+                Integer tagKey = R.string.key_tag;
+                String title = model.getTitle();
+                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(tagKey, title)));
+                return unit;
+            }
+            default:
+                onClick((String) obj);
+                return unit;
+        }
+    }
+}

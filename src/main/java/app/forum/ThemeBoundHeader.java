@@ -1,0 +1,48 @@
+package app.forum;
+
+/**
+ * Draws a slider thumb. It uses the brand color when useBrandColor is set, and otherwise the
+ * primary color of the palette provided by the composition.
+ */
+public final class ThemeBoundHeader extends lambdas.LambdaBase implements functions.ComposableFunction4 {
+   public final boolean useBrandColor;
+
+   public ThemeBoundHeader(boolean useBrandColor) {
+      this.useBrandColor = useBrandColor;
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third, Object fourth) {
+      sliders.SliderState sliderState = (sliders.SliderState) first;
+      float size = ((units.Dimension) second).value;
+      runtime.ComposeContext composer = (runtime.ComposeContext) third;
+      int changed = ((Number) fourth).intValue();
+      com.google.gson.internal.o_2.k(sliderState, "state");
+      int flags;
+      if ((changed & 0xe) == 0) {
+         flags = (((runtime.ComposeContextImpl) composer).changed(sliderState) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+      // Bits 0x70 carry the change state of size, filled in from the composer when the caller left
+      // them unset.
+      if ((changed & 0x70) == 0) {
+         flags |= ((runtime.ComposeContextImpl) composer).changed(size) ? 32 : 16;
+      }
+      runtime.ComposeContextImpl current;
+      // Skips only when the state and size are both reported unchanged and the composer is
+      // skipping.
+      if ((flags & 0x2db) == 146 && (current = (runtime.ComposeContextImpl) composer).getSkipping()) {
+         current.skipToGroupEnd();
+      } else {
+         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+         impl.startReplaceGroup(-1837050991);
+         long color = useBrandColor ? palette.ColorConstants.brand : ((material.ColorPalette) impl.consume(material.ColorLocals.localPalette)).primary;
+         impl.endReplaceGroup(false);
+         // Only the state and size change bits are passed on.
+         common.UiHelpers.sliderThumb(sliderState, size, color, impl, flags & 0xe | flags & 0x70, 0);
+      }
+      return core.UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.forum;
+
+import app.core.Unit2;
+import app.function.ComposableFunction2;
+import app.lambda.LambdaBase;
+import app.pages.SignInScreens;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+
+public final class ToggleContent extends LambdaBase implements ComposableFunction2 {
+    public final boolean enabled;
+    public final int index;
+
+    public ToggleContent(int index, boolean enabled) {
+        super(2);
+        this.enabled = enabled;
+        this.index = index;
+    }
+
+    /**
+     * The incoming changed flags are read but unused. The stored index with bit 0 set goes through
+     * ChangedFlags.update instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        SignInScreens.toggleContent(this.enabled, composer, ChangedFlags.update(this.index | 1));
+        return Unit2.INSTANCE;
+    }
+}

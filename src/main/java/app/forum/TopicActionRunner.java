@@ -1,0 +1,55 @@
+package app.forum;
+
+import app.core.Unit2;
+import app.function.Action;
+import app.function.Callback;
+import app.lambda.LambdaBase;
+
+/**
+ * Click handler. Variant 0 passes the topic's primaryValue to the callback, and any other variant
+ * passes its secondaryValue.
+ */
+public final class TopicActionRunner extends LambdaBase implements Action {
+    public final Callback callback;
+    public final int variant;
+    public final Topic topic;
+
+    public TopicActionRunner(Callback callback, Topic topic, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.topic = topic;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit2 unit2 = Unit2.INSTANCE;
+        Topic topic = this.topic;
+        Callback callback = this.callback;
+        int variant = this.variant;
+        // Both outer branches repeat the same inner switch, so only the variant decides which
+        // value is sent. The result is always Unit2.INSTANCE.
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        callback.invoke(topic.primaryValue);
+                        break;
+                    default:
+                        callback.invoke(topic.secondaryValue);
+                        break;
+                }
+                return unit2;
+            default:
+                switch (variant) {
+                    case 0:
+                        callback.invoke(topic.primaryValue);
+                        break;
+                    default:
+                        callback.invoke(topic.secondaryValue);
+                        break;
+                }
+                return unit2;
+        }
+    }
+}

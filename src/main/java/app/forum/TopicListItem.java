@@ -1,0 +1,47 @@
+package app.forum;
+
+import app.core.Unit2;
+import app.function.ComposableFunction4;
+import app.lambda.LambdaBase;
+import app.pages.SignInScreens;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.slider.SliderState;
+import app.unit.Dp;
+
+/**
+ * Slider indicator lambda. Its arguments are a SliderState, a Dp value, the composer and the
+ * changed flags.
+ */
+public final class TopicListItem extends LambdaBase implements ComposableFunction4 {
+    public static final TopicListItem INSTANCE = new TopicListItem(4);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        SliderState sliderState = (SliderState) obj;
+        float f = ((Dp) obj2).value;
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        com.google.gson.internal.o_2.k(sliderState, "state");
+        // Mark which inputs changed so the call can be skipped when nothing did
+        if ((changed & 14) == 0) {
+            // Bits 1-3 (mask 14) describe the state argument: 4 means changed, 2 means unchanged.
+            changed |= ((ComposerImpl) composer).changed(sliderState) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= ((ComposerImpl) composer).changedFloat(f) ? 32 : 16;
+        }
+        // 146 is 2 + 16 + 128, the all-unchanged pattern under mask 731. Only with that pattern
+        // and a skipping composer is the indicator skipped.
+        if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+            SignInScreens.sliderIndicator(sliderState, f, 0L, composer, (changed & 112) | (changed & 14), 4);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+
+    public TopicListItem(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,67 @@
+package app.login;
+
+import app.base.LambdaBase;
+import app.core.Unit2;
+import app.functions.ComposableFunction2;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.widgets.Icon;
+import app.widgets.Text;
+
+/**
+ * Renders one part of a login field. Kind 0 draws the field's label as text, and any other kind
+ * draws its icon with the label passed alongside.
+ */
+public final class FieldContentLambda extends LambdaBase implements ComposableFunction2 {
+    public final int kind;
+    public final LoginField state;
+
+    public FieldContentLambda(LoginField loginField, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = loginField;
+    }
+
+    public final void Content(Composer changed, final int it) {
+        switch (this.kind) {
+            case 0:
+                // nothing changed: let the composer skip this group
+                if ((it & 11) == 2) {
+                    ComposerImpl composer = (ComposerImpl) changed;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Text.text(state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed, 0, 0, 131070);
+                return;
+            default:
+                // This is the same skip check as kind 0, so an unchanged icon is not drawn again.
+                if ((it & 11) == 2) {
+                    ComposerImpl composer2 = (ComposerImpl) changed;
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Icon.icon(state.icon, state.label, null, 0L, changed, 0, 12);
+                return;
+        }
+    }
+
+    /**
+     * Both branches do the same thing because kind only matters inside Content. p2 must be a
+     * Number or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 1:
+                Content((Composer) p1, ((Number) p2).intValue());
+                return Unit2.INSTANCE;
+            default:
+                Content((Composer) p1, ((Number) p2).intValue());
+                return Unit2.INSTANCE;
+        }
+    }
+}

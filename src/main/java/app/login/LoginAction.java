@@ -1,0 +1,142 @@
+package app.login;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import androidx.datastore.preferences.protobuf.UnmatchedCaseException;
+
+import app.base.LambdaBase;
+import app.core.Unit2;
+import app.functions.Action;
+import app.navigation.Navigator;
+import app.navigation.Router;
+import app.pages.SignInScreens;
+import app.util.ArrayIterator;
+import app.webview.EmitEvent;
+import app.webview.OpenExternal;
+import app.webview.Unsupported;
+import app.webview.WebViewController;
+import app.webview.WebViewState;
+import app.webview.WebViewStateHolder;
+
+import com.eternaljust.msea.ui.data.WebViewModel;
+import com.google.gson.internal.CoroutineLauncher;
+import com.google.gson.internal.RuntimeChecks;
+
+import java.util.Arrays;
+
+/**
+ * A no-argument action whose meaning depends on kind. Target and extra are cast for each kind, so
+ * a mismatched pair throws ClassCastException only when invoked.
+ */
+public final class LoginAction extends LambdaBase implements Action {
+    public final Object extra;
+    public final int kind;
+    public final Object target;
+
+    public LoginAction(Object obj, int kind, Object extra) {
+        super(0);
+        this.kind = kind;
+        this.target = obj;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        invokeAction();
+        return Unit2.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        switch (kind) {
+            // Sends the chosen question first, then collapses the question list.
+            case 0:
+                ((EventSink) target).send(new UpdateQuestionEvent((Question) extra));
+                ((EventSink) target).send(new UpdateQuestionExpandedEvent(false));
+                return;
+            case 1:
+                // The model path is encoded as a single segment, so "a/b" becomes "/a%2Fb" and the
+                // route becomes "webview/a%2Fb".
+                final String path = String.format("/%s", Arrays.copyOf(new Object[]{Uri.encode(SignInScreens.modelPath((WebViewModel) target))}, 1));
+                RuntimeChecks.checkExpressionNotNull(path, "format(...)");
+                Router.navigate((Navigator) extra, "webview".concat(path), null, 6);
+                return;
+            case 2: {
+                Context context = (Context) target;
+                RuntimeChecks.checkParameterNotNull(context, "context");
+                // Whichever link ends up opening, extra is invoked afterwards as an Action.
+                PackageManager packageManager = context.getPackageManager();
+                // look for the installed Weibo client among app uids, else open the web profile
+                int uid = 10000;
+                // Scans uids 10000 through 11000, which is 1001 uids. The first uid owning a
+                // package named com.sina.weibo stops the scan.
+                while (true) {
+                    if (uid >= 11001) {
+                        SignInScreens.openUrl(context, "https://weibo.com/exampleuser");
+                        break;
+                    }
+                    search: {
+                        try {
+                            String[] packageNames = packageManager.getPackagesForUid(uid);
+                            // A null result means this uid has no packages, so the scan moves to
+                            // the next uid.
+                            if (packageNames == null) {
+                                break search;
+                            }
+                            ArrayIterator li = RuntimeChecks.arrayIterator(packageNames);
+                            PackageInfo packageInfo;
+                            do {
+                                if (!li.hasNext()) {
+                                    break search;
+                                }
+                                String name = (String) li.next();
+                                RuntimeChecks.checkNotNull(name);
+                                packageInfo = packageManager.getPackageInfo(name, 0);
+                            } while (packageInfo == null || !RuntimeChecks.areEqual(packageInfo.packageName, "com.sina.weibo"));
+                        } catch (Exception e) {
+                            // An exception only skips the current uid, and the scan carries on.
+                            e.printStackTrace();
+                            break search;
+                        }
+                        // Reached only when the inner loop found a matching package.
+                        SignInScreens.openDeepLink(context, "sinaweibo://userinfo?uid=1234567890");
+                        break;
+                    }
+                    uid++;
+                }
+                ((Action) extra).invoke();
+                return;
+            }
+            case 3:
+                WebViewController controller = (WebViewController) target;
+                // While the page is still loading, an event is launched on the controller's scope
+                // instead of navigating back.
+                if (((Boolean) controller.loading.getValue()).booleanValue()) {
+                    EmitEvent event = new EmitEvent(controller, null);
+                    CoroutineLauncher.launch(controller.scope, null, 0, event, 3);
+                    return;
+                } else {
+                    ((Navigator) extra).popBack();
+                    return;
+                }
+            default:
+                // Only OpenExternal is handled, and a null url there does nothing. Unsupported
+                // throws IllegalStateException, and any other state throws UnmatchedCaseException.
+                WebViewState current = (WebViewState) ((WebViewStateHolder) target).state.getValue();
+                if (current instanceof OpenExternal) {
+                    String url = ((OpenExternal) current).url;
+                    if (url != null) {
+                        SignInScreens.openUrl((Context) extra, url);
+                        return;
+                    }
+                    return;
+                } else if (!(current instanceof Unsupported)) {
+                    throw new UnmatchedCaseException(0);
+                } else {
+                    throw new IllegalStateException("Unsupported");
+                }
+        }
+    }
+}

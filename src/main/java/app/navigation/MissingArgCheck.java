@@ -1,0 +1,41 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+/**
+ * Reports whether a key is absent from the bundle. Both kinds behave the same.
+ */
+public final class MissingArgCheck extends lambdas.LambdaBase implements functions.Callback {
+    public final int kind;
+    public final Bundle bundle;
+
+    public MissingArgCheck(int i, Bundle bundle) {
+        super(1);
+        this.kind = i;
+        this.bundle = bundle;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return isMissing((String) obj);
+            default:
+                return isMissing((String) obj);
+        }
+    }
+
+    /**
+     * Returns true when the bundle lacks the key. The bundle must be non-null.
+     */
+    public final Boolean isMissing(String str) {
+        switch (this.kind) {
+            case 0:
+                com.google.gson.internal.o_2.k(str, "argName");
+                return !this.bundle.containsKey(str);
+            default:
+                com.google.gson.internal.o_2.k(str, "key");
+                return !this.bundle.containsKey(str);
+        }
+    }
+}

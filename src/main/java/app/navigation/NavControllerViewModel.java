@@ -1,0 +1,45 @@
+package app.navigation;
+
+import androidx.lifecycle.y0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class NavControllerViewModel extends androidx.lifecycle.s0_2 implements NavStoreOwner {
+    public static final factories.StoreFactory FACTORY = new factories.StoreFactory();
+
+    /**
+     * Keys are used as Strings by toString, so a non-String key makes it throw.
+     */
+    public final LinkedHashMap viewModelStores = new LinkedHashMap();
+
+    @Override // androidx.lifecycle.s0_2
+    public final void b() {
+        LinkedHashMap linkedHashMap = this.viewModelStores;
+        Iterator it = linkedHashMap.values().iterator();
+        while (it.hasNext()) {
+            ((y0_2) it.next()).a();
+        }
+        linkedHashMap.clear();
+    }
+
+    @Override
+    public final String toString() {
+        // With keys a and b this gives "NavControllerViewModel{1b6d3586} ViewModelStores (a, b)".
+        // An empty map ends in "()".
+        StringBuilder sb = new StringBuilder("NavControllerViewModel{");
+        sb.append(Integer.toHexString(System.identityHashCode(this)));
+        sb.append("} ViewModelStores (");
+        Iterator it = this.viewModelStores.keySet().iterator();
+        while (it.hasNext()) {
+            sb.append((String) it.next());
+            if (it.hasNext()) {
+                sb.append(", ");
+            }
+        }
+        sb.append(')');
+        String string = sb.toString();
+        com.google.gson.internal.o_2.j(string, "sb.toString()");
+        return string;
+    }
+}

@@ -1,0 +1,25 @@
+package app.notice;
+
+import app.pages.SignInScreens;
+
+public final class BodyContentLambda extends y5.k_2 implements x5.e_2 {
+    public final int $paddingTop;
+    public final int $$changed;
+
+    public BodyContentLambda(int i, int i2) {
+        super(2);
+        this.$paddingTop = i;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of $$changed is always set before the call; for example 4 becomes 5, and 5 stays
+        // 5.
+        int i = g0.s_2.m(this.$$changed | 1);
+        SignInScreens.bodyContent(this.$paddingTop, composer, i);
+        return m5.k_2.a;
+    }
+}

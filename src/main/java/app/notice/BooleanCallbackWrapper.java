@@ -1,0 +1,19 @@
+package app.notice;
+
+public final class BooleanCallbackWrapper extends y5.k_2 implements x5.c_2 {
+    public final x5.c_2 $callback;
+
+    public BooleanCallbackWrapper(x5.c_2 callback) {
+        super(1);
+        this.$callback = callback;
+    }
+
+    /**
+     * Throws ClassCastException if obj is not a Boolean, and NullPointerException if obj is null.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.$callback.q(((Boolean) obj).booleanValue());
+        return m5.k_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.notice;
+
+import app.navigation.Navigator;
+import app.pages.SignInScreens;
+
+public final class LegalLinkLambda extends y5.k_2 implements x5.e_2 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int variant;
+    public final Navigator $navigator;
+
+    public LegalLinkLambda(Navigator navigator, int i) {
+        super(2);
+        this.variant = i;
+        this.$navigator = navigator;
+    }
+
+    /**
+     * Variants 0, 1 and 2 each draw one labelled item. Any other value draws the fourth item, so
+     * out-of-range variants never fail.
+     */
+    public final void invokeLink(g0.m_2 composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // Only i values whose masked bits read 2 can end early. For example, 2 & 11 = 2
+                // and 6 & 11 = 2, but 3 & 11 = 3 and 10 & 11 = 10, so those always draw the item.
+                if ((i & 11) == 2) {
+                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The LegalLinkClick index equals variant for 0 to 2. Every other variant passes
+                // 3, so label and click target stay paired.
+                SignInScreens.settingsItem("开源协议", new LegalLinkClick(this.$navigator, 0), composer, 6, 0);
+                return;
+            case 1:
+                if ((i & 11) == 2) {
+                    g0.q_2 composerImpl2 = (g0.q_2) composer;
+                    if (composerImpl2.B()) {
+                        composerImpl2.P();
+                        return;
+                    }
+                }
+                SignInScreens.settingsItem("SDK 目录", new LegalLinkClick(this.$navigator, 1), composer, 6, 0);
+                return;
+            case 2:
+                if ((i & 11) == 2) {
+                    g0.q_2 composerImpl3 = (g0.q_2) composer;
+                    if (composerImpl3.B()) {
+                        composerImpl3.P();
+                        return;
+                    }
+                }
+                SignInScreens.settingsItem("隐私政策", new LegalLinkClick(this.$navigator, 2), composer, 6, 0);
+                return;
+            default:
+                if ((i & 11) == 2) {
+                    g0.q_2 composerImpl4 = (g0.q_2) composer;
+                    if (composerImpl4.B()) {
+                        composerImpl4.P();
+                        return;
+                    }
+                }
+                SignInScreens.settingsItem("使用条款", new LegalLinkClick(this.$navigator, 3), composer, 6, 0);
+                return;
+        }
+    }
+
+    /**
+     * Every branch makes the same call; invokeLink is where the variant selects the item.
+     */
+    @Override
+    public final Object p(Object obj, Object obj2) {
+        m5.k_2 unit = m5.k_2.a;
+        switch (this.variant) {
+            case 0:
+                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

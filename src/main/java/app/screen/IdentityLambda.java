@@ -1,0 +1,17 @@
+package app.screen;
+
+public final class IdentityLambda extends y5.LambdaBase implements x5.Callback {
+    /**
+     * Shared one-argument instance; invoke returns its argument unchanged, null included.
+     */
+    public static final IdentityLambda kind = new IdentityLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+
+    public IdentityLambda(int k) {
+        super(k);
+    }
+}

@@ -1,0 +1,40 @@
+package app.topic;
+
+import composition.Composer;
+import composition.ComposerImpl;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import icons.IconVectors;
+
+import lambdas.ArityLambda;
+
+import material.IconView;
+
+public final class TopBarContent extends ArityLambda implements Func2 {
+    /**
+     * Stateless, so one shared instance serves every call. Arity 2 matches the composer and
+     * changed arguments.
+     */
+    public static final TopBarContent INSTANCE = new TopBarContent(2);
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        Composer composer = (Composer) o;
+        ComposerImpl composerImpl;
+        // Skips drawing when the composer reports nothing changed.
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Draws the back icon whenever the skip condition above does not hold.
+            IconView.render(IconVectors.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public TopBarContent(int arity) {
+        super(arity);
+    }
+}

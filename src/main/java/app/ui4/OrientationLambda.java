@@ -1,0 +1,24 @@
+package app.ui4;
+
+import common.LambdaBase;
+import functions.Callback2;
+import gestures.ScrollAxis;
+import saveable.SaveScope;
+
+/**
+ * Hands the position's offset and a flag for vertical orientation to o_2.G. The SaveScope is
+ * unused.
+ */
+public final class OrientationLambda extends LambdaBase implements Callback2 {
+    public static final OrientationLambda INSTANCE = new OrientationLambda(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveScope saveScope = (SaveScope) obj;
+        return com.google.gson.internal.o_2.G(((ScrollerPosition) obj2).offset.floatValue(), (ScrollAxis) ((ScrollerPosition) obj2).orientation.getValue() == ScrollAxis.Vertical);
+    }
+
+    public OrientationLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui4;
+
+import adapters.StateCallback;
+import common.LambdaBase;
+import constraints.ConstraintsCallback;
+import core.Unit2;
+import functions.Callback1;
+import functions.Callback3;
+import gestures.LambdaScrollTarget;
+import gestures.ScrollAxis;
+import gestures.ScrollTarget;
+import handlers.ScrollDeltaHandler;
+import interaction.InteractionFeed;
+import platform.UiLocals;
+import runtime.SlotMarkers;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+import runtime.ValueState;
+import shared.LabelCallback;
+import slots.Sentinel;
+import ui.UiModifier;
+import ui.UiModifiers;
+import unit.LayoutDir;
+import viewinterop.ViewHosts;
+
+/**
+ * Two composable bodies keyed by kind. Kind 0 builds a scroll modifier for a ScrollerPosition;
+ * kind 1 hosts a view inside BoxWithConstraints.
+ */
+public final class ScrollableContentLambda extends LambdaBase implements Callback3 {
+    public final int kind;
+    public final Object state;
+    public final boolean reverse;
+    public final Object content;
+
+    /**
+     * For kind 0, state is the position and content is the interaction feed.
+     */
+    public ScrollableContentLambda(ScrollerPosition position, boolean reverse, InteractionFeed interactionSource) {
+        this.kind = 0;
+        this.state = position;
+        this.reverse = reverse;
+        this.content = interactionSource;
+        super(3);
+    }
+
+    /**
+     * For kind 1, state is the label string and content is the value state.
+     */
+    public ScrollableContentLambda(boolean reverse, String str, ValueState valueState) {
+        this.kind = 1;
+        this.reverse = reverse;
+        this.state = str;
+        this.content = valueState;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Sentinel empty = SlotMarkers.EMPTY;
+        int i = this.kind;
+        Object stateValue = this.state;
+        boolean z = this.reverse;
+        Object contentValue = this.content;
+        switch (i) {
+            case 0: {
+                UiModifier scope = (UiModifier) arg1;
+                UiComposer composer = (UiComposer) arg2;
+                ((Number) arg3).intValue();
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // Every startGroup in this branch is closed by endGroup(false) before returning.
+                // Remembered values are read in this fixed order.
+                composerImpl.startGroup(805428266);
+                boolean z2 = composerImpl.consume(UiLocals.layoutDirection) == LayoutDir.Rtl;
+                ScrollerPosition position = (ScrollerPosition) stateValue;
+                // Vertical scrolling, or horizontal scrolling in a left-to-right layout
+                boolean z3 = (ScrollAxis) position.orientation.getValue() == ScrollAxis.Vertical || !z2;
+                composerImpl.startGroup(1235672980);
+                boolean positionChanged = composerImpl.changed(position);
+                Object deltaHandler = composerImpl.rememberedValue();
+                // The handler is rebuilt when the position changed, or when the slot still holds
+                // the EMPTY marker on first use.
+                if (positionChanged || deltaHandler == empty) {
+                    deltaHandler = new ScrollDeltaHandler(19, position);
+                    composerImpl.updateRememberedValue(deltaHandler);
+                }
+                Callback1 onDelta = (Callback1) deltaHandler;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(-180460798);
+                // The scroll target below is created only once. It therefore reaches the current
+                // handler through latestOnDelta instead of capturing onDelta.
+                ValueState latestOnDelta = StateFactory.rememberUpdated(onDelta, composerImpl);
+                composerImpl.startGroup(-492369756);
+                Object rememberedTarget = composerImpl.rememberedValue();
+                if (rememberedTarget == empty) {
+                    StateCallback stateCallback = new StateCallback(latestOnDelta, 2);
+                    LambdaScrollTarget lambdaTarget = new LambdaScrollTarget(stateCallback);
+                    composerImpl.updateRememberedValue(lambdaTarget);
+                    rememberedTarget = lambdaTarget;
+                }
+                composerImpl.endGroup(false);
+                ScrollTarget scrollTarget = (ScrollTarget) rememberedTarget;
+                composerImpl.endGroup(false);
+                composerImpl.startGroup(511388516);
+                // The non-short-circuit | makes both changed() checks run on every pass.
+                boolean targetChanged = composerImpl.changed(scrollTarget) | composerImpl.changed(position);
+                Object rememberedWrapper = composerImpl.rememberedValue();
+                // The wrapper must be rebuilt for a new target or position, because it derives its
+                // state from the position it was given.
+                if (targetChanged || rememberedWrapper == empty) {
+                    rememberedWrapper = new ScrollableStateWrapper(scrollTarget, position);
+                    composerImpl.updateRememberedValue(rememberedWrapper);
+                }
+                composerImpl.endGroup(false);
+                ScrollableStateWrapper scrollableStateWrapper = (ScrollableStateWrapper) rememberedWrapper;
+                // The fifth argument is true only when reverse is set and maximum is nonzero.
+                UiModifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(UiModifiers.NONE, scrollableStateWrapper, (ScrollAxis) position.orientation.getValue(), null, z && position.maximum.floatValue() != 0.0f, z3, null, (InteractionFeed) contentValue);
+                composerImpl.endGroup(false);
+                return scrollModifier;
+            }
+            default: {
+                androidx.compose.foundation.layout.c_2 scope2 = (androidx.compose.foundation.layout.c_2) arg1;
+                UiComposer composer2 = (UiComposer) arg2;
+                int changedFlags = ((Number) arg3).intValue();
+                com.google.gson.internal.o_2.k(scope2, "$this$BoxWithConstraints");
+                // If the caller left the scope bits (mask 14) unset, they are filled in: 4 when
+                // the scope changed, 2 when it did not.
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= ((UiComposerImpl) composer2).changed(scope2) ? 4 : 2;
+                }
+                UiComposerImpl composerImpl;
+                // With only the "unchanged" bit set in mask 91 (value 18) and the composer
+                // skipping, the body is not re-run.
+                if ((changedFlags & 91) == 18 && (composerImpl = (UiComposerImpl) composer2).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    composerImpl = (UiComposerImpl) composer2;
+                    composerImpl.startGroup(-235930239);
+                    // This is 1 only when the scope was reported changed (bits equal 4), which
+                    // forces a new factory.
+                    int i2 = (changedFlags & 14) == 4 ? 1 : 0;
+                    ValueState valueState = (ValueState) contentValue;
+                    Object rememberedFactory = composerImpl.rememberedValue();
+                    if (i2 != 0 || rememberedFactory == empty) {
+                        rememberedFactory = new ConstraintsCallback(scope2, valueState, 1);
+                        composerImpl.updateRememberedValue(rememberedFactory);
+                    }
+                    Callback1 factory = (Callback1) rememberedFactory;
+                    composerImpl.endGroup(false);
+                    composerImpl.startGroup(-235929486);
+                    boolean reverseChanged = composerImpl.changedBoolean(z);
+                    String label = (String) stateValue;
+                    boolean inputsChanged = reverseChanged | composerImpl.changed(label);
+                    Object rememberedUpdate = composerImpl.rememberedValue();
+                    // The update callback is rebuilt whenever reverse or label changes.
+                    if (inputsChanged || rememberedUpdate == empty) {
+                        rememberedUpdate = new LabelCallback(z, label, 2);
+                        composerImpl.updateRememberedValue(rememberedUpdate);
+                    }
+                    Callback1 update = (Callback1) rememberedUpdate;
+                    composerImpl.endGroup(false);
+                    ViewHosts.host(factory, null, update, composerImpl, 0, 2);
+                }
+                return Unit2.INSTANCE;
+            }
+        }
+    }
+}

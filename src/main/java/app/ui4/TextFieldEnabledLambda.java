@@ -1,0 +1,61 @@
+package app.ui4;
+
+import java.util.List;
+
+import common.LambdaBase;
+import core.Unit2;
+import editing.CommitStep;
+import editing.EditSession;
+import editing.EditStep;
+import editing.FieldValue;
+import editing.FinishComposingStep;
+import functions.Callback1;
+import app.pages.SignInScreens;
+import service.InputService;
+import text.RichText;
+
+public final class TextFieldEnabledLambda extends LambdaBase implements Callback1 {
+    public final boolean enabled;
+    public final boolean focused;
+    public final EditorState textFieldState;
+
+    public TextFieldEnabledLambda(boolean enabled, boolean focused, EditorState textFieldState, InputService inputService) {
+        this.enabled = enabled;
+        this.focused = focused;
+        this.textFieldState = textFieldState;
+        super(1);
+    }
+
+    /**
+     * Acts only when enabled is false and focused is true. Returns whether the text was handled.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        RichText richText = (RichText) obj;
+        boolean z = false;
+        if (!this.enabled && this.focused) {
+            EditorState state = this.textFieldState;
+            EditSession session = state.session;
+            ValueCallback onValueChange = state.onValueChange;
+            Unit2 unit2 = null;
+            if (session != null) {
+                // With a session, composing is finished before the text is committed. The session
+                // and the listener both receive the resulting value.
+                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new FinishComposingStep(), new CommitStep(richText, 1)});
+                FieldValue newValue = state.processor.apply(steps);
+                session.update(null, newValue);
+                onValueChange.invoke(newValue);
+                unit2 = Unit2.INSTANCE;
+            }
+            if (unit2 == null) {
+                // Without an active session the whole text is replaced and the cursor moves to its end.
+                String inserted = richText.text;
+                int length = inserted.length();
+                // For example, inserting "abc" packs the selection as (3, 3).
+                onValueChange.invoke(new FieldValue(inserted, SignInScreens.packRange(length, length), 4));
+            }
+            z = true;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui4;
+
+import java.util.List;
+
+import common.LambdaBase;
+import core.Unit2;
+import editing.ClearStep;
+import editing.CommitStep;
+import editing.EditSession;
+import editing.EditStep;
+import editing.FieldValue;
+import functions.Callback1;
+import app.pages.SignInScreens;
+import service.InputService;
+import text.RichText;
+import text.SelectionRange;
+
+/**
+ * Replaces text only when enabled is false and focused is true. Returns whether it did.
+ */
+public final class TextFieldInsertLambda extends LambdaBase implements Callback1 {
+    public final boolean enabled;
+    public final boolean focused;
+    public final EditorState textFieldState;
+    public final FieldValue pendingValue;
+
+    public TextFieldInsertLambda(boolean enabled, boolean focused, EditorState textFieldState, InputService inputService, FieldValue pendingValue) {
+        this.enabled = enabled;
+        this.focused = focused;
+        this.textFieldState = textFieldState;
+        this.pendingValue = pendingValue;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RichText richText = (RichText) obj;
+        boolean z = false;
+        if (!this.enabled && this.focused) {
+            EditorState state = this.textFieldState;
+            EditSession session = state.session;
+            ValueCallback onValueChange = state.onValueChange;
+            Unit2 unit2 = null;
+            if (session != null) {
+                // With a session, the steps clear first and then commit. Both the session and the
+                // listener get the result.
+                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new ClearStep(), new CommitStep(richText, 1)});
+                FieldValue newValue = state.processor.apply(steps);
+                session.update(null, newValue);
+                onValueChange.invoke(newValue);
+                unit2 = Unit2.INSTANCE;
+            }
+            if (unit2 == null) {
+                // Without an active session the replacement goes over the current selection.
+                FieldValue pending = this.pendingValue;
+                String str = pending.content.text;
+                int rangeTag = SelectionRange.tag;
+                long selection = pending.selection;
+                // The selection packs start in the high 32 bits and end in the low 32. For
+                // example, start 2 and end 5 is 0x0000000200000005.
+                int start = (int)(selection >> 32);
+                int end = (int)(selection & 4294967295L);
+                com.google.gson.internal.o_2.k(str, "<this>");
+                com.google.gson.internal.o_2.k(richText, "replacement");
+                // A reversed selection is rejected instead of being swapped.
+                if (end < start) {
+                    throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
+                }
+                StringBuilder sb = new StringBuilder();
+                // This also throws if start or end exceeds the string length. For example, "hello"
+                // with selection (1, 4) and replacement "X" gives "hXo" with the cursor at 2.
+                sb.append(str, 0, start);
+                sb.append(richText);
+                sb.append(str, end, str.length());
+                String replaced = sb.toString();
+                int length = richText.text.length() + start;
+                long cursor = SignInScreens.packRange(length, length);
+                onValueChange.invoke(new FieldValue(replaced, cursor, 4));
+            }
+            z = true;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui4;
+
+import common.LambdaBase;
+import common.TextFields;
+import core.Unit2;
+import editing.FieldValue;
+import editing.ImeConfig;
+import editing.ValueTransformation;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback3;
+import graphics.PaintBrush;
+import interaction.InteractionFeed;
+import runtime.ChangeFlags;
+import runtime.UiComposer;
+import text.TypeStyle;
+import ui.UiModifier;
+
+/**
+ * Defers a text-field call until composition. Kind 0 renders a String field and kind 1 a
+ * FieldValue field, passing every captured argument through.
+ */
+public final class TextFieldLayoutLambda extends LambdaBase implements Callback2 {
+    public final int kind;
+    public final Object text;
+    public final Callback1 onValueChange;
+    public final UiModifier modifier;
+    public final TypeStyle textStyle;
+    public final ValueTransformation visualTransformation;
+    public final Callback1 onTextLayout;
+    public final InteractionFeed interactionSource;
+    public final PaintBrush colors;
+    public final boolean singleLine;
+    public final int minLines;
+    public final int maxLines;
+    public final Object imeAction;
+    public final KeyboardActions keyboardActions;
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final Callback3 decorationBox;
+    public final int keyboardType;
+    public final int flags;
+    public final int changedFlags;
+
+    /**
+     * For kind 0, text must be a String and imeAction a KeyboardSettings, because render casts
+     * them back.
+     */
+    public TextFieldLayoutLambda(String str, Callback1 onValueChange, UiModifier modifier, boolean singleLine, boolean readOnly, TypeStyle textStyle, KeyboardSettings imeAction, KeyboardActions keyboardActions, boolean enabled, int minLines, int maxLines, ValueTransformation visualTransformation, Callback1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, Callback3 decorationBox, int keyboardType, int flags, int changedFlags) {
+        this.kind = 0;
+        this.text = str;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.imeAction = imeAction;
+        this.keyboardActions = keyboardActions;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.decorationBox = decorationBox;
+        this.keyboardType = keyboardType;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * For kind 1, text must be a FieldValue and imeAction an ImeConfig.
+     */
+    public TextFieldLayoutLambda(FieldValue value, Callback1 onValueChange, UiModifier modifier, TypeStyle textStyle, ValueTransformation visualTransformation, Callback1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, boolean singleLine, int minLines, int maxLines, ImeConfig imeConfig, KeyboardActions keyboardActions, boolean readOnly, boolean enabled, Callback3 decorationBox, int keyboardType, int flags, int changedFlags) {
+        this.kind = 1;
+        this.text = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.visualTransformation = visualTransformation;
+        this.onTextLayout = onTextLayout;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.imeAction = imeConfig;
+        this.keyboardActions = keyboardActions;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.decorationBox = decorationBox;
+        this.keyboardType = keyboardType;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * The changed argument is ignored. keyboardType is passed with bit 0 forced on (for example 6
+     * becomes 7), and changedFlags is passed as is.
+     */
+    public final void render(UiComposer composer, int changed) {
+        switch (kind) {
+            case 0:
+                TextFields.stringField((String) text, onValueChange, modifier, singleLine, readOnly, textStyle, (KeyboardSettings)imeAction, keyboardActions, enabled, minLines, maxLines, visualTransformation, onTextLayout, interactionSource, colors, decorationBox, composer, ChangeFlags.update(keyboardType | 1), ChangeFlags.update(flags), changedFlags);
+				return;
+            default:
+                TextFields.valueField((FieldValue)text, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource, colors, singleLine, minLines, maxLines, (ImeConfig)imeAction, keyboardActions, readOnly, enabled, decorationBox, composer, ChangeFlags.update(keyboardType | 1), ChangeFlags.update(flags), changedFlags);
+				return;
+        }
+    }
+
+    /**
+     * Both branches behave the same. obj must be a UiComposer and obj2 a non-null Number, or the
+     * casts fail.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit2 unit = Unit2.INSTANCE;
+        switch (kind) {
+            case 0:
+                render((UiComposer)obj, ((Number)obj2).intValue());
+                return unit;
+            default:
+                render((UiComposer)obj, ((Number)obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui4;
+
+import base.Unit;
+import compose.MutableState;
+import functions.Callback;
+import geometry.Offset;
+import runtime.LambdaBase;
+import text.TextLayoutResult;
+
+// Stores a layout result and notifies (mode 0), or maps an offset through the stored layout result (other modes)
+public final class TextFieldStateUpdater extends LambdaBase implements Callback {
+    public final MutableState state;
+    public final Callback onChange;
+    public final int mode; // 0 = store layout result, otherwise map an offset
+
+    public TextFieldStateUpdater(MutableState state, Callback onChange, int mode) {
+        super(1);
+        this.state = state;
+        this.onChange = onChange;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit result = Unit.INSTANCE;
+        // Mode 0 keeps the newest layout and passes it on. Any other mode maps a packed offset
+        // through that stored layout.
+        switch (mode) {
+            case 0:
+                TextLayoutResult textValue = (TextLayoutResult) value;
+                // The layout is stored before the callback runs, so a callback that reads the
+                // state already sees it.
+                state.setValue(textValue);
+                onChange.invoke(textValue);
+                break;
+            default:
+                long cursorPos = ((Offset) value).packedValue;
+                TextLayoutResult current = (TextLayoutResult) state.getValue();
+                // If no layout is stored yet, the offset cannot be mapped and the callback is
+                // skipped.
+                if (current != null) {
+                    onChange.invoke(current.getOffsetForPosition(cursorPos));
+                }
+                break;
+        }
+        return result;
+    }
+}

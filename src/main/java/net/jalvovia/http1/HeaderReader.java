@@ -1,0 +1,52 @@
+package net.jalvovia.http1;
+
+import b7.BufferedInput;
+
+import java.io.EOFException;
+
+import p6.HeaderList;
+import p6.HeaderListBuilder;
+
+/**
+ * Reads header lines until a blank line. The size budget in remaining is shared by every call on
+ * this reader.
+ */
+public final class HeaderReader {
+    public final BufferedInput source;
+    public long remaining;
+
+    public HeaderReader(BufferedInput source) {
+        this.source = source;
+        // Upper bound on the total size of the header block.
+        this.remaining = 262144L;
+    }
+
+    public final HeaderList readHeaders() throws EOFException {
+        HeaderListBuilder builder = new HeaderListBuilder();
+        while (true) {
+            // Each line may use at most what is left of the budget. Its length is then subtracted,
+            // so the whole header block stays within 262144 characters.
+            String line = this.source.readLineStrict(this.remaining);
+            this.remaining -= (long) line.length();
+            if (line.length() == 0) break;
+            // The search starts at index 1, so a leading colon is never the separator. For
+            // example, ":a:b" gives name ":a" and value "b".
+            int colonIndex = g6.UrlUtils.indexOf(line, ':', 1, false, 4);
+            if (colonIndex != -1) {
+                String name = line.substring(0, colonIndex);
+                com.google.gson.internal.o_2.j(name, "this as java.lang.String…ing(startIndex, endIndex)");
+                String value = line.substring(colonIndex + 1);
+                com.google.gson.internal.o_2.j(value, "this as java.lang.String).substring(startIndex)");
+                builder.add(name, value);
+            } else if (line.charAt(0) == ':') {
+                String value = line.substring(1);
+                com.google.gson.internal.o_2.j(value, "this as java.lang.String).substring(startIndex)");
+                builder.add("", value);
+            } else {
+                // A line with no colon is kept whole as the value under an empty name.
+                builder.add("", line);
+            }
+        }
+        return builder.build();
+    }
+}

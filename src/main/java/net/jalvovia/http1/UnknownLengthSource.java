@@ -1,0 +1,48 @@
+package net.jalvovia.http1;
+
+import androidx.datastore.preferences.protobuf.n0_2;
+
+import b7.DataBuffer;
+
+/**
+ * Reads a body that ends only when the underlying stream ends. End of stream is the normal finish
+ * here, not an error.
+ */
+public final class UnknownLengthSource extends AbstractSource {
+
+    public boolean finished;
+
+    public UnknownLengthSource(StreamCodec codec) {
+        super(codec);
+    }
+
+    @Override
+    public final long read(DataBuffer sink, long byteCount) {
+        com.google.gson.internal.o_2.k(sink, "sink");
+        boolean bl = byteCount < 0L;
+        if (!bl) {
+            bl = !this.closed;
+            if (bl) {
+                // After end of stream, every later read returns -1 without touching the source.
+                if (this.finished) return -1L;
+                byteCount = super.read(sink, byteCount);
+                if (byteCount == -1L) {
+                    this.finished = true;
+                    this.finishSource();
+                    return -1L;
+                }
+                return byteCount;
+            }
+            throw new IllegalStateException("closed".toString());
+        }
+        throw new IllegalArgumentException(n0_2.g("byteCount < 0: ", byteCount).toString());
+    }
+
+    @Override
+    public final void close() {
+        if (this.closed) return;
+        // Closing before end of stream finishes the source without reading or discarding the rest.
+        if (!this.finished) this.finishSource();
+        this.closed = true;
+    }
+}
