@@ -1,0 +1,6 @@
+package app.data
+
+/** A blocking fetch. */
+fun interface DataSource {
+	fun fetch(): LimitedResult
+}

@@ -1,0 +1,4 @@
+package app.data
+
+/** A source of data for the app's screens. */
+interface Repository

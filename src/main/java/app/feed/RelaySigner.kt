@@ -1,0 +1,8 @@
+package app.feed
+
+object RelaySigner {
+    /** The media kind that the feed lists; empty lists every kind. */
+    var media = ""
+
+    fun fetchMedia(): String = media
+}
