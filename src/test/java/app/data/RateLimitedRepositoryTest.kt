@@ -9,10 +9,14 @@ import kotlinx.coroutines.sync.Semaphore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 
-/** The rate-limited repository runs its blocking fetch under a semaphore permit and keeps the result. */
+/** The rate-limited repository runs its blocking fetch under a semaphore permit and keeps the result. Runs under Robolectric: a plain
+ * JVM test that loads android.os.Build outside the sandbox breaks the Robolectric tests after it. */
+@RunWith(RobolectricTestRunner::class)
 class RateLimitedRepositoryTest {
 
     @Test

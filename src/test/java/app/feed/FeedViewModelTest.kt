@@ -6,8 +6,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** The feed view model pages the video list through FeedPageSuspend. */
+/** The feed view model pages the video list through FeedPageSuspend. Runs under Robolectric: a plain
+ * JVM test that loads android.os.Build outside the sandbox breaks the Robolectric tests after it. */
+@RunWith(RobolectricTestRunner::class)
 class FeedViewModelTest {
 
     @After
