@@ -11,6 +11,7 @@ import b7.ByteInput;
 import b7.ByteOutput;
 import b7.DataBuffer;
 import java.io.EOFException;
+import java.io.InterruptedIOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 import okio.Buffer;
@@ -127,6 +128,33 @@ public class StreamCodecTest {
     body.close();
     assertEquals("ab", written.readUtf8());
     assertEquals(3, codec.state);
+  }
+
+  @Test
+  public void ioErrorMarksTheConnectionAndChecksTheState() throws Exception {
+    Pipe pipe = new Pipe(16);
+    in = Okio.buffer(pipe.source());
+    StreamCodec codec = new StreamCodec(connection, new BufferedInput(in), new BufferedOutput(written));
+    codec.state = 4;
+    ByteInput source = codec.newFixedLengthSource(5);
+    in.timeout().timeout(10, TimeUnit.MILLISECONDS);
+    try {
+      source.read(new DataBuffer(), 5);
+      fail();
+    } catch (Exception e) {
+      assertTrue(e instanceof InterruptedIOException);
+    }
+    assertTrue(connection.noNewExchanges);
+    assertEquals(6, codec.state);
+
+    codec.state = 2;
+    in.timeout().timeout(10, TimeUnit.MILLISECONDS);
+    try {
+      source.read(new DataBuffer(), 5);
+      fail();
+    } catch (IllegalStateException e) {
+      assertEquals("state: 2", e.getMessage());
+    }
   }
 
   @Test
