@@ -1,4 +1,5 @@
-// Stand-in: the outlined string concatenation helpers under the name the app's files use.
+// Stand-in: R8-outlined helpers under the name the app's files use: string concatenation, and fragments of the Compose
+// UI's inline Layout body (p sets the key hash, s runs the materializer, t closes groups, e opens remember groups).
 package androidx.datastore.preferences.protobuf;
 
 public final class n0_2 {
@@ -19,5 +20,29 @@ public final class n0_2 {
 
     public static String k(StringBuilder builder, int value, char last) {
         return builder.append(value).append(last).toString();
+    }
+
+    public static void p(int hash, Object composer, int value, Object setter) {
+        toolkit.Layouts.setKeyHash(hash, composer, value, setter);
+    }
+
+    public static void s(Object composer, Object materializer, Object updaterComposer, Object changed, int key) {
+        toolkit.Layouts.materialize(changed, materializer, new g0.m2_2((g0.q_2) updaterComposer), composer, key);
+    }
+
+    /** Ends four groups in turn, each a node group when its flag is set. */
+    public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+
+    public static Object e(Object composer, int outerKey, int innerKey) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(outerKey);
+        c.startReplaceableGroup(innerKey);
+        return c.rememberedValue();
     }
 }

@@ -1,0 +1,145 @@
+package toolkit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import platform.HostView;
+
+/** UI-9: a composable composed into an activity shows what it emits and updates after a state write. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposerTest {
+    static final node.NodeSetter SET_TEXT = (n, v) -> {
+        ((LayoutNode) n).text = (CharSequence) v;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    static MutableState<Integer> count;
+    static int effectsStarted;
+    static int effectsDisposed;
+
+    /** A text node, in the shape of the compiled ReusableComposeNode call. */
+    static void text(g0.q_2 composer, String text) {
+        composer.U(1886828752);
+        if (!(composer.a instanceof g0.d_2)) {
+            x.g1_2.n0();
+            throw null;
+        }
+        composer.X();
+        if (composer.O) {
+            composer.o(n1.k_2.b);
+        } else {
+            composer.j0();
+        }
+        x.g1_2.A0(composer, text, SET_TEXT);
+        composer.t(true);
+        composer.t(false);
+    }
+
+    /** A column with the count, and while the count is positive a second text and a disposable effect. */
+    static final class Counter extends y5.k_2 implements x5.e_2 {
+        Counter() {
+            super(2);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object p(Object obj, Object obj2) {
+            g0.q_2 composer = (g0.q_2) obj;
+            int changed = ((Number) obj2).intValue();
+            if ((changed & 11) == 2 && composer.B()) {
+                composer.P();
+                return m5.k_2.a;
+            }
+            composer.U(-492369756);
+            Object value = composer.K();
+            if (value == g0.l_2.a) {
+                value = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.g0(value);
+            }
+            composer.t(false);
+            count = (MutableState<Integer>) value;
+            composer.U(-483455358);
+            composer.U(-1323940314);
+            int keyHash = composer.P;
+            g0.s1_2 locals = composer.p();
+            if (!(composer.a instanceof g0.d_2)) {
+                x.g1_2.n0();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(n1.k_2.b);
+            } else {
+                composer.j0();
+            }
+            x.g1_2.A0(composer, locals, n1.k_2.e);
+            if (composer.O || !com.google.gson.internal.o_2.b(composer.K(), keyHash)) {
+                androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composer, keyHash, n1.k_2.g);
+            }
+            composer.U(2058660585);
+            text(composer, "Count " + count.getValue());
+            composer.U(-1090666171);
+            if (count.getValue() > 0) {
+                text(composer, "positive");
+                g0.s_2.a(count.getValue(), scope -> {
+                    effectsStarted++;
+                    return (effects.Disposable) () -> effectsDisposed++;
+                }, composer);
+            }
+            composer.t(false);
+            androidx.datastore.preferences.protobuf.n0_2.t(composer, false, true, false, false);
+            return m5.k_2.a;
+        }
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView text) {
+            out.add(text.getText().toString());
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void stateWriteRecomposesAndEffectsFollowTheirGroup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostView host = HostView.setContent(activity, new Counter());
+        assertEquals(List.of("Count 0"), texts(host));
+        View first = ((ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0)).getChildAt(0);
+
+        count.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Count 2", "positive"), texts(host));
+        assertSame("the text node is reused", first,
+                ((ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0)).getChildAt(0));
+        assertEquals(1, effectsStarted);
+
+        count.setValue(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a new key restarts the effect", 2, effectsStarted);
+        assertEquals(1, effectsDisposed);
+
+        count.setValue(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Count 0"), texts(host));
+        assertEquals(2, effectsDisposed);
+    }
+}

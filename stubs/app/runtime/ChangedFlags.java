@@ -1,0 +1,11 @@
+// Stand-in: the Compose runtime's updateChangedFlags under the name the app's files use.
+package app.runtime;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return g0.s_2.m(flags);
+    }
+}

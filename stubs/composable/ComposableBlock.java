@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's ComposableLambda type under the name the app's files use (implemented by o0.b_2).
+package composable;
+
+public interface ComposableBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's Applier under the name the app's files use (implemented by toolkit.NodeTreeApplier).
+package g0;
+
+public interface NodeApplier {
+}

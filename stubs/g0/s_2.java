@@ -1,0 +1,29 @@
+// Stand-in: the Compose runtime's effect functions and updateChangedFlags under the R8 name the app's files use
+// (a = DisposableEffect, c = LaunchedEffect, h = createCompositionCoroutineScope, m = updateChangedFlags).
+package g0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import toolkit.Effects;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static int m(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void a(Object key, Function1<Object, Object> effect, q_2 composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static void c(Object key, Function2<?, ?, ?> block, q_2 composer) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    public static CoroutineScope h(q_2 composer) {
+        return Effects.compositionScope();
+    }
+}

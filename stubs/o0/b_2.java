@@ -1,0 +1,98 @@
+// Stand-in: the Compose runtime's ComposableLambdaImpl (R8 name o0.b_2), the one implementation: a remembered wrapper
+// around a composable lambda that runs it inside its own group. Its other names extend it.
+package o0;
+
+import g0.q_2;
+
+public class b_2 implements ComposableLambda, composable.ComposableBlock,
+        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        x5.e_2, x5.f_2, x5.g_2, x5.ComposableFunction2, x5.ComposableFunction3, x5.ComposableFunction4,
+        functions.Func2, functions.ComposableFunction2, functions.ComposableFunction3, functions.ComposableFunction4,
+        app.function.ComposableFunction2, app.function.ComposableFunction3, app.function.ComposableFunction4,
+        app.functions.ComposableFunction2, ktfunction.ComposableFunction2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public b_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** Takes the lambda of this pass; the wrapper itself stays the same object. */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    /** composableLambda: the wrapper remembered at this place of the composition, holding block. */
+    public static lambdas.ComposableLambdaHolder remember(Object composer, int key, Object block) {
+        q_2 c = (q_2) composer;
+        c.startReplaceableGroup(key);
+        Object slot = c.rememberedValue();
+        lambdas.ComposableLambdaHolder lambda;
+        if (slot == slots.Sentinel.INSTANCE) {
+            lambda = new lambdas.ComposableLambdaHolder(block, true, key);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (lambdas.ComposableLambdaHolder) slot;
+            lambda.update(block);
+        }
+        c.end(false);
+        return lambda;
+    }
+
+    /** Runs the lambda in a group of its own key; the composer is always the argument before the changed flags. */
+    @SuppressWarnings("unchecked")
+    private Object call(Object... args) {
+        q_2 composer = (q_2) args[args.length - 2];
+        composer.startReplaceableGroup(key);
+        Object result = switch (args.length) {
+            case 2 -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+            case 3 -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+            case 4 -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                    .invoke(args[0], args[1], args[2], args[3]);
+            default -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(args[0], args[1], args[2], args[3], args[4]);
+        };
+        composer.end(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return call(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
+}

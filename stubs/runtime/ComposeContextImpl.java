@@ -1,0 +1,24 @@
+// Stand-in: the Compose runtime's ComposerImpl under the name the app's files use; g0.q_2 does the work.
+package runtime;
+
+public class ComposeContextImpl extends composition.ComposerImpl {
+    public ComposeContextImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
+        super(applier, locals);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final toolkit.LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void startNode() {
+        startReusableNode();
+    }
+}

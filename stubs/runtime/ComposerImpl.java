@@ -1,0 +1,12 @@
+// Stand-in: the Compose runtime's ComposerImpl under the name the app's files use; g0.q_2 does the work.
+package runtime;
+
+public class ComposerImpl extends runtime.UiComposerImpl {
+    public ComposerImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
+        super(applier, locals);
+    }
+
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+}

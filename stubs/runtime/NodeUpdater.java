@@ -1,0 +1,8 @@
+// Stand-in: the Compose runtime's SkippableUpdater under the name the app's files use.
+package runtime;
+
+public class NodeUpdater extends g0.SkippableUpdater {
+    public NodeUpdater(runtime.ComposeContextImpl composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the Compose runtime's ComposerImpl under the name the app's files use; g0.q_2 does the work.
+package runtime;
+
+public class UiComposerImpl extends runtime.ComposeContextImpl {
+    public UiComposerImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
+        super(applier, locals);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+}

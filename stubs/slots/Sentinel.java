@@ -1,0 +1,14 @@
+// Stand-in: the class of the Compose runtime's Composer.Empty marker under the name the app's files use.
+package slots;
+
+public final class Sentinel extends a.EmptyValue {
+    public static final Sentinel INSTANCE = new Sentinel();
+
+    Sentinel() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

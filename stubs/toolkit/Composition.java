@@ -1,0 +1,78 @@
+// Toolkit stand-in: the Compose runtime's Composition and Recomposer in one: composes a root composable into a tree of
+// layout nodes and composes the whole tree again, once, on the main looper after any state write.
+package toolkit;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class Composition {
+    public final LayoutNode root = new LayoutNode();
+    public final runtime.ComposerEngine composer;
+    private final Runnable onComposed;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable recompose = this::recompose;
+    private Function2<Object, Object, Object> content;
+    private ObserverHandle writeObserver;
+    private ObserverHandle applyObserver;
+    private boolean scheduled;
+    private boolean composing;
+
+    /** onComposed runs after each pass, when the node tree is up to date. */
+    public Composition(LocalMap locals, Runnable onComposed) {
+        this.composer = new runtime.ComposerEngine(new NodeTreeApplier(root), locals);
+        this.onComposed = onComposed;
+    }
+
+    /** Composes content (a composable taking the composer and the changed flags) now, and again after state writes. */
+    public void setContent(Function2<Object, Object, Object> content) {
+        this.content = content;
+        if (writeObserver == null) {
+            writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                schedule();
+                return Unit.INSTANCE;
+            });
+            applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+                schedule();
+                return Unit.INSTANCE;
+            });
+        }
+        recompose();
+    }
+
+    private void schedule() {
+        if (!composing && !scheduled && content != null) {
+            scheduled = true;
+            handler.post(recompose);
+        }
+    }
+
+    /** Composes the whole tree once. */
+    public void recompose() {
+        scheduled = false;
+        handler.removeCallbacks(recompose);
+        Snapshot.Companion.sendApplyNotifications();
+        composing = true;
+        try {
+            composer.compose(content);
+        } finally {
+            composing = false;
+        }
+        onComposed.run();
+    }
+
+    /** Stops recomposing and forgets everything remembered. */
+    public void dispose() {
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            applyObserver.dispose();
+            writeObserver = applyObserver = null;
+        }
+        handler.removeCallbacks(recompose);
+        content = null;
+        composer.dispose();
+    }
+}
