@@ -1,4 +1,5 @@
-// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (updateNode) and invalidApplier (invalidApplier).
+// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (updateNode), invalidApplier,
+// snapshotFlow.
 package shared;
 
 public final class ComposeHelpers {
@@ -11,5 +12,10 @@ public final class ComposeHelpers {
 
     public static void invalidApplier() {
         toolkit.Layouts.invalidApplier();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (A0) and invalidApplier (n0).
+// Stand-in: Compose helpers merged under the R8 name the app's files use: Updater.set (A0), invalidApplier (n0),
+// mutableStateOf (t0), derivedStateOf (b0), rememberUpdatedState (y0).
 package x;
 
 public final class g1_2 {
@@ -11,5 +12,20 @@ public final class g1_2 {
 
     public static void n0() {
         toolkit.Layouts.invalidApplier();
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static toolkit.StateBox t0(Object value, Object policy) {
+        return toolkit.States.mutableStateOf(value, policy);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static toolkit.StateBox b0(Object calculation) {
+        return toolkit.States.derivedStateOf(calculation);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static toolkit.StateBox y0(Object value, Object composer) {
+        return toolkit.States.rememberUpdatedState(value, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (setNodeValue) and invalidApplier (invalidApplier).
+// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (setNodeValue), invalidApplier,
+// collectAsState.
 package app.ui4;
 
 public final class ComposeSupport {
@@ -11,5 +12,10 @@ public final class ComposeSupport {
 
     public static void invalidApplier() {
         toolkit.Layouts.invalidApplier();
+    }
+
+    public static toolkit.StateBox collectAsState(kotlinx.coroutines.flow.Flow<Object> flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
+        return toolkit.Flows.collectAsState(flow, initial, context, composer);
     }
 }

@@ -141,5 +141,6 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Count 0"), texts(host));
         assertEquals(2, effectsDisposed);
+        host.composition.dispose();
     }
 }

@@ -1,0 +1,45 @@
+// Toolkit stand-in: a real Compose snapshot state seen under every name the app's files give State and MutableState;
+// reads and writes go to the wrapped state, so the snapshot system sees them.
+package toolkit;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+public final class StateBox implements app.runtime.MutableState, compose.MutableState, g0.MutableStateValue, g0.g1_2, g0.o1_2, runtime.MutableState, runtime.MutableValue, compose.State, g0.ObservedState, g0.SnapshotState, runtime.ObservedState, runtime.ValueState, runtime.DerivedState, g0.m3_2, state.ObservableValue<Object> {
+    private final State<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public StateBox(State<?> state) {
+        this.state = (State<Object>) state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** Writes a mutable state; a derived state can't be written. */
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) state).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "StateBox(" + state + ")";
+    }
+}
