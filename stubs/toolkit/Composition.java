@@ -25,6 +25,7 @@ public final class Composition {
     public Composition(LocalMap locals, Runnable onComposed) {
         this.composer = new runtime.ComposerEngine(new NodeTreeApplier(root), locals);
         this.onComposed = onComposed;
+        root.measurePolicy = RootMeasurePolicy.INSTANCE;
     }
 
     /** Composes content (a composable taking the composer and the changed flags) now, and again after state writes. */

@@ -2,6 +2,7 @@ package toolkit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -106,6 +107,29 @@ public class ComposerTest {
         }
     }
 
+    /** A layout node measured by the app's FixedSizeMeasurePolicy, in the shape of the compiled Layout call. */
+    static final class FullSize extends y5.k_2 implements x5.e_2 {
+        FullSize() {
+            super(2);
+        }
+
+        @Override
+        public Object p(Object obj, Object obj2) {
+            g0.q_2 composer = (g0.q_2) obj;
+            composer.U(-1323940314);
+            composer.X();
+            if (composer.O) {
+                composer.o(n1.k_2.b);
+            } else {
+                composer.j0();
+            }
+            x.g1_2.A0(composer, app.ui4.FixedSizeMeasurePolicy.INSTANCE, n1.k_2.f);
+            composer.t(true);
+            composer.t(false);
+            return m5.k_2.a;
+        }
+    }
+
     static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof TextView text) {
@@ -141,6 +165,18 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Count 0"), texts(host));
         assertEquals(2, effectsDisposed);
+        host.composition.dispose();
+    }
+
+    @Test
+    public void layoutNodesRunTheirMeasurePolicy() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostView host = HostView.setContent(activity, new FullSize());
+        shadowOf(Looper.getMainLooper()).idle();
+        View node = ((ViewGroup) host.getChildAt(0)).getChildAt(0);
+        assertTrue(host.getWidth() > 0 && host.getHeight() > 0);
+        assertEquals(host.getWidth(), node.getWidth());
+        assertEquals(host.getHeight(), node.getHeight());
         host.composition.dispose();
     }
 }
