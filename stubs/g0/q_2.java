@@ -76,7 +76,10 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
 
     // ---- composition passes (called by toolkit.Composition) ----
 
-    /** Runs one pass of content (a composable taking the composer and the changed flags) over the slot tree. */
+    /**
+     * Runs one pass of content (a composable taking the composer and the changed flags) over the slot tree; the
+     * remembered objects it entered or left hear of it from dispatchRememberCallbacks.
+     */
     public void compose(Function2<Object, Object, Object> content) {
         Frame root = new Frame(rootGroup, !composedOnce, 0, rootLocals);
         root.nodes = new ArrayList<>();
@@ -90,7 +93,6 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
         endGroup(root);
         stack.clear();
         composedOnce = true;
-        dispatchRememberCallbacks();
     }
 
     /** Forgets everything remembered, as when the composition is disposed. */
@@ -101,7 +103,8 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
         dispatchRememberCallbacks();
     }
 
-    private void dispatchRememberCallbacks() {
+    /** Tells the remembered objects that left the composition, then those that entered it. */
+    public void dispatchRememberCallbacks() {
         for (int i = forgetting.size() - 1; i >= 0; i--) {
             forgetting.get(i).onForgotten();
         }

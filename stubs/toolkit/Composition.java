@@ -18,8 +18,8 @@ public final class Composition {
     private Function2<Object, Object, Object> content;
     private ObserverHandle writeObserver;
     private ObserverHandle applyObserver;
-    private boolean scheduled;
-    private boolean composing;
+    public final runtime.Recomposer recomposer = new runtime.Recomposer(() -> handler.post(recompose));
+    private volatile boolean composing;
 
     /** onComposed runs after each pass, when the node tree is up to date. */
     public Composition(LocalMap locals, Runnable onComposed) {
@@ -33,29 +33,34 @@ public final class Composition {
         this.content = content;
         if (writeObserver == null) {
             writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                schedule();
+                invalidate(state);
                 return Unit.INSTANCE;
             });
             applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                schedule();
+                for (Object state : changed) {
+                    invalidate(state);
+                }
                 return Unit.INSTANCE;
             });
         }
         recompose();
     }
 
-    private void schedule() {
-        if (!composing && !scheduled && content != null) {
-            scheduled = true;
-            handler.post(recompose);
+    /** Writes made while composing are the pass's own and ask for no further pass. */
+    private void invalidate(Object state) {
+        if (!composing && content != null) {
+            recomposer.invalidate(state);
         }
     }
 
     /** Composes the whole tree once. */
     public void recompose() {
-        scheduled = false;
         handler.removeCallbacks(recompose);
+        if (content == null) {
+            return;
+        }
         Snapshot.Companion.sendApplyNotifications();
+        recomposer.startPass();
         composing = true;
         try {
             composer.compose(content);
@@ -63,6 +68,7 @@ public final class Composition {
             composing = false;
         }
         onComposed.run();
+        composer.dispatchRememberCallbacks();
     }
 
     /** Stops recomposing and forgets everything remembered. */
@@ -72,6 +78,7 @@ public final class Composition {
             applyObserver.dispose();
             writeObserver = applyObserver = null;
         }
+        recomposer.shutDown();
         handler.removeCallbacks(recompose);
         content = null;
         composer.dispose();

@@ -31,6 +31,7 @@ public class ComposerTest {
     static MutableState<Integer> count;
     static int effectsStarted;
     static int effectsDisposed;
+    static int launches;
 
     /** A text node, in the shape of the compiled ReusableComposeNode call. */
     static void text(g0.q_2 composer, String text) {
@@ -50,7 +51,7 @@ public class ComposerTest {
         composer.t(false);
     }
 
-    /** A column with the count, and while the count is positive a second text and a disposable effect. */
+    /** A column with the count (set to 2 by a launched effect), and while the count is positive a second text and a disposable effect. */
     static final class Counter extends y5.k_2 implements x5.e_2 {
         Counter() {
             super(2);
@@ -73,6 +74,11 @@ public class ComposerTest {
             }
             composer.t(false);
             count = (MutableState<Integer>) value;
+            g0.s_2.c(m5.k_2.a, (scope, continuation) -> {
+                launches++;
+                count.setValue(2);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             composer.U(-483455358);
             composer.U(-1323940314);
             int keyHash = composer.P;
@@ -149,9 +155,8 @@ public class ComposerTest {
         assertEquals(List.of("Count 0"), texts(host));
         View first = ((ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0)).getChildAt(0);
 
-        count.setValue(2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Count 2", "positive"), texts(host));
+        assertEquals("the launched effect's write recomposes", List.of("Count 2", "positive"), texts(host));
         assertSame("the text node is reused", first,
                 ((ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0)).getChildAt(0));
         assertEquals(1, effectsStarted);
@@ -165,6 +170,7 @@ public class ComposerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Count 0"), texts(host));
         assertEquals(2, effectsDisposed);
+        assertEquals("the launched effect's key never changed", 1, launches);
         host.composition.dispose();
     }
 
