@@ -3,7 +3,7 @@
 package runtime;
 
 import java.util.LinkedHashSet;
-import kotlin.coroutines.Continuation;
+import coroutines.context.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
