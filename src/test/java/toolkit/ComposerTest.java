@@ -1,6 +1,7 @@
 package toolkit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -184,5 +185,66 @@ public class ComposerTest {
         assertEquals(host.getWidth(), node.getWidth());
         assertEquals(host.getHeight(), node.getHeight());
         host.composition.dispose();
+    }
+
+    /** Remembers one object per key, in the order keys lists them. */
+    static final class Keyed extends y5.k_2 implements x5.e_2 {
+        final List<Object> remembered = new ArrayList<>();
+        List<String> keys = List.of();
+
+        Keyed() {
+            super(2);
+        }
+
+        @Override
+        public Object p(Object obj, Object obj2) {
+            runtime.ComposerEngine composer = (runtime.ComposerEngine) obj;
+            remembered.clear();
+            for (String key : keys) {
+                composer.startKeyedGroup(key);
+                Object value = composer.rememberedValue();
+                if (value == runtime.SlotMarkers.EMPTY) {
+                    value = new Forgettable();
+                    composer.updateRememberedValue(value);
+                }
+                remembered.add(value);
+                composer.endKeyedGroup();
+            }
+            return m5.k_2.a;
+        }
+    }
+
+    static final class Forgettable implements androidx.compose.runtime.RememberObserver {
+        boolean forgotten;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            forgotten = true;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    @Test
+    public void keyedGroupsKeepTheirSlotsWhenMovedAndForgetThemWhenDropped() {
+        Composition composition = new Composition(LocalMap.EMPTY, () -> { });
+        Keyed keyed = new Keyed();
+        keyed.keys = List.of("a", "b", "c");
+        composition.setContent(keyed);
+        List<Object> first = new ArrayList<>(keyed.remembered);
+
+        keyed.keys = List.of("c", "a");
+        composition.recompose();
+        assertEquals(List.of(first.get(2), first.get(0)), keyed.remembered);
+        assertTrue(((Forgettable) first.get(1)).forgotten);
+        assertFalse(((Forgettable) first.get(0)).forgotten);
+        composition.dispose();
+        assertTrue(((Forgettable) first.get(0)).forgotten);
     }
 }
