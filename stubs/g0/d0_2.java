@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's CompositionScopedCoroutineScopeCanceller (R8 name g0.d0_2): the remembered holder of
-// rememberCoroutineScope's scope, cancelled when it leaves the composition.
+// Stand-in: the Compose runtime's CompositionScopedCoroutineScopeCanceller (R8 name g0.d0_2): the remembered holder of rememberCoroutineScope's scope, cancelled when it leaves the composition.
 package g0;
 
 import androidx.compose.runtime.RememberObserver;

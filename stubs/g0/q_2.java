@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's ComposerImpl (R8 name g0.q_2), the one composer implementation: a slot tree of keyed
-// groups with remembered slots, change tracking, composition locals and node emission. Its other names extend it.
+// Stand-in: the Compose runtime's ComposerImpl (R8 name g0.q_2), the one composer implementation: a slot tree of keyed groups with remembered slots, change tracking, composition locals and node emission. Its other names extend it.
 package g0;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's effect functions and updateChangedFlags under the R8 name the app's files use
-// (a = DisposableEffect, c = LaunchedEffect, h = createCompositionCoroutineScope, m = updateChangedFlags).
+// Stand-in: the Compose runtime's effect functions and updateChangedFlags under the R8 name the app's files use (a = DisposableEffect, c = LaunchedEffect, h = createCompositionCoroutineScope, m = updateChangedFlags).
 package g0;
 
 import kotlin.jvm.functions.Function1;

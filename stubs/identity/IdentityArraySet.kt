@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's IdentityArraySet under the name the app's files use: a set by identity whose first
-// itemCount values are its members.
+// Stand-in: the Compose runtime's IdentityArraySet under the name the app's files use: a set by identity whose first itemCount values are its members.
 package identity
 
 class IdentityArraySet<T : Any> : AbstractMutableSet<T>() {

@@ -1,5 +1,4 @@
-// Stand-in: R8-outlined fragments of the Compose runtime's inline code under the name the app's files use
-// (rememberCoroutineScope's holder, Layout's materializer call).
+// Stand-in: R8-outlined fragments of the Compose runtime's inline code under the name the app's files use (rememberCoroutineScope's holder, Layout's materializer call).
 package l;
 
 public final class i1_2 {

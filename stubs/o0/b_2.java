@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's ComposableLambdaImpl (R8 name o0.b_2), the one implementation: a remembered wrapper
-// around a composable lambda that runs it inside its own group. Its other names extend it.
+// Stand-in: the Compose runtime's ComposableLambdaImpl (R8 name o0.b_2), the one implementation: a remembered wrapper around a composable lambda that runs it inside its own group. Its other names extend it.
 package o0;
 
 import g0.q_2;

@@ -1,5 +1,4 @@
-// Stand-in: the Compose UI's host view (AndroidComposeView) under the name the app's files use: composes a root
-// composable and shows the node tree as Android views, rendering again after each recomposition.
+// Stand-in: the Compose UI's host view (AndroidComposeView) under the name the app's files use: composes a root composable and shows the node tree as Android views, rendering again after each recomposition.
 package platform;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's Recomposer under the name the app's files use: it collects the states written
-// since the last pass and, when there are any, asks for one recomposition of the whole tree.
+// Stand-in: the Compose runtime's Recomposer under the name the app's files use: it collects the states written since the last pass and, when there are any, asks for one recomposition of the whole tree.
 package runtime;
 
 import java.util.LinkedHashSet;

@@ -1,5 +1,4 @@
-// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (updateNode), invalidApplier,
-// snapshotFlow.
+// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (updateNode), invalidApplier, snapshotFlow.
 package shared;
 
 public final class ComposeHelpers {

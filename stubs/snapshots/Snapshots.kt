@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's Snapshot and the state-object type the Recomposer checks for reads, under the names
-// the app's files use; Snapshot is the real androidx.compose.runtime.snapshots.Snapshot.
+// Stand-in: the Compose runtime's Snapshot and the state-object type the Recomposer checks for reads, under the names the app's files use; Snapshot is the real androidx.compose.runtime.snapshots.Snapshot.
 package snapshots
 
 typealias Snapshot = androidx.compose.runtime.snapshots.Snapshot

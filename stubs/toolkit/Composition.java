@@ -1,5 +1,4 @@
-// Toolkit stand-in: the Compose runtime's Composition and Recomposer in one: composes a root composable into a tree of
-// layout nodes and composes the whole tree again, once, on the main looper after any state write.
+// Toolkit stand-in: the Compose runtime's Composition and Recomposer in one: composes a root composable into a tree of layout nodes and composes the whole tree again, once, on the main looper after any state write.
 package toolkit;
 
 import android.os.Handler;

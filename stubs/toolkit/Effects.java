@@ -1,5 +1,4 @@
-// Toolkit stand-in: the Compose runtime's DisposableEffect, LaunchedEffect and composition coroutine scopes: remembered
-// objects that start when their group enters the composition and stop when it leaves.
+// Toolkit stand-in: the Compose runtime's DisposableEffect, LaunchedEffect and composition coroutine scopes: remembered objects that start when their group enters the composition and stop when it leaves.
 package toolkit;
 
 import androidx.compose.runtime.RememberObserver;

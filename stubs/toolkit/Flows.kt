@@ -1,5 +1,4 @@
-// Toolkit stand-in: the Compose runtime's collectAsState: a state remembered at this place that a LaunchedEffect keyed
-// on the flow keeps up to date.
+// Toolkit stand-in: the Compose runtime's collectAsState: a state remembered at this place that a LaunchedEffect keyed on the flow keeps up to date.
 package toolkit
 
 import androidx.compose.runtime.structuralEqualityPolicy

@@ -1,5 +1,4 @@
-// Toolkit stand-in: the layout node (the Compose UI LayoutNode behind ComposeUiNode) that Layout emits; the host mirrors
-// each one into an Android view.
+// Toolkit stand-in: the layout node (the Compose UI LayoutNode behind ComposeUiNode) that Layout emits; the host mirrors each one into an Android view.
 package toolkit;
 
 import java.util.ArrayList;

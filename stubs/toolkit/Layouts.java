@@ -1,5 +1,4 @@
-// Toolkit stand-in: the pieces of the Compose UI's inline Layout body that the app's files call under several names
-// (Updater.set, invalidApplier, the modifier materializer call).
+// Toolkit stand-in: the pieces of the Compose UI's inline Layout body that the app's files call under several names (Updater.set, invalidApplier, the modifier materializer call).
 package toolkit;
 
 import g0.q_2;

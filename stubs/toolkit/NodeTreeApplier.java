@@ -1,5 +1,4 @@
-// Toolkit stand-in: the applier that puts emitted layout nodes into the tree (UiApplier); every name of the applier type
-// is implemented here.
+// Toolkit stand-in: the applier that puts emitted layout nodes into the tree (UiApplier); every name of the applier type is implemented here.
 package toolkit;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Toolkit stand-in: the Android view that mirrors one layout node. Measuring and placing run the node's measure policy
-// over its children's views; a node without a policy shows its children one under another.
+// Toolkit stand-in: the Android view that mirrors one layout node. Measuring and placing run the node's measure policy over its children's views; a node without a policy shows its children one under another.
 package toolkit;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Toolkit stand-in: mirrors a tree of layout nodes into Android views: a text node shows as a TextView, any other
-// node as a NodeView holding the views of its children in order.
+// Toolkit stand-in: mirrors a tree of layout nodes into Android views: a text node shows as a TextView, any other node as a NodeView holding the views of its children in order.
 package toolkit;
 
 import android.content.Context;

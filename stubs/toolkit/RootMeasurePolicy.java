@@ -1,5 +1,4 @@
-// Toolkit stand-in: the Compose UI's RootMeasurePolicy: the root node's children get the whole space and sit at its
-// top left corner.
+// Toolkit stand-in: the Compose UI's RootMeasurePolicy: the root node's children get the whole space and sit at its top left corner.
 package toolkit;
 
 import java.util.ArrayList;

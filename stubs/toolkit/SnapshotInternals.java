@@ -1,5 +1,4 @@
-// Toolkit stand-in: hands the snapshot internals that app/snapshot/StateMap.kt calls on to the real Compose snapshot
-// system (they are internal to the runtime's Kotlin module, so Kotlin reaches them through here).
+// Toolkit stand-in: hands the snapshot internals that app/snapshot/StateMap.kt calls on to the real Compose snapshot system (they are internal to the runtime's Kotlin module, so Kotlin reaches them through here).
 package toolkit;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -1,5 +1,4 @@
-// Toolkit stand-in: a real Compose snapshot state seen under every name the app's files give State and MutableState;
-// reads and writes go to the wrapped state, so the snapshot system sees them.
+// Toolkit stand-in: a real Compose snapshot state seen under every name the app's files give State and MutableState; reads and writes go to the wrapped state, so the snapshot system sees them.
 package toolkit;
 
 import androidx.compose.runtime.MutableState;

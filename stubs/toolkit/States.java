@@ -1,5 +1,4 @@
-// Toolkit stand-in: the Compose runtime's state functions (mutableStateOf, derivedStateOf, rememberUpdatedState) that
-// the app's files call under several names; each makes a real snapshot state seen through a StateBox.
+// Toolkit stand-in: the Compose runtime's state functions (mutableStateOf, derivedStateOf, rememberUpdatedState) that the app's files call under several names; each makes a real snapshot state seen through a StateBox.
 package toolkit;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,5 +1,4 @@
-// Stand-in: the Compose UI's Constraints (min and max width and height packed in a long) under the name the app's
-// files use. Each bound takes 16 bits; 0xFFFF stands for Infinity (Integer.MAX_VALUE), larger values clamp to 65534.
+// Stand-in: the Compose UI's Constraints (min and max width and height packed in a long) under the name the app's files use. Each bound takes 16 bits; 0xFFFF stands for Infinity (Integer.MAX_VALUE), larger values clamp to 65534.
 package unit;
 
 public final class Constraints {

@@ -1,5 +1,4 @@
-// Stand-in: Compose helpers merged under the R8 name the app's files use: Updater.set (A0), invalidApplier (n0),
-// mutableStateOf (t0), derivedStateOf (b0), rememberUpdatedState (y0).
+// Stand-in: Compose helpers merged under the R8 name the app's files use: Updater.set (A0), invalidApplier (n0), mutableStateOf (t0), derivedStateOf (b0), rememberUpdatedState (y0).
 package x;
 
 public final class g1_2 {

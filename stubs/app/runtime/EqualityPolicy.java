@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's SnapshotMutationPolicy under the name the app's files use; DEFAULT is the structural
-// equality policy.
+// Stand-in: the Compose runtime's SnapshotMutationPolicy under the name the app's files use; DEFAULT is the structural equality policy.
 package app.runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

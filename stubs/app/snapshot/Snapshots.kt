@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's snapshot internals (StateObject, StateRecord, Snapshot, the record helpers and locks)
-// under the package app/snapshot/StateMap.kt is written in; each hands on to the real androidx.compose.runtime.snapshots.
+// Stand-in: the Compose runtime's snapshot internals (StateObject, StateRecord, Snapshot, the record helpers and locks) under the package app/snapshot/StateMap.kt is written in; each hands on to the real androidx.compose.runtime.snapshots.
 package app.snapshot
 
 import androidx.compose.runtime.snapshots.readable

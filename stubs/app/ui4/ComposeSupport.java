@@ -1,5 +1,4 @@
-// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (setNodeValue), invalidApplier,
-// collectAsState.
+// Stand-in: Compose helpers merged under the name the app's files use: Updater.set (setNodeValue), invalidApplier, collectAsState.
 package app.ui4;
 
 public final class ComposeSupport {

@@ -1,5 +1,4 @@
-// Stand-in: R8-outlined helpers under the name the app's files use: string concatenation, and fragments of the Compose
-// UI's inline Layout body (p sets the key hash, s runs the materializer, t closes groups, e opens remember groups).
+// Stand-in: R8-outlined helpers under the name the app's files use: string concatenation, and fragments of the Compose UI's inline Layout body (p sets the key hash, s runs the materializer, t closes groups, e opens remember groups).
 package androidx.datastore.preferences.protobuf;
 
 public final class n0_2 {
