@@ -45,9 +45,9 @@ public final class Composition {
         recompose();
     }
 
-    /** Writes made while composing are the pass's own and ask for no further pass. */
+    /** Writes the main thread makes while composing are the pass's own and ask for no further pass. */
     private void invalidate(Object state) {
-        if (!composing && content != null) {
+        if (content != null && !(composing && Looper.myLooper() == Looper.getMainLooper())) {
             recomposer.invalidate(state);
         }
     }
@@ -58,11 +58,13 @@ public final class Composition {
         if (content == null) {
             return;
         }
-        Snapshot.Companion.sendApplyNotifications();
-        recomposer.startPass();
         composing = true;
         try {
+            // Writes before the pass are its input; they have asked for this pass already.
+            Snapshot.Companion.sendApplyNotifications();
+            recomposer.startPass();
             composer.compose(content);
+            Snapshot.Companion.sendApplyNotifications();
         } finally {
             composing = false;
         }

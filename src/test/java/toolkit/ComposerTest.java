@@ -33,6 +33,7 @@ public class ComposerTest {
     static int effectsStarted;
     static int effectsDisposed;
     static int launches;
+    static int passes;
 
     /** A text node, in the shape of the compiled ReusableComposeNode call. */
     static void text(g0.q_2 composer, String text) {
@@ -75,6 +76,8 @@ public class ComposerTest {
             }
             composer.t(false);
             count = (MutableState<Integer>) value;
+            passes++;
+            x.g1_2.y0(new Object(), composer);
             g0.s_2.c(m5.k_2.a, (scope, continuation) -> {
                 launches++;
                 count.setValue(2);
@@ -162,8 +165,10 @@ public class ComposerTest {
                 ((ViewGroup) ((ViewGroup) host.getChildAt(0)).getChildAt(0)).getChildAt(0));
         assertEquals(1, effectsStarted);
 
+        int before = passes;
         count.setValue(3);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("one write, one pass; the pass's own writes ask for none", before + 1, passes);
         assertEquals("a new key restarts the effect", 2, effectsStarted);
         assertEquals(1, effectsDisposed);
 
