@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's MutableState under the name the app's files use (implemented by toolkit.StateBox).
+// Stand-in: the Compose runtime's MutableState under the name the app's files use (a State; the MutableState names form one chain; implemented by toolkit.StateBox).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends g0.o1_2 {
 }

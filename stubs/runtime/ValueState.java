@@ -1,5 +1,5 @@
-// Stand-in: the Compose runtime's State under the name the app's files use (implemented by toolkit.StateBox).
+// Stand-in: the Compose runtime's State under the name the app's files use (the State names form one chain; implemented by toolkit.StateBox).
 package runtime;
 
-public interface ValueState extends androidx.compose.runtime.State<Object> {
+public interface ValueState extends runtime.ObservedState {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements app.runtime.MutableState, compose.MutableState, g0.MutableStateValue, g0.g1_2, g0.o1_2, runtime.MutableState, runtime.MutableValue, compose.State, g0.ObservedState, g0.SnapshotState, runtime.ObservedState, runtime.ValueState, runtime.DerivedState, g0.m3_2, state.ObservableValue<Object> {
+public final class StateBox implements runtime.MutableValue {
     private final State<Object> state;
 
     @SuppressWarnings("unchecked")
