@@ -63,7 +63,7 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private LocalMap rootLocals;
+    private final LocalMap rootLocals;
     private boolean composedOnce;
 
     public q_2(NodeTreeApplier applier, LocalMap locals) {
