@@ -13,10 +13,27 @@ import ktcore.Unit;
 
 public final class AnalyticsEvents {
     public static final Unit store;
+    /**
+     * Other names callers use for store.
+     */
+    public static final Unit instance;
+    public static final Unit lazyInstance;
+    public static final Unit LAZY_INSTANCE;
 
     static {
         StoreFactory factory = StoreFactory.analyticsFactory;
         store = new Unit(factory);
+        instance = store;
+        lazyInstance = store;
+        LAZY_INSTANCE = store;
+    }
+
+    public static AnalyticsEvents get() {
+        return (AnalyticsEvents) store.getValue();
+    }
+
+    public static void logEvent(Context context, int event, Map keyAndValue) {
+        reportEvent(context, event, keyAndValue);
     }
 
     /**

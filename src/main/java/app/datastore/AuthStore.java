@@ -10,6 +10,10 @@ public final class AuthStore {
         store = new Unit(factory);
     }
 
+    public static AuthStore get() {
+        return (AuthStore) store.getValue();
+    }
+
     public static java.lang.String getAuthKey() {
         PrefsStore prefs = PrefsStore.INSTANCE;
         prefs.getClass();

@@ -20,7 +20,7 @@ internal class SearchSubmitAction(
 ) {
     suspend operator fun invoke() {
         // An empty auth key means the user is not logged in
-        if (AuthStore.get().getAuthKey().isEmpty()) {
+        if (AuthStore.getAuthKey().isEmpty()) {
             Router.navigate(tracker, "login")
             n0_2.u(
                 R.string.key_source,

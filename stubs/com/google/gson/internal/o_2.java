@@ -1,10 +1,16 @@
-// Stand-in: Kotlin's parameter checks, equality and list helpers under the name the app's files use.
+// Stand-in: Kotlin's parameter checks, equality and list helpers, and kotlinx.coroutines' CoroutineScope(context), under the name the app's files use.
 package com.google.gson.internal;
+
+import coroutinescope.CoroutineScopeImpl;
 
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class o_2 {
     private o_2() {
@@ -40,5 +46,10 @@ public final class o_2 {
 
     public static List G(Object first, Object second) {
         return CollectionsKt.listOf(first, second);
+    }
+
+    // CoroutineScope(context): a context without a Job gets a new one, so the scope can be cancelled.
+    public static CoroutineScopeImpl a(CoroutineContext context) {
+        return new CoroutineScopeImpl(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's coroutine-context sum and result check, and kotlinx.coroutines' builders, under the name the app's files use.
+// Stand-in: Kotlin's coroutine-context sum, result check and mapOf, and kotlinx.coroutines' launch and runBlocking, under the name the app's files use.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.google.gson.internal
@@ -7,6 +7,16 @@ import coroutines.context.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import suspending.CompletionBridge
 
 object s_2 {
     /** CoroutineContext.plus: the right side's elements replace those of the left with the same key; the interceptor stays last. */
@@ -27,4 +37,43 @@ object s_2 {
     /** Throws the failure that a resumed suspend call carries. */
     @JvmStatic
     fun x(result: Any?) = Result<Any?>(result).throwOnFailure()
+
+    /**
+     * launch in R8's default-argument form: a null or masked (bit 1) context is the empty one; start is the
+     * CoroutineStart ordinal plus one, 0 or mask bit 2 meaning DEFAULT. The block is one of the app's suspend
+     * lambdas (or a Kotlin one), called with the scope as receiver.
+     */
+    @JvmStatic
+    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
+        return scope.launch(ctx, how) { runBlock(block, this) }
+    }
+
+    /** launch with the default context and start, for Kotlin callers. */
+    fun o(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** runBlocking: runs the suspend lambda on this thread and returns its result once it completes. */
+    @JvmStatic
+    fun v(block: Function2<Any?, Any?, Any?>): Any? = runBlocking { runBlock(block, this) }
+
+    /** mapOf(pair), for Kotlin pairs and the renamed ones. */
+    @JvmStatic
+    fun <K, V> q(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <K, V> q(pair: m5.e_2): Map<K, V> = mapOf(pair.first as K to pair.second as V)
+
+    // Calls the lambda with a continuation that both continuation names accept; a result it returns at once
+    // (not suspended) completes the call here.
+    private suspend fun runBlock(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? = suspendCoroutine { c ->
+        val outcome = try {
+            block.invoke(receiver, CompletionBridge(c))
+        } catch (e: Throwable) {
+            c.resumeWithException(e)
+            return@suspendCoroutine
+        }
+        if (outcome !== COROUTINE_SUSPENDED) c.resume(outcome)
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a kotlinx.coroutines Channel under every channel name the app's files use; it hands everything on to a real one.
+package app.coroutines
+
+import kotlinx.coroutines.channels.Channel
+
+class ChannelImpl(channel: Channel<Any?>) : j6.b_2, j6.EventChannel, app.channels.Channel, channels.ChangeChannel, Channel<Any?> by channel

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines' Flow under the name the app's files use (app.coroutines.FlowImpl implements it).
+package app.flow;
+
+public interface SearchStateFlow extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines' Channel under the name the app's files use (app.coroutines.ChannelImpl implements it).
+package j6;
+
+public interface b_2 extends kotlinx.coroutines.channels.Channel<Object> {
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines' Job under the name the app's files use.
+package jobs
+
+typealias Job = kotlinx.coroutines.Job
