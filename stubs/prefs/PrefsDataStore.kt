@@ -1,35 +1,47 @@
 // Stand-in: DataStore<Preferences> under the name the app's files use. The preferences (String, Int, Boolean)
-// are kept in a small typed properties file; reads and edits run on the store's scope, one at a time.
+// are kept in a small typed properties file; reads and edits run on the store's scope, one at a time. Its suspend
+// calls take the app's Continuation, as the app's suspend lambdas call them.
 package prefs
 
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.util.Properties
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import coroutines.context.Continuation
+import suspending.CompletionBridge
 
 class PrefsDataStore(val file: File, private val scope: CoroutineScope) {
     private val mutex = Mutex()
 
     /** data.first(predicate): the current preferences, handed to the predicate (the app's read lambdas accept any). */
-    suspend fun first(predicate: Function2<Any?, Any?, Any?>): PrefsSnapshot = withContext(scope.coroutineContext) {
+    fun first(predicate: Function2<*, *, *>, continuation: Continuation<*>): Any? = run(continuation) {
         val prefs = mutex.withLock { read() }
-        predicate.invoke(prefs, null)
+        @Suppress("UNCHECKED_CAST")
+        (predicate as Function2<Any?, Any?, Any?>).invoke(prefs, null)
         prefs
     }
 
     /** edit(transform): the transform changes a mutable copy, which is then stored and returned frozen. */
-    suspend fun edit(transform: Function2<Any?, Any?, Any?>): PrefsSnapshot = withContext(scope.coroutineContext) {
+    fun edit(transform: Function2<*, *, *>, continuation: Continuation<*>): Any? = run(continuation) {
         mutex.withLock {
             val prefs = MutablePrefs(read().preferencesMap, false)
-            transform.invoke(prefs, null)
+            @Suppress("UNCHECKED_CAST")
+            (transform as Function2<Any?, Any?, Any?>).invoke(prefs, null)
             prefs.freeze()
             write(prefs)
             prefs
         }
+    }
+
+    // Runs the block on the store's scope; the result comes back at once or, once suspended, through the continuation.
+    private fun run(continuation: Continuation<*>, block: suspend CoroutineScope.() -> Any?): Any? {
+        val work: suspend () -> Any? = { withContext(scope.coroutineContext, block) }
+        return work.startCoroutineUninterceptedOrReturn(CompletionBridge(continuation))
     }
 
     private fun read(): MutablePrefs {

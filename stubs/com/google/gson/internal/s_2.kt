@@ -44,7 +44,7 @@ object s_2 {
      * lambdas (or a Kotlin one), called with the scope as receiver.
      */
     @JvmStatic
-    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<Any?, Any?, Any?>, mask: Int): Job {
+    fun o(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val how = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
         return scope.launch(ctx, how) { runBlock(block, this) }
@@ -55,7 +55,7 @@ object s_2 {
 
     /** runBlocking: runs the suspend lambda on this thread and returns its result once it completes. */
     @JvmStatic
-    fun v(block: Function2<Any?, Any?, Any?>): Any? = runBlocking { runBlock(block, this) }
+    fun v(block: Function2<*, *, *>): Any? = runBlocking { runBlock(block, this) }
 
     /** mapOf(pair), for Kotlin pairs and the renamed ones. */
     @JvmStatic
@@ -67,9 +67,10 @@ object s_2 {
 
     // Calls the lambda with a continuation that both continuation names accept; a result it returns at once
     // (not suspended) completes the call here.
-    private suspend fun runBlock(block: Function2<Any?, Any?, Any?>, receiver: Any?): Any? = suspendCoroutine { c ->
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runBlock(block: Function2<*, *, *>, receiver: Any?): Any? = suspendCoroutine { c ->
         val outcome = try {
-            block.invoke(receiver, CompletionBridge(c))
+            (block as Function2<Any?, Any?, Any?>).invoke(receiver, CompletionBridge(c))
         } catch (e: Throwable) {
             c.resumeWithException(e)
             return@suspendCoroutine
