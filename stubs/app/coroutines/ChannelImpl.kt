@@ -3,4 +3,4 @@ package app.coroutines
 
 import kotlinx.coroutines.channels.Channel
 
-class ChannelImpl(channel: Channel<Any?>) : j6.b_2, j6.EventChannel, app.channels.Channel, channels.ChangeChannel, Channel<Any?> by channel
+class ChannelImpl(channel: Channel<Any?>) : j6.b_2, j6.EventChannel, app.channels.Channel, Channel<Any?> by channel

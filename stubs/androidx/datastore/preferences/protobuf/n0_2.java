@@ -1,5 +1,11 @@
-// Stand-in: R8-outlined helpers under the name the app's files use: string concatenation, and fragments of the Compose UI's inline Layout body (p sets the key hash, s runs the materializer, t closes groups, e opens remember groups).
+// Stand-in: R8-outlined helpers under the name the app's files use: string concatenation, the app's one-parameter analytics report (u), and fragments of the Compose UI's inline Layout body (p sets the key hash, s runs the materializer, t closes groups, e opens remember groups).
 package androidx.datastore.preferences.protobuf;
+
+import android.content.Context;
+
+import app.datastore.AnalyticsEvents;
+
+import java.util.Collections;
 
 public final class n0_2 {
     private n0_2() {
@@ -43,5 +49,10 @@ public final class n0_2 {
         c.startReplaceableGroup(outerKey);
         c.startReplaceableGroup(innerKey);
         return c.rememberedValue();
+    }
+
+    // Reports the event with one parameter; the analytics object passed in is only the one the report goes to.
+    public static void u(Integer keyRes, String value, Object analytics, Context context, int eventRes) {
+        AnalyticsEvents.reportEvent(context, eventRes, Collections.singletonMap(keyRes, value));
     }
 }
