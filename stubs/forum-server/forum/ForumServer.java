@@ -1,8 +1,7 @@
 // Stand-in for the forum's web server (it can't be reached here): serves on 127.0.0.1 the pages that the app reads,
-// from forum-data.json beside this file, keeps a login cookie, and changes its data when the app posts.
+// from the data files in stubs/forum-server/data, keeps a login cookie, and changes its data when the app posts.
 package forum;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,9 +12,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,18 +23,26 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class ForumServer {
-    public static final Path DATA = Path.of("stubs/forum-server/forum-data.json");
+    public static final Path DATA = Path.of("stubs/forum-server/data");
+
+    /** The page groups, asked in turn. */
+    private static final List<Page> PAGES = List.of(new AccountPages());
 
     private final HttpServer server;
-    /** The forum's data; requests change it. */
-    public final JsonObject data;
+    /** The forum's data: the top-level entries of every data file; requests change it. */
+    public final JsonObject data = new JsonObject();
     /** Login cookie value to uid. */
     private final Map<String, String> sessions = new HashMap<>();
     /** Each request as "METHOD path?query", for tests to read. */
     public final List<String> requests = new ArrayList<>();
 
     private ForumServer() throws IOException {
-        data = JsonParser.parseString(Files.readString(DATA)).getAsJsonObject();
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(DATA, "*.json")) {
+            for (Path file : files) {
+                JsonParser.parseString(Files.readString(file)).getAsJsonObject().entrySet()
+                        .forEach(entry -> data.add(entry.getKey(), entry.getValue()));
+            }
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -54,24 +61,35 @@ public final class ForumServer {
         server.stop(0);
     }
 
-    private synchronized void handle(HttpExchange exchange) throws IOException {
-        String target = exchange.getRequestURI().getRawPath() + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery());
-        requests.add(exchange.getRequestMethod() + " " + target);
-        Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
-        Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-        String uid = sessions.get(cookie(exchange));
-        String page = exchange.getRequestURI().getPath().substring(1);
-        String body;
-        if (page.equals("member.php") && "login".equals(query.get("action"))) {
-            body = login(exchange, form);
-        } else if (page.equals("plugin.php") && "wq_sign".equals(query.get("id"))) {
-            body = sign(uid, form.getOrDefault("message", ""));
-        } else if (page.equals("home.php") && "favorite".equals(query.get("ac")) && "delete".equals(query.get("op"))) {
-            body = deleteFavorite(uid, query.get("favid"));
-        } else {
-            body = null;
+    /** A new login cookie value for the user. */
+    String session(String uid) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, uid);
+        return token;
+    }
+
+    /** The user's record, or null. */
+    public JsonObject user(String uid) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("uid").getAsString().equals(uid)) return user.getAsJsonObject();
         }
-        byte[] bytes = body == null ? "not found".getBytes(StandardCharsets.UTF_8) : body.getBytes(StandardCharsets.UTF_8);
+        return null;
+    }
+
+    /** A message page in the forum's shape. */
+    public static String message(String text) {
+        return "<html><body><div id=\"messagetext\"><p>" + text + "</p></div></body></html>";
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + (query == null ? "" : "?" + query));
+        Request request = new Request(this, exchange, exchange.getRequestMethod(), exchange.getRequestURI().getPath().substring(1),
+                form(query), form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)),
+                sessions.get(cookie(exchange)));
+        String body = null;
+        for (int i = 0; body == null && i < PAGES.size(); i++) body = PAGES.get(i).serve(request);
+        byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -97,59 +115,5 @@ public final class ForumServer {
             map.put(URLDecoder.decode(pair[0], StandardCharsets.UTF_8), pair.length < 2 ? "" : URLDecoder.decode(pair[1], StandardCharsets.UTF_8));
         }
         return map;
-    }
-
-    private JsonObject user(String uid) {
-        for (JsonElement user : data.getAsJsonArray("users")) {
-            if (user.getAsJsonObject().get("uid").getAsString().equals(uid)) return user.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static String message(String text) {
-        return "<html><body><div id=\"messagetext\"><p>" + text + "</p></div></body></html>";
-    }
-
-    /** Checks the account and password; a good pair gets the auth cookie. */
-    private String login(HttpExchange exchange, Map<String, String> form) {
-        for (JsonElement element : data.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            if (user.get("username").getAsString().equals(form.get("username"))) {
-                if (!user.get("password").getAsString().equals(form.get("password"))) break;
-                String token = UUID.randomUUID().toString();
-                sessions.put(token, user.get("uid").getAsString());
-                exchange.getResponseHeaders().add("Set-Cookie", "auth=" + token + "; path=/");
-                return message("欢迎您回来，" + user.get("username").getAsString());
-            }
-        }
-        return message("登录失败，您还可以尝试 4 次");
-    }
-
-    /** One sign a day per user; the reply carries an embedded script, as the forum's does. */
-    private String sign(String uid, String mood) {
-        JsonObject user = user(uid);
-        if (user == null) return message("请先登录后才能继续浏览");
-        String today = LocalDate.now().toString();
-        if (today.equals(user.has("signedOn") ? user.get("signedOn").getAsString() : null)) {
-            return message("您今天已经签到过了");
-        }
-        user.addProperty("signedOn", today);
-        user.addProperty("signDays", (user.has("signDays") ? user.get("signDays").getAsInt() : 0) + 1);
-        user.addProperty("mood", mood);
-        return message("#签到成功# 今日心情：" + mood + "<script type=\"text/javascript\">setTimeout(\"hideWindow('qwindow')\", 3000);</script>");
-    }
-
-    /** Deletes the user's favorite; anything else gets an empty answer. */
-    private String deleteFavorite(String uid, String favid) {
-        JsonObject user = user(uid);
-        if (user == null || favid == null) return "";
-        JsonArray favorites = user.getAsJsonArray("favorites");
-        for (int i = 0; i < favorites.size(); i++) {
-            if (favorites.get(i).getAsJsonObject().get("favid").getAsString().equals(favid)) {
-                favorites.remove(i);
-                return message("操作成功");
-            }
-        }
-        return "";
     }
 }
