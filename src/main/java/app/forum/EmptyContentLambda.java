@@ -1,8 +1,8 @@
 package app.forum;
 
-import f4.c_2;
+import app.base.PainterResources;
 
-public final class EmptyContentLambda extends c_2 {
+public class EmptyContentLambda extends PainterResources {
     /**
      * Holds no fields of its own, so one shared instance serves all callers.
      */

@@ -344,14 +344,14 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     TopicDetailViewModel viewModel;
                     // Pages run from 1 to pageCount inclusive in steps of 1. A pageCount of 3
                     // gives items 1, 2 and 3. A pageCount of 0 or less gives no items.
-                    ranges.IntSteps pageRange = new ranges.IntSpan(1, (viewModel = (TopicDetailViewModel) holder).getViewState().pageCount, 1);
+                    ranges.IntSteps pageRange = new ranges.IntSpan(1, (viewModel = (TopicDetailViewModel) holder).getViewState().pageNumber, 1);
                     SnackbarController snackbar = (SnackbarController) extra;
                     ranges.IntStepIterator iterator = pageRange.iterator();
                     // One menu entry per page; the current page is disabled
                     while (iterator.hasNext) {
                         int page = iterator.nextInt();
                         // The current page is listed but disabled, so it cannot be selected again.
-                        boolean enabled = page != viewModel.currentPage;
+                        boolean enabled = page != viewModel.pageNumber;
                         // Selecting an item runs SelectPageAction with the view model, the page,
                         // the context and the snackbar.
                         widgets.ComposeWidgets.dropdownMenuItem(composable.ComposableBlocks.composableLambda(composer, -503176186, new paging.PageLabel(page, 3)), new SelectPageAction(viewModel, page, context, snackbar), null,

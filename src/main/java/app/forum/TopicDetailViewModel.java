@@ -144,6 +144,8 @@ public final class TopicDetailViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    public final void dispatch(PainterResources action) { handleAction(action); }
+
     public final TopicDetailViewState getViewState() {
         return (TopicDetailViewState) this.viewState.getValue();
     }

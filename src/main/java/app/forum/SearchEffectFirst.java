@@ -1,0 +1,17 @@
+package app.forum;
+
+import app.base.PainterResources;
+
+/**
+ * A post's action link (its "支持" link); handleAction hands it to VoteAction on the background
+ * dispatcher. topic.ActionEvent is the name the post text uses.
+ */
+public class SearchEffectFirst extends PainterResources {
+    public final String value;
+
+    public SearchEffectFirst(String value) {
+        super(0);
+        com.google.gson.internal.o_2.k(value, "value");
+        this.value = value;
+    }
+}
