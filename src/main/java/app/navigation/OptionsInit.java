@@ -1,0 +1,35 @@
+package app.navigation;
+
+/**
+ * The option blocks of tab navigation. ANIM_DEFAULTS switches tabs without an enter or exit
+ * animation; POP_UP_SETTINGS keeps the state of the tabs that are popped.
+ */
+public final class OptionsInit extends lambdas.LambdaBase implements functions.Callback {
+    public static final OptionsInit ANIM_DEFAULTS = new OptionsInit(0);
+    public static final OptionsInit POP_UP_SETTINGS = new OptionsInit(1);
+
+    public final int kind;
+
+    public OptionsInit(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AnimOptions anim = (AnimOptions) obj;
+                com.google.gson.internal.o_2.k(anim, "$this$anim");
+                anim.enter = 0;
+                anim.exit = 0;
+                break;
+            default:
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                com.google.gson.internal.o_2.k(popUpTo, "$this$popUpTo");
+                popUpTo.saveState = true;
+                break;
+        }
+        return basics.Unit2.INSTANCE;
+    }
+}

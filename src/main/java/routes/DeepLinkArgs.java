@@ -1,0 +1,45 @@
+package routes;
+
+import app.navigation.DeepLinkSpec;
+import app.navigation.NavArgumentBuilder;
+import app.navigation.NavType;
+
+/**
+ * The argument and deep-link blocks of the route table. Every route argument is a string: the
+ * ids as the forum writes them, and the models as URI-encoded JSON. SIGN_DEEP_LINK opens the
+ * sign route from a link to the forum's sign page.
+ */
+public final class DeepLinkArgs extends lambdas.LambdaBase implements functions.Callback {
+    public static final String SIGN_URI = "https://www.chongbuluo.com/plugin.php?id=wq_sign";
+
+    public static final DeepLinkArgs SIGN_DEEP_LINK = new DeepLinkArgs(0);
+    public static final DeepLinkArgs TAG_ITEM = new DeepLinkArgs(1);
+    public static final DeepLinkArgs FID = new DeepLinkArgs(2);
+    public static final DeepLinkArgs WEB = new DeepLinkArgs(3);
+    public static final DeepLinkArgs TOPIC = new DeepLinkArgs(4);
+    public static final DeepLinkArgs UID = new DeepLinkArgs(5);
+    public static final DeepLinkArgs USERNAME = new DeepLinkArgs(6);
+    public static final DeepLinkArgs TOPIC_UID = new DeepLinkArgs(7);
+    public static final DeepLinkArgs GID = new DeepLinkArgs(8);
+
+    public final int kind;
+
+    public DeepLinkArgs(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object obj) {
+        if (this.kind == 0) {
+            DeepLinkSpec spec = (DeepLinkSpec) obj;
+            com.google.gson.internal.o_2.k(spec, "$this$navDeepLink");
+            spec.uri = SIGN_URI;
+        } else {
+            NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+            com.google.gson.internal.o_2.k(argument, "$this$navArgument");
+            argument.type = NavType.StringType;
+        }
+        return basics.Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in: navigation-compose's NavHost (d) under the name the app's files use, which is also the int-constructor base class of app event objects.
+package f4;
+
+import app.navigation.NavGraphBuilder;
+import app.navigation.NavigatorBase;
+import app.navigation.StackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 {
+    public c_2(int arity) {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+     * builder): builds the graph once, then composes the current entry's content in a group keyed by the entry id.
+     * Transitions jump to their end.
+     */
+    @SuppressWarnings("unchecked")
+    public static void d(NavigatorBase navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enter, Object exit, Object popEnter, Object popExit, Function1 builder,
+            Object composer, int changed, int defaults) {
+        runtime.ComposerEngine c = (runtime.ComposerEngine) composer;
+        c.startReplaceableGroup(1219095713);
+        Object built = c.rememberedValue();
+        if (built == slots.Sentinel.INSTANCE) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+            c.updateRememberedValue(Boolean.TRUE);
+        }
+        StackEntry entry = navController.currentEntry.getValue();
+        if (entry != null) {
+            c.startKeyedGroup(entry.id);
+            ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(null, entry, c, 8);
+            c.endKeyedGroup();
+        }
+        c.end(false);
+    }
+}
