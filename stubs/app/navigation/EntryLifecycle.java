@@ -36,6 +36,11 @@ public final class EntryLifecycle extends androidx.lifecycle.n0_2 {
     public void setCurrentState(State target) {
         while (state != target && state != State.DESTROYED) {
             Event event = state.compareTo(target) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+            if (event == null) {
+                // Never started: straight to destroyed, with no events.
+                state = target;
+                return;
+            }
             state = event.getTargetState();
             for (LifecycleObserver observer : new ArrayList<>(observers)) {
                 if (observer instanceof LifecycleEventObserver o) {
