@@ -21,7 +21,7 @@ public class NavigatorBase {
     public final Context context;
     public final ArrayDeque<StackEntry> backQueue = new ArrayDeque<>();
     /** The top entry (currentBackStackEntryFlow). */
-    public final MutableStateFlow<StackEntry> backStackFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> backStackFlow = StateFlowKt.MutableStateFlow(null);
     /** The top entry as snapshot state, so the host recomposes on navigation. */
     public final MutableState<StackEntry> currentEntry =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -120,7 +120,8 @@ public class NavigationTest {
         host.composition.dispose();
     }
 
-    // NAV-5: tab options pop up to the graph's start and keep the popped entries' state.
+    // NAV-5: the tab options, built as NavGraphLambda case 0 builds them (that file still waits on other gaps),
+    // pop up to the graph's start and keep the popped entries' state.
     @Test
     public void tabOptionsPopUpToTheStart() {
         navigation.RouteNavigator nav = navigator();
