@@ -134,6 +134,7 @@ public class NavigatorBase {
         push(entry instanceof StackEntry s ? s : new StackEntry(destination, arguments, this));
     }
 
+    /** Pops the top entry; the start entry stays (false), so a back press then leaves the screen to the activity. */
     public final boolean popBackStack() {
         if (backQueue.size() <= 1) {
             return false;
