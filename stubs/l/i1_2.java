@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined fragments of the Compose runtime's inline code under the name the app's files use (rememberCoroutineScope's holder, Layout's materializer call).
+// Stand-in: R8-outlined fragments of the Compose runtime's inline code (rememberCoroutineScope's holder, Layout's materializer call) and of Kotlin's string building, under the name the app's files use.
 package l;
 
 public final class i1_2 {
@@ -15,5 +15,10 @@ public final class i1_2 {
     /** Runs the modifier materializer with the updater, then opens Layout's content group. */
     public static void q(int changed, o0.b_2 materializer, g0.m2_2 updater, g0.q_2 composer, int key) {
         toolkit.Layouts.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Kotlin's string-builder finish for a data class's toString: appends the value and the end. */
+    public static String m(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -13,9 +13,11 @@ public record Request(ForumServer server, HttpExchange exchange, String method, 
         return server.user(uid);
     }
 
-    /** Signs the user in: the answer carries the auth cookie. */
-    public void login(String userId) {
-        exchange.getResponseHeaders().add("Set-Cookie", "auth=" + server.session(userId) + "; path=/");
+    /** Signs the user in: the answer carries the auth cookie, whose value this returns. */
+    public String login(String userId) {
+        String token = server.session(userId);
+        exchange.getResponseHeaders().add("Set-Cookie", "auth=" + token + "; path=/");
+        return token;
     }
 
     public boolean is(String page, String key, String value) {

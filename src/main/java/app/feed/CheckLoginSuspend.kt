@@ -11,7 +11,7 @@ class CheckLoginSuspend(
         if (RelaySigner.getAuthKey().length > 0) {
             viewModel.uiState = viewModel.uiState.copy(showSignDialog = true)
         } else {
-            viewModel.eventChannel.send(SignInPlaceholder)
+            viewModel.eventChannel.send(SignInPlaceholder.INSTANCE)
         }
     }
 }

@@ -5,4 +5,7 @@ object RelaySigner {
     var media = ""
 
     fun fetchMedia(): String = media
+
+    /** The stored login key; empty when signed out. */
+    fun getAuthKey(): String = app.datastore.AuthStore.getAuthKey()
 }

@@ -21,6 +21,6 @@ public final class SignContinuation extends s5.c_2 {
         this.result = value;
         // Setting the top bit tells loadPage this object is being resumed, not newly passed in.
         this.label |= Integer.MIN_VALUE;
-        return ListViewModel.loadPage(this.repo, 0, this);
+        return this.repo.loadPage(0, this);
     }
 }

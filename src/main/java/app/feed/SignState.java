@@ -31,4 +31,9 @@ public final class SignState {
     public String signComment = "";
 
     public List rankings = n5.s_2.a;
+
+    // The sign page's status; the counts read like the labels above, which are kept in step with them.
+    public boolean signed;
+    public String days = "0", bits = "0", todaySignedCount = todayLabel, yesterdaySignedCount = yesterdayLabel;
+    public String monthSignedCount = monthLabel, participantCount = participantLabel;
 }
