@@ -1,0 +1,117 @@
+package login
+
+import android.os.Looper
+import app.datastore.AuthStore
+import app.login.LoginFailure
+import app.login.LoginResult
+import app.login.LoginSuccess
+import app.login.LoginField
+import app.login.Question
+import app.login.TextInputLambda
+import app.login.UpdateLoginfieldEvent
+import app.login.UpdateQuestionEvent
+import forum.ForumServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import security.QuestionType
+import security.SecurityClick
+import security.SecurityValueChange
+import security.SecurityViewModel
+import w6.AppContext
+
+/** The login form's view model against the forum stand-in, fed as the form's callbacks feed it. */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+    private lateinit var server: ForumServer
+
+    @Before
+    fun start() {
+        AppContext.set(RuntimeEnvironment.getApplication())
+        server = ForumServer.start()
+        System.setProperty("forum.siteRoot", server.root())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("forum.siteRoot")
+    }
+
+    private fun submit(vm: LoginViewModel): LoginResult {
+        vm.dispatch(LoginSubmit)
+        return await { vm.eventChannel.tryReceive().getOrNull() }
+    }
+
+    // LG-1, LG-3: a good account logs in and its keys are stored.
+    @Test
+    fun goodAccountStoresTheKeys() {
+        val vm = SecurityViewModel()
+        TextInputLambda(vm, 0).accept("alice")
+        assertFalse(vm.getState().submitEnabled)
+        SecurityValueChange(vm, 1)("secret1")
+        assertTrue(vm.getState().submitEnabled)
+
+        val result = submit(vm)
+        assertTrue(result is LoginSuccess)
+        assertEquals("欢迎您回来，Lv.3 alice，现在将转入登录前页面", result.message)
+        assertEquals(8, AuthStore.getAuthKey().length)
+        assertEquals("1001", AuthStore.getUidKey())
+        assertEquals("Lv.3", AuthStore.getLevelKey())
+    }
+
+    // LG-4: a wrong password gives the forum's message and stores nothing.
+    @Test
+    fun wrongPasswordGivesTheForumsMessage() {
+        val vm = SecurityViewModel()
+        vm.send(app.login.UpdateUsernameEvent("alice"))
+        vm.send(app.login.UpdatePasswordEvent("wrong"))
+        val result = submit(vm)
+        assertTrue(result is LoginFailure)
+        assertEquals("登录失败，您还可以尝试 4 次", result.message)
+        assertEquals("", AuthStore.getAuthKey())
+    }
+
+    // LG-2: account type, menus, password visibility and the security question with its answer.
+    @Test
+    fun loginFieldAndSecurityQuestion() {
+        val vm = SecurityViewModel()
+        SecurityClick(vm, 1)()
+        assertTrue(vm.getState().typeMenuExpanded)
+        vm.send(UpdateLoginfieldEvent(LoginField.Email))
+        SecurityClick(vm, 2)()
+        SecurityClick(vm, 3)()
+        assertFalse(vm.getState().typeMenuExpanded || vm.getState().passwordHidden)
+        TextInputLambda(vm, 0).accept("bob@example.com")
+        TextInputLambda(vm, 1).accept("secret2")
+        // bob has a question: none chosen fails.
+        assertTrue(submit(vm) is LoginFailure)
+
+        vm.send(UpdateQuestionEvent(Question.FatherCity))
+        assertTrue(vm.getState().question != QuestionType.No && !vm.getState().submitEnabled)
+        SecurityValueChange(vm, 2)("上海")
+        assertTrue(submit(vm) is LoginFailure)
+        SecurityValueChange(vm, 2)("杭州")
+        assertTrue(submit(vm) is LoginSuccess)
+        assertEquals("1002", AuthStore.getUidKey())
+        assertEquals("Lv.1", AuthStore.getLevelKey())
+        assertTrue(server.requests.any { it.startsWith("POST /member.php?mod=logging&action=login") })
+    }
+}
+
+/** Runs the main looper until [read] gives a value (the view models post back to it). */
+fun <T : Any> await(read: () -> T?): T {
+    repeat(1000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        read()?.let { return it }
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
+}
