@@ -37,6 +37,7 @@ class SignViewModel : ViewModel() {
                 uiState = uiState.copy(showSignDialog = false)
             }
             is SignTextChangeEvent -> uiState = uiState.copy(signMessage = event.text)
+            // Reload posts the sign (and then reloads the status); refresh only fetches the status.
             is SignReloadEvent -> viewModelScope.launch(Dispatchers.IO, block = SignInSuspend(this))
             is SignRefreshEvent -> viewModelScope.launch(Dispatchers.IO) { refreshSignStatus() }
         }
