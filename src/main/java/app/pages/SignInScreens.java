@@ -1,10 +1,12 @@
 package app.pages;
 
 /**
- * Screen composables and helpers shared by many screens.
+ * The app's shared screen helpers, also the base class of its screen events (the login form's among them). Members
+ * are added as the screens that call them join.
  */
-public final class SignInScreens {
-    private SignInScreens() {
+public abstract class SignInScreens {
+
+    protected SignInScreens() {
     }
 
     public static String toJson(Object value) {
