@@ -7,8 +7,9 @@ import app.navigation.StackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 {
+public class c_2 extends app.base.PainterResources {
     public c_2(int arity) {
+        super(arity);
     }
 
     /**

@@ -1,4 +1,4 @@
 package app.forum
 
-/** Submits the comment on the topic: the same action as EmptyContentLambda (PostCommentAction). */
-object CommentAction : EmptyContentLambda()
+/** Submits the comment on the topic: the one EmptyContentLambda (PostCommentAction). */
+val CommentAction: EmptyContentLambda = EmptyContentLambda.INSTANCE

@@ -1,8 +1,8 @@
 package app.forum;
 
-import app.base.PainterResources;
+import f4.c_2;
 
-public class EmptyContentLambda extends PainterResources {
+public final class EmptyContentLambda extends c_2 {
     /**
      * Holds no fields of its own, so one shared instance serves all callers.
      */

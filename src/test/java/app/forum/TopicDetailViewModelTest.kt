@@ -61,8 +61,8 @@ class TopicDetailViewModelTest {
         return (event as TopicDetailEvent.Message).message
     }
 
-    private fun login(user: String = "alice", password: String = "secret1") {
-        Session.request("member.php?mod=logging&action=login&loginsubmit=yes", emptyMap(), mapOf("username" to user, "password" to password))
+    private fun login(user: String = "alice", password: String = "secret1", vararg question: Pair<String, String>) {
+        Session.request("member.php?mod=logging&action=login&loginsubmit=yes", emptyMap(), mapOf("username" to user, "password" to password, *question))
     }
 
     // TD-2, TD-6, TD-7
@@ -165,7 +165,7 @@ class TopicDetailViewModelTest {
     // TD-11, TD-12, TD-13, TD-4 (support a post, support and oppose the thread, favorite it)
     @Test
     fun supportsAPostAndSeesTheCountChange() {
-        login("bob", "secret2")
+        login("bob", "secret2", "questionid" to "3", "answer" to app.screen.StringFormatter.encodeText("杭州"))
         val vm = open("3001")
         val first = vm.posts()[0]
         assertEquals("3", first.supportCount)
