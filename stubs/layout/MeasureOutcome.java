@@ -35,6 +35,12 @@ public class MeasureOutcome implements MeasureResult {
     @Override
     @SuppressWarnings("unchecked")
     public void placeChildren() {
-        placementBlock.invoke(new l1.PlacementScope());
+        placeChildren(new l1.PlacementScope());
+    }
+
+    /** Places the measured children with scope (which may shift them). */
+    @SuppressWarnings("unchecked")
+    public void placeChildren(l1.PlacementScope scope) {
+        placementBlock.invoke(scope);
     }
 }

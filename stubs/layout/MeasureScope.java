@@ -6,4 +6,18 @@ import java.util.Map;
 public interface MeasureScope {
     /** The result of a measure pass: the node's size, its alignment lines and the block that places its children. */
     MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** Pixels per dp. */
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** dp in whole pixels (Density.roundToPx). */
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

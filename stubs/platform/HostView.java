@@ -1,12 +1,14 @@
-// Stand-in: the Compose UI's host view (AndroidComposeView) under the name the app's files use: composes a root composable and shows the node tree as Android views, rendering again after each recomposition.
+// Stand-in: the Compose UI's host view (AndroidComposeView) under the name the app's files use: composes a root composable and shows the node tree as Android views, rendering again after each recomposition; overlay nodes (dialogs, menus, snackbars, an open drawer) show over the screen.
 package platform;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import toolkit.Composition;
+import toolkit.LayoutNode;
 import toolkit.LocalMap;
 import toolkit.NodeViews;
 
@@ -27,10 +29,25 @@ public class HostView extends FrameLayout {
     }
 
     private void render() {
-        View root = NodeViews.render(getContext(), composition.root);
-        if (getChildCount() != 1 || getChildAt(0) != root) {
+        ArrayList<View> views = new ArrayList<>();
+        views.add(NodeViews.render(getContext(), composition.root));
+        ArrayList<LayoutNode> overlays = new ArrayList<>();
+        NodeViews.collectOverlays(composition.root, overlays);
+        for (LayoutNode overlay : overlays) {
+            views.add(NodeViews.render(getContext(), overlay));
+        }
+        boolean same = views.size() == getChildCount();
+        for (int i = 0; same && i < views.size(); i++) {
+            same = getChildAt(i) == views.get(i);
+        }
+        if (!same) {
             removeAllViews();
-            addView(root);
+            for (View view : views) {
+                if (view.getParent() instanceof android.view.ViewGroup old) {
+                    old.removeView(view);
+                }
+                addView(view);
+            }
         }
     }
 

@@ -12,11 +12,27 @@ public class LayoutNode implements n1.l_2, n1.UiNode, node.UiNode {
     public int compositeKeyHash;
     /** Text the node shows, for text nodes. */
     public CharSequence text;
+    /** The node's modifier, set by its materializer. */
+    public Object modifier = s0.n_2.b;
+    /** A node shown over the screen (dialogs, menus, snackbars, an open drawer), not in its parent's view. */
+    public boolean overlay;
+    /** A view the node shows as its content (AndroidView), made once from the context. */
+    public java.util.function.Function<android.content.Context, android.view.View> viewFactory;
+    /** Sets up the node's view after each pass (text style, image, hosted view updates). */
+    public java.util.function.Consumer<android.view.View> viewUpdate;
     /** The view that mirrors this node, made by the host on first render. */
     public android.view.View view;
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
+    }
+
+    /** Sets modifier on the node that the composer is emitting, when it changed. */
+    public static void setModifier(Object composer, Object modifier) {
+        ((g0.q_2) composer).set(modifier, (node, value) -> {
+            ((LayoutNode) node).modifier = value;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Replaces the children with the given nodes, in order. */
