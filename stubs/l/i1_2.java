@@ -16,4 +16,14 @@ public final class i1_2 {
     public static void q(int changed, o0.b_2 materializer, g0.m2_2 updater, g0.q_2 composer, int key) {
         toolkit.Layouts.materialize(changed, materializer, updater, composer, key);
     }
+
+    /** Kotlin's string template outlined: builder, then value, then suffix. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Kotlin's string template outlined: first, second and third joined. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -17,4 +17,14 @@ public final class ComposeHelpers {
     public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
+
+    /** IconButton. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        toolkit.Buttons.icon(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void snackbar(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        toolkit.Snackbars.host(composer, hostState, modifier, (defaults & 4) != 0 ? null : snackbar);
+    }
 }

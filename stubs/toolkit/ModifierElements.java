@@ -103,6 +103,25 @@ public final class ModifierElements {
         }
     }
 
+    /** A smallest width and height in dp, where the constraints leave room (defaultMinSize). */
+    public static final class MinSize implements layout.LayoutModifier {
+        final float width;
+        final float height;
+
+        public MinSize(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+            int minW = Math.max(Constraints.minWidth(c), Math.min(scope.roundToPx(width), Constraints.maxWidth(c)));
+            int minH = Math.max(Constraints.minHeight(c), Math.min(scope.roundToPx(height), Constraints.maxHeight(c)));
+            layout.Placeable p = measurable.measure(Constraints.of(minW, Constraints.maxWidth(c), minH, Constraints.maxHeight(c)));
+            return place(scope, p.width, p.height, p, 0, 0);
+        }
+    }
+
     /** A fraction of the incoming maximum width and/or height (fillMaxWidth, fillMaxHeight, fillMaxSize; NaN leaves a side). */
     public static class Fill implements layout.LayoutModifier {
         final float widthFraction;

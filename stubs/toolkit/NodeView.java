@@ -85,6 +85,7 @@ public class NodeView extends ViewGroup implements layout.MeasureScope {
             setOnClickListener(null);
             setClickable(false);
         }
+        setSelected(node.selected);
         setAlpha(alpha);
         setZ(z);
         setBackground(background == null && border == null ? null : new GradientDrawable());
@@ -224,14 +225,14 @@ public class NodeView extends ViewGroup implements layout.MeasureScope {
     }
 
     /** A child view measured by the policy; a child node's parent data (weight, alignment) comes with it. */
-    public static final class ChildMeasurable implements layout.Measurable {
+    public static final class ChildMeasurable implements layout.Measurable, ParentData {
         private final View view;
 
         ChildMeasurable(View view) {
             this.view = view;
         }
 
-        /** The child's modifier, where its parent data (weight, alignment) is read. */
+        @Override
         public Object modifier() {
             return view instanceof NodeView nodeView ? nodeView.node.modifier : null;
         }

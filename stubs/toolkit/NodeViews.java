@@ -22,7 +22,7 @@ public final class NodeViews {
         ArrayList<View> views = new ArrayList<>();
         if (node.text != null) {
             TextView text = group.getChildCount() == 1 && group.getChildAt(0) instanceof TextView t ? t : new TextView(context);
-            if (!node.text.toString().equals(text.getText().toString())) {
+            if (node.text instanceof android.text.Spanned || !node.text.toString().equals(text.getText().toString())) {
                 text.setText(node.text);
             }
             views.add(text);

@@ -27,4 +27,14 @@ public final class g1_2 {
     public static toolkit.StateBox y0(Object value, Object composer) {
         return toolkit.States.rememberUpdatedState(value, composer);
     }
+
+    /** Button. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        toolkit.Buttons.filled(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults);
+    }
+
+    /** IconButton. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        toolkit.Buttons.icon(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public final class ComposeSupport {
             kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
         return toolkit.Flows.collectAsState(flow, initial, context, composer);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        toolkit.Widgets.card(composer, modifier, shape, colors instanceof e0.CardColors c ? c.containerColor : 0L, border, content);
+    }
 }

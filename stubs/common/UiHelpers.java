@@ -1,0 +1,16 @@
+// Stand-in: the merged helper object the app's files call common.UiHelpers, with its size-modifier member (fullWidth: fillMaxWidth()).
+package common;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static ui.UiModifier fullWidth(Object composer) {
+        return androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors() with the theme's colours. */
+    public static material.BarColors defaultBarColors(Object composer) {
+        return material.BarColors.of(0L, 0L, 0L, 0L, composer, 15);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: the material MaterialTheme object (R8 name e0.y1_2): e is colorScheme, read from LocalColorScheme.
+package e0;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    public static l1_2 e(Object composer) {
+        return (l1_2) ((g0.q_2) composer).consume(n1_2.a);
+    }
+
+    /** typography, read from LocalTypography. */
+    public static c9 typography(Object composer) {
+        return (c9) ((g0.q_2) composer).consume(d9.a);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the foundation's columnMeasurePolicy under the name the app's files use.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static measure.LayoutPolicy columnPolicy(q.d_2 arrangement, s0.g_2 alignment, Object composer) {
+        return new toolkit.LinearPolicy(true, arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the foundation's PaddingValues under the name the app's files use.
+package layout;
+
+public interface PaddingSpec extends ContentPadding {
+}

@@ -1,0 +1,12 @@
+// Stand-in: the material TopAppBarDefaults.topAppBarColors under the name the app's files use.
+package material;
+
+public final class AppColors {
+    private AppColors() {
+    }
+
+    public static BarColors topBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, Object composer, int changed) {
+        return BarColors.of(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, composer, 0);
+    }
+}

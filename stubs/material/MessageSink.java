@@ -1,0 +1,5 @@
+// Stand-in: the material SnackbarHostState under the name the app's files use.
+package material;
+
+public class MessageSink extends e0.MessageSink {
+}

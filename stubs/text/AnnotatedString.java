@@ -1,0 +1,8 @@
+// Stand-in: the Compose UI's AnnotatedString under the name the app's files use.
+package text;
+
+public class AnnotatedString extends u1.e_2 {
+    public AnnotatedString(String text, java.util.List<app.text.AnnotationRange> spanStyles, java.util.List<app.text.AnnotationRange> annotations) {
+        super(text, spanStyles, annotations);
+    }
+}

@@ -1,0 +1,41 @@
+// Toolkit stand-in: the material SnackbarHost over the real SnackbarHostState: messages are shown from a main-thread coroutine, and the host shows the current one (through the app's snackbar content, or as plain text) above the bottom bar.
+package toolkit
+
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+object Snackbars {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmStatic
+    fun show(state: SnackbarHostState, message: String) {
+        scope.launch { state.showSnackbar(message) }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): hostState is a SnackbarHostState or one of its renamed names. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun host(composer: Any?, hostState: Any?, modifier: Any?, snackbar: Any?) {
+        val state = if (hostState is e0.p6_2) hostState.host else hostState as SnackbarHostState
+        val data = state.currentSnackbarData
+        val c = composer as g0.q_2
+        c.startReplaceableGroup(-1187352133)
+        if (data != null) {
+            val entry = material.MessageEntry(data)
+            val m = ModifierElements.Padding(12f, 12f, 12f, 12f)
+                .then(ModifierElements.Background(Colors.of(0xFF313033.toInt()), RoundedShape(4f, 0)))
+                .then(ModifierElements.Padding(16f, 14f, 16f, 14f))
+            Ui.box(composer, (modifier as? s0.q_2 ?: s0.n_2.b).then(m), Bias.START, Runnable {
+                if (snackbar != null) {
+                    (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 0)
+                } else {
+                    Texts.text(composer, data.visuals.message, null, Colors.of(0xFFF4EFF4.toInt()), 0L, null, null, 0, null)
+                }
+            })
+        }
+        c.end(false)
+    }
+}
