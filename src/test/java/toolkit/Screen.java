@@ -1,0 +1,108 @@
+package toolkit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import platform.HostView;
+
+/** Shows a composable in an activity and reads and taps it as a person would. */
+public final class Screen {
+    public final HostView host;
+
+    private Screen(HostView host) {
+        this.host = host;
+    }
+
+    public static Screen show(Function2<Object, Object, Object> content) {
+        return show(content, activity -> { });
+    }
+
+    /** Shows content in a new activity, handed first to started. */
+    public static Screen show(Function2<Object, Object, Object> content, java.util.function.Consumer<Activity> started) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        started.accept(activity);
+        Screen screen = new Screen(HostView.setContent(activity, content));
+        idle();
+        return screen;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts on the screen, in drawing order (what is over the screen last). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(host, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView text) {
+            out.add(text.getText().toString());
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The view showing text. */
+    public TextView find(String text) {
+        TextView found = find(host, text);
+        if (found == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen: " + texts());
+        }
+        return found;
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView t && t.getText().toString().equals(text)) {
+            return t;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view described as description (an icon or image). */
+    public View described(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        host.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) {
+            throw new AssertionError("Nothing described as \"" + description + "\"");
+        }
+        return found.get(0);
+    }
+
+    /** Taps text: the click lands on the nearest clickable view around it. */
+    public void tap(String text) {
+        tap(find(text));
+    }
+
+    /** Taps view: the click lands on the nearest clickable view around it. */
+    public void tap(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View parent ? parent : null;
+        }
+        if (view == null) {
+            throw new AssertionError("Not in anything clickable");
+        }
+        view.performClick();
+        idle();
+    }
+}
