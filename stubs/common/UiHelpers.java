@@ -13,4 +13,10 @@ public final class UiHelpers {
     public static material.BarColors defaultBarColors(Object composer) {
         return material.BarColors.of(0L, 0L, 0L, 0L, composer, 15);
     }
+
+    /** SliderDefaults.Thumb(state, size, color): a round thumb of size dp in color. */
+    public static void sliderThumb(sliders.SliderState state, float size, long color, Object composer, int changed, int defaults) {
+        toolkit.Ui.layout(composer, androidx.compose.foundation.layout.d_2.h(s0.n_2.b, size)
+                .then(new toolkit.ModifierElements.Background(color, toolkit.RoundedShape.CIRCLE)), toolkit.BoxPolicy.SPACER, null);
+    }
 }

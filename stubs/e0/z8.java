@@ -7,7 +7,7 @@ public final class z8 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        toolkit.Texts.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, (defaults & 8192) != 0 ? 0 : maxLines, style);
+        toolkit.Texts.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, (defaults & 8192) != 0 ? 0 : maxLines, style, onTextLayout);
     }
 
     /** Text(annotatedString, ..., inlineContent, onTextLayout, style). */
@@ -15,6 +15,6 @@ public final class z8 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
-        toolkit.Texts.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, (defaults & 8192) != 0 ? 0 : maxLines, style);
+        toolkit.Texts.text(composer, text, modifier, color, fontSize, fontWeight, textAlign, (defaults & 8192) != 0 ? 0 : maxLines, style, onTextLayout);
     }
 }

@@ -17,6 +17,13 @@ public final class Texts {
      */
     public static LayoutNode text(Object composer, Object text, Object modifier, long color, long fontSize, Object fontWeight,
             Object textAlign, int maxLines, Object style) {
+        return text(composer, text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, null);
+    }
+
+    /** Text as above; onTextLayout (a Function1, or null) gets the TextLayoutResult after each layout of the text. */
+    @SuppressWarnings("unchecked")
+    public static LayoutNode text(Object composer, Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object textAlign, int maxLines, Object style, Object onTextLayout) {
         LayoutNode node = Ui.layout(composer, modifier, null, null);
         node.text = text instanceof u1.e_2 annotated ? annotated.toSpanned() : String.valueOf(text);
         text.TextStyle textStyle = style instanceof text.TextStyle s ? s : null;
@@ -36,6 +43,14 @@ public final class Texts {
             if (maxLines > 0) {
                 textView.setMaxLines(maxLines);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
+            }
+            if (onTextLayout instanceof kotlin.jvm.functions.Function1 callback && textView.getTag() != callback) {
+                textView.setTag(callback);
+                textView.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                    if (textView.getTag() == callback && textView.getLayout() != null) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(new text.TextLayoutResult(textView.getLayout()));
+                    }
+                });
             }
             if (textAlign instanceof Integer align) {
                 textView.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);

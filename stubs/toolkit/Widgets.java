@@ -7,7 +7,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    static q_2 orEmpty(Object modifier) {
+    public static q_2 orEmpty(Object modifier) {
         return modifier instanceof q_2 m ? m : s0.n_2.b;
     }
 

@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     /** The materializer Layout runs with its updater: the modifier, composed, goes onto the node being emitted. */
-    public static o0.b_2 i(Object modifier) {
-        return new o0.b_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static lambdas.ComposableLambdaHolder i(Object modifier) {
+        return new lambdas.ComposableLambdaHolder((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             toolkit.LayoutNode.setModifier(composer, toolkit.Modifiers.materialize(composer, modifier));
             return kotlin.Unit.INSTANCE;
         }, true, 509942095);
