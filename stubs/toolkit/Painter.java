@@ -19,6 +19,7 @@ public final class Painter {
     public void emit(Object composer, Object modifier, String contentDescription, long tint, float size) {
         Object sized = Float.isNaN(size) ? modifier
                 : androidx.compose.foundation.layout.d_2.h(modifier == null ? s0.n_2.b : modifier, size);
+        long color = Colors.isSpecified(tint) ? tint : ContentColor.current(composer);
         LayoutNode node = Ui.layout(composer, sized, null, null);
         node.viewFactory = ImageView::new;
         node.viewUpdate = view -> {
@@ -35,8 +36,8 @@ public final class Painter {
             } else {
                 image.setImageDrawable(new android.graphics.drawable.ColorDrawable(0x22000000));
             }
-            if (Colors.isSpecified(tint)) {
-                image.setColorFilter(Colors.argb(tint));
+            if (Colors.isSpecified(tint) || vector != null && Colors.isSpecified(color)) {
+                image.setColorFilter(Colors.argb(color));
             }
             image.setScaleType(ImageView.ScaleType.FIT_CENTER);
             image.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);

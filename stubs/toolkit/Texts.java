@@ -27,7 +27,8 @@ public final class Texts {
         LayoutNode node = Ui.layout(composer, modifier, null, null);
         node.text = text instanceof u1.e_2 annotated ? annotated.toSpanned() : String.valueOf(text);
         text.TextStyle textStyle = style instanceof text.TextStyle s ? s : null;
-        long c = Colors.isSpecified(color) ? color : textStyle != null ? textStyle.color : 0L;
+        long c = Colors.isSpecified(color) ? color
+                : textStyle != null && Colors.isSpecified(textStyle.color) ? textStyle.color : ContentColor.current(composer);
         long size = TextUnits.isSp(fontSize) ? fontSize : textStyle != null ? textStyle.fontSize : 0L;
         Object weight = fontWeight != null ? fontWeight : textStyle != null ? textStyle.fontWeight : null;
         node.viewUpdate = view -> {

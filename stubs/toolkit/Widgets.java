@@ -28,7 +28,11 @@ public final class Widgets {
         m = m.then(new ModifierElements.Click(onClick, enabled));
         q.w0_2 padding = contentPadding instanceof q.w0_2 p ? p : new layout.FixedPadding(24f, 8f, 24f, 8f);
         m = androidx.compose.foundation.layout.a_2.k(m, padding);
-        return Ui.row(composer, m, Arrangement.CENTER, Bias.CENTER_VERTICALLY, () -> Ui.run(content, Scopes.ROW, composer));
+        long contentColor = Colors.isSpecified(container) ? e0.y1_2.e(composer).b : e0.y1_2.e(composer).a;
+        return Ui.row(composer, m, Arrangement.CENTER, Bias.CENTER_VERTICALLY, () -> {
+            ContentColor.provide(composer, contentColor);
+            Ui.run(content, Scopes.ROW, composer);
+        });
     }
 
     /** IconButton: a clickable 48 dp box with the icon in its centre. */

@@ -1,0 +1,20 @@
+// Toolkit stand-in: the material LocalContentColor: the colour text and icons take inside a button, bar or surface when they name none (0: none).
+package toolkit;
+
+public final class ContentColor {
+    public static final CompositionLocal LOCAL = new CompositionLocal(() -> 0L);
+
+    private ContentColor() {
+    }
+
+    /** Provides color to the rest of the current group. */
+    public static void provide(Object composer, long color) {
+        if (Colors.isSpecified(color)) {
+            ((g0.q_2) composer).provide(LOCAL, color);
+        }
+    }
+
+    public static long current(Object composer) {
+        return (Long) ((g0.q_2) composer).consume(LOCAL);
+    }
+}
