@@ -51,6 +51,20 @@ public class HostView extends FrameLayout {
         }
     }
 
+    /** The back key: the topmost overlay that can be dismissed (a dialog, menu or open drawer) is; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean dismissOverlay() {
+        ArrayList<LayoutNode> overlays = new ArrayList<>();
+        NodeViews.collectOverlays(composition.root, overlays);
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i).onDismiss instanceof kotlin.jvm.functions.Function0 dismiss) {
+                ((kotlin.jvm.functions.Function0<Object>) dismiss).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -16,6 +16,8 @@ public class LayoutNode implements n1.l_2, n1.UiNode, node.UiNode {
     public Object modifier = s0.n_2.b;
     /** Whether the node shows as selected (a selected tab). */
     public boolean selected;
+    /** For an overlay: what a tap outside it or the back key runs (a Function0), or null. */
+    public Object onDismiss;
     /** A node shown over the screen (dialogs, menus, snackbars, an open drawer), not in its parent's view. */
     public boolean overlay;
     /** A view the node shows as its content (AndroidView), made once from the context. */

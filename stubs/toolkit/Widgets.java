@@ -129,6 +129,7 @@ public final class Widgets {
         }
         LayoutNode node = Ui.layout(composer, m, new BoxPolicy(alignment, false), content);
         node.overlay = true;
+        node.onDismiss = onDismiss;
         return node;
     }
 

@@ -71,6 +71,12 @@ public class FriendListCardTest {
         screen.host.getChildAt(1).performClick();
         Screen.idle();
         assertFalse("a tap on the scrim dismisses", screen.texts().contains("提示"));
+        open.setValue(true);
+        Screen.idle();
+        assertTrue("the back key dismisses", screen.host.dismissOverlay());
+        Screen.idle();
+        assertFalse(screen.texts().contains("提示"));
+        assertFalse(screen.host.dismissOverlay());
         assertEquals(1, clicks);
     }
 }
