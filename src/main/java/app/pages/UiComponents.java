@@ -1,0 +1,21 @@
+package app.pages;
+
+/**
+ * Screen components shared by several screens. This part holds the packed size helper and the top bar colours.
+ */
+public final class UiComponents {
+
+    private UiComponents() {
+    }
+
+    /** An IntSize packed into one long: width in the high 32 bits, height in the low 32. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The top bar's colours: the theme's primary container with its content colour on it. */
+    public static material.BarColors topBarColors(Object composer) {
+        e0.l1_2 scheme = e0.y1_2.e(composer);
+        return material.AppColors.topBarColors(scheme.c, scheme.c, scheme.d, scheme.d, composer, 0);
+    }
+}
