@@ -1,8 +1,10 @@
-// Toolkit stand-in: the material LocalContentColor: the colour text and icons take inside a button, bar or surface when they name none (0: none).
+// Toolkit stand-in: the material LocalContentColor and LocalTextStyle: the colour text and icons take, and the style text takes, inside a button, bar or surface when they name none.
 package toolkit;
 
 public final class ContentColor {
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> 0L);
+    /** LocalTextStyle: the style text takes where it names none (null: none). */
+    public static final CompositionLocal TEXT_STYLE = new CompositionLocal(() -> null);
 
     private ContentColor() {
     }

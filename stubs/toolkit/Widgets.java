@@ -97,7 +97,12 @@ public final class Widgets {
         return Ui.row(composer, m, Arrangement.START, Bias.CENTER_VERTICALLY, () -> {
             Ui.run(navigationIcon, composer);
             Ui.box(composer, new ModifierElements.Weight(1f, true).then(
-                    new ModifierElements.Padding(16f, 0f, 16f, 0f)), Bias.START, () -> Ui.run(title, composer));
+                    new ModifierElements.Padding(16f, 0f, 16f, 0f)), Bias.START, () -> {
+                        if (((g0.q_2) composer).consume(e0.d9.a) instanceof material.Typography typography) {
+                            ((g0.q_2) composer).provide(ContentColor.TEXT_STYLE, typography.titleStyle);
+                        }
+                        Ui.run(title, composer);
+                    });
             Ui.row(composer, null, Arrangement.START, Bias.CENTER_VERTICALLY, () -> Ui.run(actions, Scopes.ROW, composer));
         });
     }
