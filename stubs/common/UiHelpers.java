@@ -11,7 +11,7 @@ public final class UiHelpers {
 
     /** TopAppBarDefaults.topAppBarColors() with the theme's colours. */
     public static material.BarColors defaultBarColors(Object composer) {
-        return material.BarColors.of(0L, 0L, 0L, 0L, composer, 15);
+        return material.BarColors.of(0L, 0L, 0L, 0L, composer);
     }
 
     /** SliderDefaults.Thumb(state, size, color): a round thumb of size dp in color. */

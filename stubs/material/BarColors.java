@@ -2,15 +2,14 @@
 package material;
 
 public class BarColors extends TopBarColors {
-    public BarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor) {
-        super(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor);
+    public BarColors(long containerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor) {
+        super(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor);
     }
 
-    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor)$default. */
-    public static BarColors of(long container, long scrolled, long navigationIcon, long title, Object composer, int defaults) {
+    /** The top bar colours; an unspecified (0) colour is the theme's: the surface, and the colour on it. */
+    public static BarColors of(long container, long navigationIcon, long title, long actions, Object composer) {
         e0.l1_2 scheme = e0.y1_2.e(composer);
-        return new BarColors((defaults & 1) != 0 || container == 0L ? scheme.surface : container, scrolled,
-                (defaults & 4) != 0 || navigationIcon == 0L ? scheme.onSurface : navigationIcon,
-                (defaults & 8) != 0 || title == 0L ? scheme.onSurface : title);
+        return new BarColors(container == 0L ? scheme.surface : container, navigationIcon == 0L ? scheme.onSurface : navigationIcon,
+                title == 0L ? scheme.onSurface : title, actions == 0L ? scheme.onSurface : actions);
     }
 }

@@ -5,8 +5,9 @@ public final class BarDefaults {
     private BarDefaults() {
     }
 
-    public static BarColors colors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
-            long titleContentColor, Object composer, int changed) {
-        return BarColors.of(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, composer, 0);
+    /** topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor). */
+    public static BarColors colors(long containerColor, long navigationIconContentColor, long titleContentColor,
+            long actionIconContentColor, Object composer, int changed) {
+        return BarColors.of(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, composer);
     }
 }

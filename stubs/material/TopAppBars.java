@@ -7,7 +7,6 @@ public final class TopAppBars {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors). */
     public static void render(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
-        toolkit.Widgets.topAppBar(composer, title, modifier, navigationIcon, actions,
-                colors instanceof material.TopBarColors c ? c.containerColor : 0L);
+        toolkit.Widgets.topAppBar(composer, title, modifier, navigationIcon, actions, colors);
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in: the material TopAppBarColors under the name the app's files use; material.BarColors extends it.
+// Stand-in: the material TopAppBarColors (the container and the colours of the navigation icon, title and actions on it) under the name the app's files use; material.BarColors extends it.
 package material;
 
 public class TopBarColors {
     public final long containerColor;
-    public final long scrolledContainerColor;
     public final long navigationIconContentColor;
     public final long titleContentColor;
+    public final long actionIconContentColor;
 
-    public TopBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor) {
+    public TopBarColors(long containerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor) {
         this.containerColor = containerColor;
-        this.scrolledContainerColor = scrolledContainerColor;
         this.navigationIconContentColor = navigationIconContentColor;
         this.titleContentColor = titleContentColor;
+        this.actionIconContentColor = actionIconContentColor;
     }
 }

@@ -89,21 +89,30 @@ public final class Widgets {
 
     /** TopAppBar: navigation icon, title and actions in a 64 dp row. */
     public static LayoutNode topAppBar(Object composer, Object title, Object modifier, Object navigationIcon, Object actions,
-            long container) {
+            Object colors) {
+        material.TopBarColors c = colors instanceof material.TopBarColors given ? given : material.BarColors.of(0L, 0L, 0L, 0L, composer);
+        long container = c.containerColor;
         q_2 m = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(orEmpty(modifier), 1f), 64f);
         if (Colors.isSpecified(container)) {
             m = m.then(new ModifierElements.Background(container, RoundedShape.RECTANGLE));
         }
         return Ui.row(composer, m, Arrangement.START, Bias.CENTER_VERTICALLY, () -> {
-            Ui.run(navigationIcon, composer);
+            Ui.row(composer, null, Arrangement.START, Bias.CENTER_VERTICALLY, () -> {
+                ContentColor.provide(composer, c.navigationIconContentColor);
+                Ui.run(navigationIcon, composer);
+            });
             Ui.box(composer, new ModifierElements.Weight(1f, true).then(
                     new ModifierElements.Padding(16f, 0f, 16f, 0f)), Bias.START, () -> {
                         if (((g0.q_2) composer).consume(e0.d9.a) instanceof material.Typography typography) {
                             ((g0.q_2) composer).provide(ContentColor.TEXT_STYLE, typography.titleStyle);
                         }
+                        ContentColor.provide(composer, c.titleContentColor);
                         Ui.run(title, composer);
                     });
-            Ui.row(composer, null, Arrangement.START, Bias.CENTER_VERTICALLY, () -> Ui.run(actions, Scopes.ROW, composer));
+            Ui.row(composer, null, Arrangement.START, Bias.CENTER_VERTICALLY, () -> {
+                ContentColor.provide(composer, c.actionIconContentColor);
+                Ui.run(actions, Scopes.ROW, composer);
+            });
         });
     }
 

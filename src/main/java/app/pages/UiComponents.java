@@ -16,6 +16,6 @@ public final class UiComponents {
     /** The top bar's colours: the theme's primary container with its content colour on it. */
     public static material.BarColors topBarColors(Object composer) {
         e0.l1_2 scheme = e0.y1_2.e(composer);
-        return material.AppColors.topBarColors(scheme.c, scheme.c, scheme.d, scheme.d, composer, 0);
+        return material.AppColors.topBarColors(scheme.c, scheme.d, scheme.d, scheme.d, composer, 0);
     }
 }
