@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's NavHost (d) under the name the app's files use, which is also the int-constructor base class of app event objects.
+// Stand-in: an R8 class merging the Compose UI's painterResource (g0), navigation-compose's NavHost (d) and the int-constructor base that the app's event objects extend.
 package f4;
 
 import app.navigation.NavGraphBuilder;
@@ -37,5 +37,10 @@ public class c_2 extends app.base.PainterResources {
             c.endKeyedGroup();
         }
         c.end(false);
+    }
+
+    /** painterResource(id): a painter showing the drawable resource id. */
+    public static toolkit.Painter g0(int id, Object composer) {
+        return new toolkit.Painter(id, null);
     }
 }

@@ -17,8 +17,13 @@ public final class i1_2 {
         toolkit.Layouts.materialize(changed, materializer, updater, composer, key);
     }
 
-    /** Kotlin's string-builder finish for a data class's toString: appends the value and the end. */
-    public static String m(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
+    /** Kotlin's string template outlined: builder, then value, then suffix. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Kotlin's string template outlined: first, second and third joined. */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 }

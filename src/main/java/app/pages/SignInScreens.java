@@ -1,5 +1,10 @@
 package app.pages;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
  * The app's shared screen helpers, also the base class of its screen events (the login form's among them). Members
  * are added as the screens that call them join.
@@ -20,5 +25,19 @@ public abstract class SignInScreens {
     /** The webview route's argument: the model as JSON. */
     public static String modelPath(com.eternaljust.msea.ui.data.WebViewModel model) {
         return app.json.JsonHelper.toJson(model);
+    }
+
+    /**
+     * Opens url in the app that handles it (a browser, or the app of a scheme such as weixin://). Nothing
+     * happens when no app handles it.
+     */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app for this link.
+        }
     }
 }
