@@ -1,0 +1,16 @@
+// Stand-in: the onSearch lambda of a field's KeyboardActions (a Function1 on the action scope) under the name the app's files use.
+package search;
+
+public final class SearchAction implements functions.Callback1 {
+    private final kotlin.jvm.functions.Function0<?> onSearch;
+
+    public SearchAction(kotlin.jvm.functions.Function0<?> onSearch) {
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        onSearch.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
