@@ -1,0 +1,18 @@
+// Stand-in: Compose's LegacyTextFieldState as the focus and input code reads it, under the name the app's files use.
+package app.ui4;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldState extends EditorState {
+    public boolean hasFocus;
+    /** Whether the field takes input (enabled and not read-only). */
+    public boolean editable = true;
+
+    public TextFieldState(ValueCallback onValueChange, Function1<Object, Object> onImeAction) {
+        super(onValueChange, onImeAction);
+    }
+
+    public boolean isActive() {
+        return editable;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's TransformedText (the shown text and its offset mapping) under the name the app's files use.
+package editing;
+
+public final class TransformedText {
+    public final PlainText text;
+    public final OffsetMapping offsetMapping;
+
+    public TransformedText(CharSequence text, OffsetMapping offsetMapping) {
+        this.text = text instanceof PlainText ? (PlainText) text : new PlainText(text);
+        this.offsetMapping = offsetMapping;
+    }
+}
