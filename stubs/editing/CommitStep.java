@@ -5,8 +5,8 @@ public final class CommitStep implements EditStep {
     public final String text;
     public final int newCursorPosition;
 
-    public CommitStep(CharSequence text, int newCursorPosition) {
-        this.text = text.toString();
+    public CommitStep(Object text, int newCursorPosition) {
+        this.text = PlainText.of(text).text;
         this.newCursorPosition = newCursorPosition;
     }
 

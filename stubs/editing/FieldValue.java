@@ -5,7 +5,7 @@ package editing;
 public final class FieldValue extends TextFieldValue {
     public final PlainText content;
 
-    public FieldValue(CharSequence text, long selection, Long composition) {
+    public FieldValue(Object text, long selection, Long composition) {
         super(text, selection, composition);
         content = annotatedString;
     }

@@ -8,6 +8,11 @@ public final class PlainText implements CharSequence {
         this.text = text.toString();
     }
 
+    /** Any text a caller hands in: a String, a CharSequence or an annotated string (whose toString is its text). */
+    public static PlainText of(Object text) {
+        return text instanceof PlainText ? (PlainText) text : new PlainText(String.valueOf(text));
+    }
+
     @Override
     public int length() {
         return text.length();

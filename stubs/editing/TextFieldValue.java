@@ -9,8 +9,8 @@ public class TextFieldValue {
     public final long selection;
     public final Long composition;
 
-    TextFieldValue(CharSequence text, long selection, Long composition) {
-        this.annotatedString = text instanceof PlainText ? (PlainText) text : new PlainText(text);
+    TextFieldValue(Object text, long selection, Long composition) {
+        this.annotatedString = PlainText.of(text);
         int length = annotatedString.text.length();
         this.selection = pack(clamp(start(selection), length), clamp(end(selection), length));
         this.composition = composition == null ? null

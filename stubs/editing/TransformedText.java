@@ -5,8 +5,8 @@ public final class TransformedText {
     public final PlainText text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedText(CharSequence text, OffsetMapping offsetMapping) {
-        this.text = text instanceof PlainText ? (PlainText) text : new PlainText(text);
+    public TransformedText(Object text, OffsetMapping offsetMapping) {
+        this.text = PlainText.of(text);
         this.offsetMapping = offsetMapping;
     }
 }

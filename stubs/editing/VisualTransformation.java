@@ -3,5 +3,5 @@
 package editing;
 
 public interface VisualTransformation {
-    TransformedText filter(CharSequence text);
+    TransformedText filter(Object text);
 }

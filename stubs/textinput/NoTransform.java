@@ -11,7 +11,7 @@ public final class NoTransform implements VisualTransform {
     }
 
     @Override
-    public TransformedText filter(CharSequence text) {
+    public TransformedText filter(Object text) {
         return new TransformedText(text, IdentityMapping.INSTANCE);
     }
 }

@@ -12,8 +12,8 @@ public final class PasswordTransform implements VisualTransform {
     }
 
     @Override
-    public TransformedText filter(CharSequence text) {
-        return new TransformedText(String.valueOf(mask).repeat(text.length()), IdentityMapping.INSTANCE);
+    public TransformedText filter(Object text) {
+        return new TransformedText(String.valueOf(mask).repeat(editing.PlainText.of(text).length()), IdentityMapping.INSTANCE);
     }
 
     @Override
