@@ -1,0 +1,139 @@
+// Toolkit stand-in: a text field shown as an Android EditText. What is typed becomes edit steps on the field's input
+// session (or, with none open, goes straight through the field's processor) and so reaches onValueChange; focus opens and
+// closes the session; the keyboard's action key runs the field's onImeAction.
+package toolkit;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import app.ui4.TextFieldState;
+import editing.CommitStep;
+import editing.EditStep;
+import editing.FieldValue;
+import editing.ImeOptions;
+import editing.SetSelectionStep;
+import editing.TextFieldValue;
+import editing.TextInputService;
+import java.util.List;
+import runtime.TextInputSessions;
+
+public final class FieldView extends EditText {
+    public final common.InputService input = new common.InputService();
+    public final TextInputService service = new TextInputService(input);
+    public final TextFieldState state;
+    private TextFieldValue value = new FieldValue("", 0L, null);
+    private ImeOptions options = editing.ImeConfig.Default.toImeOptions(true);
+    private boolean updating;
+
+    public FieldView(Context context, TextFieldState state) {
+        super(context);
+        this.state = state;
+        input.view = this;
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                if (!updating) {
+                    typed(start, start + before, text.subSequence(start, start + count));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+            }
+        });
+        setOnFocusChangeListener((view, focused) -> {
+            state.hasFocus = focused;
+            if (focused && state.isActive()) {
+                TextInputSessions.start(service, state, value, options, null);
+            } else {
+                TextInputSessions.stop(state);
+            }
+        });
+        setOnEditorActionListener((view, actionId, event) -> {
+            int imeAction = imeAction(actionId);
+            if (state.session != null) {
+                input.sendImeAction(imeAction);
+            } else if (state.onImeAction != null) {
+                state.onImeAction.invoke(imeAction);
+            }
+            return imeAction > 1;
+        });
+    }
+
+    /** The value to show (after each composition); the text and selection change only when they differ. */
+    public void setValue(TextFieldValue newValue) {
+        TextFieldValue old = value;
+        value = newValue;
+        if (newValue.equals(old)) {
+            return;
+        }
+        if (state.session != null) {
+            state.processor.reset(newValue);
+            state.session.update(old, newValue);
+        }
+        updating = true;
+        if (!newValue.getText().equals(getText().toString())) {
+            setText(newValue.getText());
+        }
+        setSelection(TextFieldValue.start(newValue.selection), TextFieldValue.end(newValue.selection));
+        updating = false;
+    }
+
+    /** Keyboard type and action key (Compose's KeyboardType and ImeAction values), one line or several, a shown mask. */
+    public void setOptions(ImeOptions options, boolean password, boolean enabled) {
+        this.options = options;
+        int type = switch (options.keyboardType) {
+            case 3, 8, 9 -> InputType.TYPE_CLASS_NUMBER;
+            case 4 -> InputType.TYPE_CLASS_PHONE;
+            case 5 -> InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
+            case 6 -> InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7 -> InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            default -> InputType.TYPE_CLASS_TEXT;
+        };
+        updating = true;
+        setInputType(options.singleLine ? type : type | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        setImeOptions(switch (options.imeAction) {
+            case 2 -> EditorInfo.IME_ACTION_GO;
+            case 3 -> EditorInfo.IME_ACTION_SEARCH;
+            case 4 -> EditorInfo.IME_ACTION_SEND;
+            case 5 -> EditorInfo.IME_ACTION_PREVIOUS;
+            case 6 -> EditorInfo.IME_ACTION_NEXT;
+            case 7 -> EditorInfo.IME_ACTION_DONE;
+            default -> EditorInfo.IME_ACTION_UNSPECIFIED;
+        });
+        setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
+        setEnabled(enabled);
+        updating = false;
+    }
+
+    private void typed(int start, int end, CharSequence text) {
+        List<EditStep> steps = List.of(new SetSelectionStep(start, end), new CommitStep(text.toString(), 1));
+        if (state.session != null) {
+            input.sendEdits(steps);
+        } else {
+            state.processor.reset(value);
+            state.onValueChange.invoke(state.processor.apply(steps));
+        }
+        value = state.processor.getValue();
+    }
+
+    private static int imeAction(int editorAction) {
+        return switch (editorAction) {
+            case EditorInfo.IME_ACTION_GO -> 2;
+            case EditorInfo.IME_ACTION_SEARCH -> 3;
+            case EditorInfo.IME_ACTION_SEND -> 4;
+            case EditorInfo.IME_ACTION_PREVIOUS -> 5;
+            case EditorInfo.IME_ACTION_NEXT -> 6;
+            case EditorInfo.IME_ACTION_DONE -> 7;
+            default -> 1;
+        };
+    }
+}
