@@ -1,12 +1,11 @@
 package app.pages;
 
 /**
- * The app's shared screen helpers, also the base of its screen events. Members are added as the screens that call them
- * join.
+ * Screen helpers shared by many pages; the app's event objects extend it. This part holds packRange.
  */
-public abstract class SignInScreens {
+public class SignInScreens {
 
-    protected SignInScreens() {
+    public SignInScreens() {
     }
 
     /** A text range packed into one long: start in the high 32 bits, end in the low 32. */
