@@ -40,4 +40,9 @@ public abstract class SignInScreens {
             // No app for this link.
         }
     }
+
+    /** A text range packed into one long: start in the high 32 bits, end in the low 32. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
