@@ -1,11 +1,10 @@
-// Stand-in: the text a text field value holds (Compose's AnnotatedString without spans), until the annotated string names join.
+// Stand-in: the text a text field value holds: an annotated string (text.ResultStore, the class the annotated string names
+// make) without spans, so that every annotated string name reads it.
 package editing;
 
-public final class PlainText implements CharSequence {
-    public final String text;
-
+public final class PlainText extends text.ResultStore implements CharSequence {
     public PlainText(CharSequence text) {
-        this.text = text.toString();
+        super(text.toString(), java.util.List.of(), java.util.List.of());
     }
 
     /** Any text a caller hands in: a String, a CharSequence or an annotated string (whose toString is its text). */
