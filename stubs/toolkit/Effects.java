@@ -18,9 +18,9 @@ public final class Effects {
     private Effects() {
     }
 
-    /** A scope on the main thread whose job is its own, as rememberCoroutineScope makes. */
+    /** A scope on the main thread whose job is its own, as rememberCoroutineScope makes; animations in it wait on the toolkit frame clock. */
     public static CoroutineScope compositionScope() {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(FrameClock.INSTANCE));
     }
 
     /** Remembers key; when it is new or changed, the effect runs (again) after the pass and its result is disposed when it leaves. */
