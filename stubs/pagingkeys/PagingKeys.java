@@ -1,0 +1,12 @@
+// Stands in for paging-compose's LazyPagingItems.itemKey under a second name; see pager.ItemKey.
+package pagingkeys;
+
+public final class PagingKeys {
+    private PagingKeys() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static app.navigation.ItemKeyFunction itemKey(paging.PagingItems<?> items, kotlin.jvm.functions.Function1<?, ?> key) {
+        return new pager.ItemKey((kotlin.jvm.functions.Function1<Object, Object>) key, items);
+    }
+}
