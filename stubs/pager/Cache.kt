@@ -59,8 +59,9 @@ open class Cache<T : Any>(private val flow: Flow<PagingData<T>>) {
         @JvmStatic
         fun <T : Any> collect(flow: Flow<PagingData<T>>, composer: g0.q_2): m3.d_2<T> {
             composer.startReplaceableGroup(-1402498393)
+            val changed = composer.changed(flow)
             var items = composer.rememberedValue()
-            if (composer.changed(flow) || items === slots.Sentinel.INSTANCE) {
+            if (changed || items === slots.Sentinel.INSTANCE) {
                 items = m3.d_2(flow)
                 composer.updateRememberedValue(items)
             }

@@ -1,0 +1,65 @@
+// Stands in for LazyListScope (the content of LazyColumn and, through its subclasses, LazyVerticalGrid): records the items to show, each run of items with its key function and composable content.
+package app.ui2;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ListScope {
+    private final ArrayList<Interval> intervals = new ArrayList<>();
+    private int count;
+
+    /** count items from start; content is (item scope, index, composer, changed) or, for a single item, (item scope, composer, changed). */
+    record Interval(int start, int count, Function1<Object, Object> key, Object content, boolean single) {
+    }
+
+    public static void item(ListScope scope, Object content) {
+        scope.add(1, null, content, true);
+    }
+
+    public static void items(ListScope scope, int count, Function1<?, ?> key, Object content) {
+        scope.add(count, key, content, false);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    public void items(int count, Object key, Object contentType, Object content) {
+        add(count, (Function1<?, ?>) key, content, false);
+    }
+
+    @SuppressWarnings("unchecked")
+    final void add(int count, Function1<?, ?> key, Object content, boolean single) {
+        intervals.add(new Interval(this.count, count, (Function1<Object, Object>) key, content, single));
+        this.count += count;
+    }
+
+    public final int itemCount() {
+        return count;
+    }
+
+    private Interval intervalAt(int index) {
+        for (Interval interval : intervals) {
+            if (index < interval.start + interval.count) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("index " + index + ", count " + count);
+    }
+
+    /** The item's key: its key function's answer for its index within the run, else the index itself. */
+    public final Object keyAt(int index) {
+        Interval interval = intervalAt(index);
+        return interval.key == null ? (Object) index : interval.key.invoke(index - interval.start);
+    }
+
+    /** Composes the item at index. */
+    @SuppressWarnings("unchecked")
+    public final void compose(int index, Object itemScope, Object composer) {
+        Interval interval = intervalAt(index);
+        if (interval.single) {
+            ((Function3<Object, Object, Object, Object>) interval.content).invoke(itemScope, composer, 0);
+        } else {
+            ((Function4<Object, Object, Object, Object, Object>) interval.content).invoke(itemScope, index - interval.start, composer, 0);
+        }
+    }
+}
