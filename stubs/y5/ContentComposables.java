@@ -1,5 +1,8 @@
-// Stands in for LazyColumn under a second name (the merged helper object that also holds AnimatedContent and Crossfade); see y5.j_2.
+// Stands in for the merged helper object that holds LazyColumn (see y5.j_2), AnimatedContent and Crossfade. The toolkit's transitions jump to their end: the content for the current target is composed, under a group keyed by its content key, and the old content leaves at once.
 package y5;
+
+import g0.q_2;
+import java.util.Objects;
 
 public final class ContentComposables {
     private ContentComposables() {
@@ -7,6 +10,46 @@ public final class ContentComposables {
 
     public static void lazyColumn(Object modifier, app.ui2.ListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        toolkit.LazyLists.column(state, content, (g0.q_2) composer);
+        toolkit.LazyLists.column(state, content, (q_2) composer);
+    }
+
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): transitionSpec runs when the target changes (its ContentTransform is not animated). */
+    public static void animatedContent(m.AnimationTransition transition, Object modifier, x5.Callback transitionSpec, Object contentAlignment,
+            x5.Callback contentKey, x5.ComposableFunction4 content, Object composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        c.startReplaceableGroup(-1954382540);
+        Object target = transition.getCurrentState();
+        app.screen.TransitionScopeImpl scope = new app.screen.TransitionScopeImpl(transition);
+        boolean first = c.inserting;
+        if (c.changed(target) && !first && transitionSpec != null) {
+            transitionSpec.invoke(scope);
+        }
+        show(c, contentKey == null ? target : contentKey.invoke(target), () -> content.invoke(scope, target, c, 0));
+        c.end(false);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void crossfade(Object targetState, Object modifier, m.FiniteSpec animationSpec, String label, x5.ComposableFunction3 content,
+            Object composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        c.startReplaceableGroup(-310290901);
+        show(c, targetState, () -> content.invoke(targetState, c, 0));
+        c.end(false);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content). */
+    public static void crossfadeTransition(m.AnimationTransition transition, Object modifier, m.FiniteSpec animationSpec, x5.Callback contentKey,
+            x5.ComposableFunction3 content, Object composer, int changed, int defaults) {
+        q_2 c = (q_2) composer;
+        c.startReplaceableGroup(679005231);
+        Object target = transition.getCurrentState();
+        show(c, contentKey == null ? target : contentKey.invoke(target), () -> content.invoke(target, c, 0));
+        c.end(false);
+    }
+
+    private static void show(q_2 composer, Object key, Runnable content) {
+        composer.startReplaceableGroup(Objects.hashCode(key));
+        content.run();
+        composer.end(false);
     }
 }

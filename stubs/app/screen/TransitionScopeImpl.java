@@ -1,0 +1,20 @@
+// Stands in for AnimatedContentTransitionScopeImpl: the segment of the transition that AnimatedContent shows.
+package app.screen;
+
+public final class TransitionScopeImpl implements TransitionScope {
+    private final m.AnimationTransition transition;
+
+    public TransitionScopeImpl(m.AnimationTransition transition) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object getInitialState() {
+        return transition.getSegment().getInitialState();
+    }
+
+    @Override
+    public Object getTargetState() {
+        return transition.getSegment().getTargetState();
+    }
+}
