@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // UI-5: a text field's scroller keeps the cursor in view, answers whether it can scroll either way, and saves its
-// offset with its orientation.
+// offset with its orientation; scroll deltas move it only within the text.
 class ScrollHelpersTest {
     @Test
     fun theScrollerFollowsTheCursorAndSavesItsOffset() {
@@ -34,5 +34,17 @@ class ScrollHelpersTest {
 
         assertEquals(4f, wrapper.dispatchRawDelta(4f), 0f)
         assertEquals(listOf(4f), consumed)
+    }
+
+    @Test
+    fun scrollDeltasAreConsumedOnlyWithinTheText() {
+        val position = ScrollerPosition(ScrollAxis.Vertical, 0f)
+        position.update(ScrollAxis.Vertical, 0f, 20f, 100, 300)
+        val target = LambdaScrollTarget(handlers.ScrollDeltaHandler(19, position))
+        assertEquals(150f, target.dispatchRawDelta(150f), 0f)
+        assertEquals(50f, target.dispatchRawDelta(80f), 0f)
+        assertEquals(200f, position.offset.floatValue(), 0f)
+        assertEquals(-200f, target.dispatchRawDelta(-500f), 0f)
+        assertEquals(0f, position.offset.floatValue(), 0f)
     }
 }
