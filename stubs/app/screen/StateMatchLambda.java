@@ -1,0 +1,15 @@
+// Stands in for AnimatedContent's visibility lambda of one content key (kind 0: `{ it == key }`).
+package app.screen;
+
+public final class StateMatchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object key;
+
+    public StateMatchLambda(int kind, Object key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return java.util.Objects.equals(state, key);
+    }
+}

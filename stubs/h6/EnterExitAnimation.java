@@ -1,0 +1,18 @@
+// Stands in for AnimatedEnterExitImpl (AnimatedVisibility over a transition): the content shows while visible(target state) holds; with transitions that jump to their end, it comes and goes at once.
+package h6;
+
+public final class EnterExitAnimation {
+    private EnterExitAnimation() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void animatedEnterExit(m.AnimationTransition transition, kotlin.jvm.functions.Function1<Object, Object> visible, Object modifier,
+            app.screen.EnterSpec enter, app.screen.ExitSpec exit, Object shouldDisposeBlock, Object content, Object composer, int changed, int defaults) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(808253933);
+        if (Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(transition, c, 0);
+        }
+        c.end(false);
+    }
+}
