@@ -1,13 +1,16 @@
-// Stands in for androidx.compose.foundation.pager.PagerState under its renamed name: the real PagerState; i is scrollToPage, which here moves at once (requestScrollToPage) since the toolkit does no pager layout to wait for.
+// Stands in for androidx.compose.foundation.pager.PagerState under its renamed name: the real PagerState, counted as laid out from the start (toolkit.PagerLayout); i is scrollToPage.
 package d5
 
 import androidx.compose.foundation.pager.PagerState
 
 open class s_2(initialPage: Int, private val count: () -> Int) : PagerState(initialPage, 0f) {
+    init {
+        toolkit.PagerLayout.markLaidOut(this)
+    }
+
     override val pageCount: Int get() = count()
 
-    @Suppress("RedundantSuspendModifier")
     suspend fun i(page: Int, pageOffsetFraction: Float) {
-        requestScrollToPage(page, pageOffsetFraction)
+        scrollToPage(page, pageOffsetFraction)
     }
 }
