@@ -26,4 +26,17 @@ public class SignInScreens {
             // No app for this link.
         }
     }
+
+    public static String toJson(Object value) {
+        return app.json.JsonHelper.toJson(value);
+    }
+
+    public static String serialize(Object value) {
+        return app.json.JsonHelper.toJson(value);
+    }
+
+    /** The webview route's argument: the model as JSON. */
+    public static String modelPath(com.eternaljust.msea.ui.data.WebViewModel model) {
+        return app.json.JsonHelper.toJson(model);
+    }
 }
