@@ -3,7 +3,7 @@ package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineScopeImpl implements h6.z_2, h6.CoroutineScope, h6.TaskScope, concurrent.CoroutineScope {
+public class CoroutineScopeImpl implements h6.z_2, h6.CoroutineScope, h6.TaskScope, concurrent.CoroutineScope, scope.TaskScope {
     private final CoroutineContext coroutineContext;
 
     public CoroutineScopeImpl(CoroutineContext context) {

@@ -1,0 +1,81 @@
+package com.eternaljust.msea;
+
+import android.content.Context;
+
+import java.lang.reflect.Constructor;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
+ * drawer's view model, and composes the navigation drawer (DrawerContentLambda kind 1, its item click
+ * DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2), whose content hosts the route graph at home.
+ */
+public final class AppRoot implements Function2<Object, Object, Object> {
+    private final Context context;
+    private final navigation.RouteNavigator navController;
+
+    public AppRoot(Context context, navigation.RouteNavigator navController) {
+        this.context = context;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(1310530150);
+        app.message.MessageSink messageSink = remember(c, app.message.MessageSink::new);
+        material.DrawerState drawerState = toolkit.Widgets.rememberDrawerState(c, false);
+        Object held = c.rememberedValue();
+        g0.d0_2 scopeHolder = held == slots.Sentinel.INSTANCE ? l.i1_2.e(g0.s_2.h(c), c) : (g0.d0_2) held;
+        coroutinescope.CoroutineScopeImpl scope = remember(c, () -> com.google.gson.internal.o_2.a(scopeHolder.a.getCoroutineContext()));
+        toolkit.StateBox showTopBar = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        drawer.DrawerViewModel drawerViewModel = remember(c, drawer.DrawerViewModel::new);
+        Object onItemClick = firstCommit("app.ui4.DrawerMenuHandler", context, scope, navController, drawerState, messageSink, 4);
+        Object drawerContent = firstCommit("app.credit.DrawerContentLambda", drawerViewModel, onItemClick, scope, navController, context, drawerState);
+        Object screenContent = firstCommit("app.screen.ScreenContent", navController, showTopBar, scope, drawerState, context, messageSink, 2);
+        Function2<Object, Object, Object> drawerSheet = (sheetComposer, flags) -> {
+            toolkit.Ui.run(drawerContent, toolkit.Scopes.COLUMN, sheetComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        toolkit.Widgets.modalDrawer(c, drawerSheet, null, drawerState, screenContent);
+        c.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(g0.q_2 c, Supplier<T> make) {
+        Object value = c.rememberedValue();
+        if (value == slots.Sentinel.INSTANCE) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /**
+     * The first-commit lambda made from args by its constructor, or null while its file still waits in
+     * pending-sources.txt (it is named here, not linked, so that the root builds before the file does).
+     */
+    static Object firstCommit(String className, Object... args) {
+        Class<?> type;
+        try {
+            type = Class.forName(className);
+        } catch (ClassNotFoundException pending) {
+            return null;
+        }
+        for (Constructor<?> constructor : type.getConstructors()) {
+            if (constructor.getParameterCount() == args.length) {
+                try {
+                    return constructor.newInstance(args);
+                } catch (IllegalArgumentException otherTypes) {
+                    // another constructor of the same arity
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No constructor of " + className + " takes these arguments");
+    }
+}

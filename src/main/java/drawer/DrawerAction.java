@@ -1,0 +1,10 @@
+package drawer;
+
+/** Shows (true) or hides (false) the logout confirmation. */
+public class DrawerAction {
+    public final boolean show;
+
+    public DrawerAction(boolean show) {
+        this.show = show;
+    }
+}

@@ -1,0 +1,55 @@
+package e0;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.home.NavigateOptions;
+import app.navigation.Destination;
+import app.navigation.NavigatorBase;
+
+/** The scaffold's bottom bar (kind 4): on a tab route, one item per tab screen; a tap opens that tab. */
+public final class BottomBarLambda extends y5.LambdaBase implements x5.ComposableFunction2 {
+    public final List routes;
+    public final Destination destination;
+    public final Iterable screens;
+    public final NavigatorBase navigator;
+    public final Context context;
+    public final int kind;
+
+    public BottomBarLambda(List routes, Destination destination, Iterable screens, NavigatorBase navigator, Context context, int kind) {
+        super(2);
+        this.routes = routes;
+        this.destination = destination;
+        this.screens = screens;
+        this.navigator = navigator;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(-1237890532);
+        String current = destination != null ? destination.route : null;
+        if (routes.contains(current)) {
+            material.NavigationBar.bar(null, (Object barComposer, Object flags) -> {
+                for (Object each : screens) {
+                    j4.Screen screen = (j4.Screen) each;
+                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                        navigator.navigate(screen.route, new NavigateOptions(navigator, 0));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelFlags) -> {
+                        material.Texts.text(screen.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    material.NavigationBar.item(screen.route.equals(current), open, label, barComposer);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        c.end(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the material NavigationBar and NavigationBarItem (drawn as a row of tabs sharing the width).
+package material;
+
+public final class NavigationBar {
+    private NavigationBar() {
+    }
+
+    /** NavigationBar(modifier, content): the items side by side. */
+    public static void bar(Object modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composer) {
+        toolkit.Widgets.tabRow(composer, modifier, content);
+    }
+
+    /** NavigationBarItem(selected, onClick, icon = none, label). */
+    public static void item(boolean selected, Object onClick, Object label, Object composer) {
+        toolkit.Widgets.tab(composer, selected, onClick, null, true, label, null);
+    }
+}
