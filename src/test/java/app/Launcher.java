@@ -1,0 +1,171 @@
+package app;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.eternaljust.msea.MainActivity;
+
+import forum.ForumServer;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import toolkit.Screen;
+
+/**
+ * The start command (README, "Start"): under Robolectric, starts the forum server stand-in, points the app at it,
+ * starts MainActivity (with -Dlink=URI, through that link) and follows -Dsteps, separated by ";": "tap:TEXT" taps the
+ * view showing TEXT, "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
+ * the start and after each step it prints the texts on the screen and writes target/launcher/step-N.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    /**
+     * Native graphics copies the fonts from the first "fonts/" directory on the class path, which is the app's own
+     * fonts package; the fonts of nativeruntime-dist-compat go into target/test-classes/fonts, which comes first.
+     */
+    @BeforeClass
+    public static void fonts() throws IOException {
+        Path fonts = Path.of("target/test-classes/fonts");
+        if (Files.exists(fonts.resolve("fonts.xml"))) {
+            return;
+        }
+        String jar = Launcher.class.getClassLoader().getResource("fonts/fonts.xml").getPath();
+        try (FileSystem zip = FileSystems.newFileSystem(Path.of(jar.substring("file:".length(), jar.indexOf('!'))))) {
+            Files.createDirectories(fonts);
+            try (var files = Files.list(zip.getPath("fonts"))) {
+                for (Path font : (Iterable<Path>) files::iterator) {
+                    Files.copy(font, fonts.resolve(font.getFileName().toString()));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void run() throws IOException {
+        ForumServer server = ForumServer.start();
+        System.setProperty("forum.siteRoot", server.root());
+        try {
+            String link = System.getProperty("link", "");
+            Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            View root = activity.getWindow().getDecorView();
+            Path out = Files.createDirectories(Path.of("target/launcher"));
+            int n = 0;
+            show(root, out, n, "start");
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (step.isBlank()) {
+                    continue;
+                }
+                if (step.startsWith("tap:")) {
+                    TextView view = find(root, step.substring(4));
+                    if (view == null) {
+                        throw new AssertionError("No \"" + step.substring(4) + "\" on the screen");
+                    }
+                    View target = view;
+                    while (target != null && !target.isClickable()) {
+                        target = target.getParent() instanceof View parent ? parent : null;
+                    }
+                    (target == null ? view : target).performClick();
+                } else if (step.startsWith("type:")) {
+                    EditText field = root.findFocus() instanceof EditText focused ? focused : firstField(root);
+                    if (field == null) {
+                        throw new AssertionError("No text field on the screen");
+                    }
+                    field.requestFocus();
+                    field.getText().append(step.substring(5));
+                } else if (step.equals("back")) {
+                    activity.onBackPressed();
+                } else {
+                    throw new IllegalArgumentException("Unknown step " + step);
+                }
+                Screen.idle();
+                show(root, out, ++n, step);
+                if (activity.isFinishing()) {
+                    System.out.println("(the app has closed)");
+                    break;
+                }
+            }
+        } finally {
+            server.stop();
+            System.clearProperty("forum.siteRoot");
+        }
+    }
+
+    private static void show(View root, Path out, int n, String step) throws IOException {
+        StringBuilder texts = new StringBuilder();
+        collect(root, texts);
+        System.out.println("== " + n + " (" + step + ")" + texts);
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        Path file = out.resolve("step-" + n + ".png");
+        try (FileOutputStream stream = new FileOutputStream(file.toFile())) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("   screenshot " + file);
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView text && text.getText().length() > 0) {
+            texts.append("\n   ").append(text.getText());
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView t && t.getText().toString().equals(text)) {
+            return t;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText field) {
+            return field;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
