@@ -39,4 +39,26 @@ public class SignInScreens {
     public static String modelPath(com.eternaljust.msea.ui.data.WebViewModel model) {
         return app.json.JsonHelper.toJson(model);
     }
+
+    /** The drawer's header: the signed-in user's id, or the sign-in line; a tap runs onClick. */
+    public static void drawerHeader(boolean signedIn, String header, kotlin.jvm.functions.Function0<?> onClick, w4.HeaderSlots slots,
+            Object composer, int changed) {
+        Object modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), 96f), 16, 24, 0), onClick);
+        material.Texts.text(signedIn ? slots.uidPrefix + header : slots.signedOutTitle, modifier, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, 0, 1, null, ((material.Typography) e0.y1_2.typography(composer)).subtitleStyle, composer, 0, 0, 0);
+    }
+
+    /** The drawer's entries, one row each (in the theme's primary colour when highlighted); a tap hands the entry to onClick. */
+    public static void drawerItems(java.util.List items, boolean highlighted, kotlin.jvm.functions.Function1 onClick, Object composer,
+            int changed, int defaults) {
+        long color = highlighted ? e0.y1_2.e(composer).a : 0L;
+        for (Object item : items) {
+            Object modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), 56f), 16, 16, 0),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item));
+            material.Texts.text(((app.drawer.DrawerItem) item).title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    true, 0, 1, null, null, composer, 0, 0, 0);
+        }
+    }
 }
