@@ -15,4 +15,9 @@ public class ColorPalette extends e0.l1_2 {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, surface, onSurface, background);
         this.primary = primary;
     }
+
+    /** The dark scheme (the app's theme picks it for a dark theme style). */
+    public static final ColorPalette DARK = new ColorPalette(Colors.of(0xFFD0BCFF), Colors.of(0xFF381E72),
+            Colors.of(0xFF4F378B), Colors.of(0xFFEADDFF), Colors.of(0xFFCCC2DC), Colors.of(0xFF141218),
+            Colors.of(0xFFE6E0E9), Colors.of(0xFF141218));
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
  * drawer's view model, and composes the navigation drawer (DrawerContentLambda kind 1, its item click
- * DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2), whose content hosts the route graph at home.
+ * DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2), whose content hosts the route graph at home, in
+ * the colour scheme of the stored theme style.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     private final Context context;
@@ -25,6 +26,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(1310530150);
+        c.provide(e0.n1_2.a, MainActivity.dark() ? material.ColorPalette.DARK : material.ColorPalette.LIGHT);
         app.message.MessageSink messageSink = remember(c, app.message.MessageSink::new);
         material.DrawerState drawerState = toolkit.Widgets.rememberDrawerState(c, false);
         Object held = c.rememberedValue();

@@ -11,8 +11,15 @@ import platform.HostView;
 public final class MainActivity extends Activity {
     public RouteNavigator navController;
 
+    /** The theme style (0 follows the system, 1 light, 2 dark) says whether the app is dark. */
+    static boolean dark() {
+        int style = app.datastore.ThemeStore.getThemeStyle();
+        return style == 0 ? toolkit.DarkTheme.isOn() : style == 2;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(dark() ? android.R.style.Theme_Material_NoActionBar : android.R.style.Theme_Material_Light_NoActionBar);
         super.onCreate(savedInstanceState);
         navController = new RouteNavigator(this);
         HostView.setContent(this, new AppRoot(this, navController));

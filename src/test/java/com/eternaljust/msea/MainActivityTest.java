@@ -1,6 +1,5 @@
 package com.eternaljust.msea;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,5 +32,20 @@ public class MainActivityTest {
         assertTrue(host.composition.root != null);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    // The stored theme style picks the window theme: 2 is dark, 1 light.
+    @Test
+    public void storedThemeStyleIsApplied() {
+        app.datastore.PrefsStore.saveValue(2, "themeStyleKey");
+        assertFalse(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
+        app.datastore.PrefsStore.saveValue(1, "themeStyleKey");
+        assertTrue(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    }
+
+    private static boolean isLight(MainActivity activity) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.isLightTheme, value, true);
+        return value.data != 0;
     }
 }
