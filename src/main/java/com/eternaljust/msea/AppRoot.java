@@ -26,7 +26,8 @@ public final class AppRoot implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(1310530150);
-        c.provide(e0.n1_2.a, MainActivity.dark() ? material.ColorPalette.DARK : material.ColorPalette.LIGHT);
+        boolean dark = remember(c, MainActivity::dark);
+        c.provide(e0.n1_2.a, dark ? material.ColorPalette.DARK : material.ColorPalette.LIGHT);
         app.message.MessageSink messageSink = remember(c, app.message.MessageSink::new);
         material.DrawerState drawerState = toolkit.Widgets.rememberDrawerState(c, false);
         Object held = c.rememberedValue();
