@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import toolkit.Screen;
 
@@ -35,15 +34,33 @@ import toolkit.Screen;
  * view showing TEXT, "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
  * the start and after each step it prints the texts on the screen and writes target/launcher/step-N.png.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(Launcher.Runner.class)
 public class Launcher {
+    /** Robolectric's native graphics (for screenshots) where it ships it: not on Linux on Arm. */
+    public static final class Runner extends RobolectricTestRunner {
+        static final boolean NATIVE = !(System.getProperty("os.name").startsWith("Linux")
+                && System.getProperty("os.arch").equals("aarch64"));
+
+        static {
+            if (NATIVE) {
+                System.setProperty("robolectric.graphicsMode", "NATIVE");
+            }
+        }
+
+        public Runner(Class<?> testClass) throws org.junit.runners.model.InitializationError {
+            super(testClass);
+        }
+    }
+
     /**
      * Native graphics copies the fonts from the first "fonts/" directory on the class path, which is the app's own
      * fonts package; the fonts of nativeruntime-dist-compat go into target/test-classes/fonts, which comes first.
      */
     @BeforeClass
     public static void fonts() throws IOException {
+        if (!Runner.NATIVE) {
+            return;
+        }
         Path fonts = Path.of("target/test-classes/fonts");
         if (Files.exists(fonts.resolve("fonts.xml"))) {
             return;
@@ -114,9 +131,14 @@ public class Launcher {
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
         System.out.println("== " + n + " (" + step + ")" + texts);
-        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, root.getWidth(), root.getHeight());
+        if (!Runner.NATIVE) {
+            Path file = out.resolve("step-" + n + ".txt");
+            StringBuilder tree = new StringBuilder();
+            tree(root, "", tree);
+            Files.writeString(file, tree);
+            System.out.println("   no native graphics here: the view tree is in " + file);
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         Path file = out.resolve("step-" + n + ".png");
@@ -124,6 +146,20 @@ public class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("   screenshot " + file);
+    }
+
+    private static void tree(View view, String indent, StringBuilder out) {
+        out.append(indent).append(view.getClass().getSimpleName()).append(' ').append(view.getLeft()).append(',')
+                .append(view.getTop()).append(' ').append(view.getWidth()).append('x').append(view.getHeight());
+        if (view instanceof TextView text) {
+            out.append(" \"").append(text.getText()).append('"');
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                tree(group.getChildAt(i), indent + "  ", out);
+            }
+        }
     }
 
     private static void collect(View view, StringBuilder texts) {
