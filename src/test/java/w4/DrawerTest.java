@@ -18,7 +18,7 @@ public class DrawerTest {
     static Screen drawer(DrawerViewModel viewModel, List<Object> clicked) {
         return Screen.show((composer, changed) -> {
             DrawerViewModel.UiState state = viewModel.getUiState();
-            SignInScreens.drawerHeader(state.signedIn, state.header, () -> clicked.add("header"), HeaderSlots.DEFAULT, composer, 0);
+            SignInScreens.drawerHeader(state.signedIn, state.header, (kotlin.jvm.functions.Function0<Object>) () -> clicked.add("header"), HeaderSlots.DEFAULT, composer, 0);
             SignInScreens.drawerItems(List.of(FirstMainItem.INSTANCE, SecondMainItem.INSTANCE, ThirdMainItem.INSTANCE,
                     FourthMainItem.INSTANCE), false, item -> clicked.add(item), composer, 8, 2);
             return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public class SignInScreens {
     }
 
     /** The drawer's header: the signed-in user's id, or the sign-in line; a tap runs onClick. */
-    public static void drawerHeader(boolean signedIn, String header, kotlin.jvm.functions.Function0<?> onClick, w4.HeaderSlots slots,
+    public static void drawerHeader(boolean signedIn, String header, Object onClick, w4.HeaderSlots slots,
             Object composer, int changed) {
         Object modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), 96f), 16, 24, 0), onClick);
