@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CategoryViewModel(
-    private val repository: UserRole
+    @JvmField val repository: UserRole
 ) : ViewModel() {
     val state: MutableState<CategoryStore>
 
@@ -22,8 +22,8 @@ class CategoryViewModel(
         withContext(Dispatchers.Default) {
             // Page 1 and below return empty; any later page gets both categories.
             if (page > 1) {
-                list.add(firstCategory)
-                list.add(secondCategory)
+                list.add(firstCategory.value)
+                list.add(secondCategory.value)
             }
         }
         return list
@@ -33,7 +33,12 @@ class CategoryViewModel(
         /**
          * Built once on first use, then shared by every instance.
          */
-        private val firstCategory by lazy(VisitorProvider.visitorFactory)
-        private val secondCategory by lazy(VisitorProvider.traceFactory)
+        @JvmField val firstCategory = lazy(VisitorProvider.visitorFactory)
+        @JvmField val secondCategory = lazy(VisitorProvider.traceFactory)
+
+        /** loadCategories(page) for Java callers. */
+        @JvmStatic
+        fun loadCategories(owner: CategoryViewModel, page: Int, continuation: Any): Any? =
+            runLoad(continuation) { owner.loadCategories(page) }
     }
 }

@@ -7,6 +7,6 @@ class EmitCompletionLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends only if the buffered channel is full; a single collector receives it.
-        viewModel.events.send(FriendListRoute)
+        viewModel.events.send(FriendListRoute.INSTANCE_PLACEHOLDER)
     }
 }

@@ -52,4 +52,11 @@ class ItemDetailViewModel : ViewModel() {
         }
         return list
     }
+
+    companion object {
+        /** loadItems(page) for Java callers. */
+        @JvmStatic
+        fun loadItems(owner: ItemDetailViewModel, page: Int, continuation: Any): Any? =
+            runLoad(continuation) { owner.loadItems(page) }
+    }
 }

@@ -26,4 +26,10 @@ class ListViewModel : ViewModel() {
         }
         return list
     }
+
+    companion object {
+        /** loadList(page) for Java callers. */
+        @JvmStatic
+        fun load(owner: ListViewModel, page: Int, continuation: Any): Any? = runLoad(continuation) { owner.loadList(page) }
+    }
 }

@@ -1,0 +1,69 @@
+package app.credit
+
+import app.net.Session
+import org.jsoup.nodes.Element
+
+/** One page of a friend list and the count of friends the page gives (visitors and traces give none). */
+data class FriendPage(val friends: List<FriendItem>, val count: String)
+
+/** The signed-in user's friends, visitors or traces (the role's view), page from 1. */
+internal fun friendsUrl(role: UserRole, page: Int) = "${SITE}home.php?mod=space&do=friend&view=${role.view}&page=$page"
+
+/** A user's topics, page from 1. */
+internal fun topicsUrl(uid: String, page: Int) = "${SITE}home.php?mod=space&uid=$uid&do=thread&view=me&page=$page"
+
+/** The signed-in user's favorite threads, page from 1. */
+internal fun favoritesUrl(page: Int) = "${SITE}home.php?mod=space&do=favorite&type=thread&page=$page"
+
+/** The credit rules. */
+internal const val CREDIT_RULES_URL = "${SITE}home.php?mod=spacecp&ac=credit&op=rule"
+
+fun loadFriends(role: UserRole, page: Int): FriendPage {
+    val document = Session.request(friendsUrl(role, page), emptyMap(), emptyMap())
+    val friends = document.select("ul.buddy li").map {
+        val link = it.select("h4 a")
+        FriendItem(
+            uid = app.session.Session.getUid(link.attr("href")),
+            username = link.text(),
+            avatar = it.select(".avt img").attr("abs:src"),
+            note = it.select("p.xg2").text()
+        )
+    }
+    return FriendPage(friends, document.select("p.tbmu span.xw1").text().ifEmpty { "0" })
+}
+
+/** A user's topics: subject, board, replies/views and the last post. */
+fun loadTopics(uid: String, page: Int): List<TopicItem> =
+    Session.request(topicsUrl(uid, page), emptyMap(), emptyMap()).select("table#threadlist tr").map {
+        val subject = it.select("th a")
+        TopicItem(
+            id = app.session.Session.getTid(subject.attr("href")),
+            title = subject.text(),
+            board = it.select("td a[href*=forumdisplay]").text(),
+            replies = it.select("td.num a").text(),
+            views = it.select("td.num em").text(),
+            lastPoster = it.select("td.by cite").text(),
+            lastTime = it.select("td.by em").text()
+        )
+    }
+
+/** The signed-in user's favorites, each with its delete link (relative to the site root) as path. */
+fun loadFavorites(page: Int): List<TopicItem> =
+    Session.request(favoritesUrl(page), emptyMap(), emptyMap()).select("ul#favorite_ul li").map {
+        val topic = it.select("a[href*=viewthread]")
+        TopicItem(
+            id = app.session.Session.getTid(topic.attr("href")),
+            title = topic.text(),
+            path = it.select("a[href*=op=delete]").attr("href")
+        )
+    }
+
+private fun Element.cells(): List<String> = select("td").map { it.text() }
+
+/** The credit rules, added to the list. */
+fun loadFirstPage(list: MutableList<CreditPage>) {
+    Session.request(CREDIT_RULES_URL, emptyMap(), emptyMap()).select("table.dt tr").forEach {
+        val cells = it.cells()
+        if (cells.size == 5) list.add(CreditPage(cells[0], cells[1], cells[2], cells[3], cells[4]))
+    }
+}
