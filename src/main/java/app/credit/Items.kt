@@ -23,12 +23,22 @@ data class TopicItem(
     @JvmField val lastTime: String = ""
 )
 
-/** A row of the credit log. */
+/** A row of the credit log: the action (feed), Bit, details and time. */
 data class CreditLogItem(
     @JvmField val feed: String?,
     @JvmField val bits: String = "",
     @JvmField val detail: String = "",
     @JvmField val time: String = ""
+)
+
+/** A row of the reward actions: name, total and cycle counts, Bit, violations and the last reward's time. */
+data class CreditAction(
+    @JvmField val name: String,
+    @JvmField val total: String = "",
+    @JvmField val cycle: String = "",
+    @JvmField val bits: String = "",
+    @JvmField val violation: String = "",
+    @JvmField val last: String = ""
 )
 
 /** A row of the credit rules: an action, its cycle, the most rewards in a cycle, Bit and violations. */

@@ -18,6 +18,12 @@ internal fun favoritesUrl(page: Int) = "${SITE}home.php?mod=space&do=favorite&ty
 /** The credit rules. */
 internal const val CREDIT_RULES_URL = "${SITE}home.php?mod=spacecp&ac=credit&op=rule"
 
+/** The signed-in user's credit log, page from 1. */
+internal fun creditLogUrl(page: Int) = "${SITE}home.php?mod=spacecp&ac=credit&op=log&page=$page"
+
+/** The signed-in user's reward actions, page from 1. */
+internal fun creditActionsUrl(page: Int) = "${SITE}home.php?mod=spacecp&ac=credit&op=log&suboperation=creditrulelog&page=$page"
+
 fun loadFriends(role: UserRole, page: Int): FriendPage {
     val document = Session.request(friendsUrl(role, page), emptyMap(), emptyMap())
     val friends = document.select("ul.buddy li").map {
@@ -60,10 +66,17 @@ fun loadFavorites(page: Int): List<TopicItem> =
 
 private fun Element.cells(): List<String> = select("td").map { it.text() }
 
+private fun rows(url: String) = Session.request(url, emptyMap(), emptyMap()).select("table.dt tr").map { it.cells() }
+
+/** The signed-in user's credit log: action, Bit, details and time. */
+fun loadCreditLog(page: Int): List<CreditLogItem> =
+    rows(creditLogUrl(page)).filter { it.size == 4 }.map { CreditLogItem(it[0], it[1], it[2], it[3]) }
+
+/** The signed-in user's reward actions: name, total and cycle counts, Bit, violations and the last reward. */
+fun loadCreditActions(page: Int): List<CreditAction> =
+    rows(creditActionsUrl(page)).filter { it.size == 6 }.map { CreditAction(it[0], it[1], it[2], it[3], it[4], it[5]) }
+
 /** The credit rules, added to the list. */
 fun loadFirstPage(list: MutableList<CreditPage>) {
-    Session.request(CREDIT_RULES_URL, emptyMap(), emptyMap()).select("table.dt tr").forEach {
-        val cells = it.cells()
-        if (cells.size == 5) list.add(CreditPage(cells[0], cells[1], cells[2], cells[3], cells[4]))
-    }
+    rows(CREDIT_RULES_URL).filter { it.size == 5 }.forEach { list.add(CreditPage(it[0], it[1], it[2], it[3], it[4])) }
 }

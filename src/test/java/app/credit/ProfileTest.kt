@@ -7,6 +7,7 @@ import forum.ForumServer
 import login.LoginSubmit
 import login.LoginViewModel
 import login.await
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -79,5 +80,16 @@ class ProfileTest {
         val topics = loadTopics("1001", 1)
         assertEquals(listOf("3001", "Kotlin 协程入门", "编程开发", "11", "120", "bob"),
             topics.flatMap { listOf(it.id, it.title, it.board, it.replies, it.views, it.lastPoster) })
+    }
+
+    // CR-3, CR-4, CR-5: the credit log, the reward actions, and the rules through their view model (page 1 only).
+    @Test
+    fun creditLogActionsAndRules() {
+        assertEquals(CreditLogItem("每日签到", "+5", "签到奖励", "2023-06-02 09:00"), loadCreditLog(1)[0])
+        assertEquals(listOf("发表主题", "每日签到"), loadCreditActions(1).map { it.name })
+        val rules = runBlocking { PageViewModel().fetchPages(1) }
+        assertEquals(listOf("发表主题", "发表回复", "每日签到", "违规帖子"), rules.map { it.name })
+        assertEquals(CreditPage("违规帖子", "不限", "不限", "0", "+1"), rules[3])
+        assertEquals(emptyList<CreditPage>(), runBlocking { PageViewModel().fetchPages(2) })
     }
 }
