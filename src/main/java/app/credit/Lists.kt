@@ -1,6 +1,9 @@
 package app.credit
 
+import app.coroutines.FlowImpl
+import app.feed.pagedFlow
 import app.net.Session
+import kotlinx.coroutines.flow.Flow
 import org.jsoup.nodes.Element
 
 /** One page of a friend list and the count of friends the page gives (visitors and traces give none). */
@@ -37,6 +40,13 @@ fun loadFriends(role: UserRole, page: Int): FriendPage {
     }
     return FriendPage(friends, document.select("p.tbmu span.xw1").text().ifEmpty { "0" })
 }
+
+/** The friends tab's state: the friends page by page, and their count (read from page 1). */
+@Suppress("UNCHECKED_CAST")
+fun friendListState(): FriendListViewState = FriendListViewState(
+    FlowImpl(pagedFlow { page -> loadFriends(UserRole.FRIEND, page).friends } as Flow<Any?>),
+    loadFriends(UserRole.FRIEND, 1).count
+)
 
 /** A user's topics: subject, board, replies/views and the last post. */
 fun loadTopics(uid: String, page: Int): List<TopicItem> =

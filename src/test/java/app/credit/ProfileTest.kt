@@ -76,6 +76,7 @@ class ProfileTest {
         assertEquals(listOf("bob", "2023-06-01 12:00"), loadFriends(UserRole.VISITOR, 1).friends.flatMap { listOf(it.username, it.note) })
         assertEquals(listOf("bob", "2023-06-02 08:00"), loadFriends(UserRole.TRACE, 1).friends.flatMap { listOf(it.username, it.note) })
         assertEquals(emptyList<FriendItem>(), loadFriends(UserRole.FRIEND, 2).friends)
+        assertEquals("1", friendListState().count)
 
         val topics = loadTopics("1001", 1)
         assertEquals(listOf("3001", "Kotlin 协程入门", "编程开发", "11", "120", "bob"),
