@@ -7,6 +7,7 @@ import forum.ForumServer
 import login.LoginSubmit
 import login.LoginViewModel
 import login.await
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,5 +93,15 @@ class ProfileTest {
         assertEquals(listOf("发表主题", "发表回复", "每日签到", "违规帖子"), rules.map { it.name })
         assertEquals(CreditPage("违规帖子", "不限", "不限", "0", "+1"), rules[3])
         assertEquals(emptyList<CreditPage>(), runBlocking { PageViewModel().fetchPages(2) })
+    }
+
+    // PF-4: the detail view model's uid makes its first-page row; completion sends the friend list's route.
+    @Test
+    fun detailCompletionOpensTheFriendList() = runBlocking {
+        val vm = ItemDetailViewModel()
+        vm.onEvent(SetUid("42"))
+        assertEquals(listOf(DetailItem("42")), vm.loadItems(1))
+        vm.onEvent(CompletionEvent)
+        assertEquals("profile_friend", (vm.eventFlow.first() as FriendRoute).route())
     }
 }
