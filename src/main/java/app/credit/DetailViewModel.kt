@@ -3,8 +3,6 @@ package app.credit
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /** A user's topics (uid), page by page. */
 class DetailViewModel : ViewModel() {
@@ -12,7 +10,7 @@ class DetailViewModel : ViewModel() {
 
     val state: MutableState<ItemDetailStore> = mutableStateOf(ItemDetailStore(StoreFactory(this)))
 
-    suspend fun load(page: Int): ArrayList<Any> = withContext(Dispatchers.IO) { ArrayList<Any>(loadTopics(uid, page)) }
+    suspend fun load(page: Int): ArrayList<Any> = ArrayList<Any>(loadTopics(uid, page))
 
     companion object {
         /** load(page) for Java callers. */

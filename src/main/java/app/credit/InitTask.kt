@@ -2,14 +2,20 @@ package app.credit
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/** LoadAction's load: the profile set by uid or username, or else the signed-in user's own. */
+/**
+ * LoadAction's load (launched on the view model's scope, so it moves to IO): the profile set by uid or username, or
+ * else the signed-in user's own.
+ */
 class InitTask(
     private val viewModel: FriendViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val uid = viewModel.searchText.ifEmpty { if (viewModel.queryText.isEmpty()) signedInUid() else "" }
-        if (uid.isNotEmpty() || viewModel.queryText.isNotEmpty()) viewModel.fetchProfile(uid, viewModel.queryText)
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.IO) {
+        val username = viewModel.queryText
+        val uid = if (viewModel.searchText.isEmpty() && username.isEmpty()) signedInUid() else viewModel.searchText
+        if (uid.isNotEmpty() || username.isNotEmpty()) viewModel.fetchProfile(uid, username)
     }
 }

@@ -3,7 +3,9 @@ package app.credit
 import app.coroutines.FlowImpl
 import app.feed.pagedFlow
 import app.net.Session
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 import org.jsoup.nodes.Element
 
 /** One page of a friend list and the count of friends the page gives (visitors and traces give none). */
@@ -27,8 +29,11 @@ internal fun creditLogUrl(page: Int) = "${SITE}home.php?mod=spacecp&ac=credit&op
 /** The signed-in user's reward actions, page from 1. */
 internal fun creditActionsUrl(page: Int) = "${SITE}home.php?mod=spacecp&ac=credit&op=log&suboperation=creditrulelog&page=$page"
 
-fun loadFriends(role: UserRole, page: Int): FriendPage {
-    val document = Session.request(friendsUrl(role, page), emptyMap(), emptyMap())
+/** A page of the forum, fetched on the IO dispatcher. */
+private suspend fun fetch(url: String) = withContext(Dispatchers.IO) { Session.request(url, emptyMap(), emptyMap()) }
+
+suspend fun loadFriends(role: UserRole, page: Int): FriendPage {
+    val document = fetch(friendsUrl(role, page))
     val friends = document.select("ul.buddy li").map {
         val link = it.select("h4 a")
         FriendItem(
@@ -43,14 +48,14 @@ fun loadFriends(role: UserRole, page: Int): FriendPage {
 
 /** The friends tab's state: the friends page by page, and their count (read from page 1). */
 @Suppress("UNCHECKED_CAST")
-fun friendListState(): FriendListViewState = FriendListViewState(
+suspend fun friendListState(): FriendListViewState = FriendListViewState(
     FlowImpl(pagedFlow { page -> loadFriends(UserRole.FRIEND, page).friends } as Flow<Any?>),
     loadFriends(UserRole.FRIEND, 1).count
 )
 
 /** A user's topics: subject, board, replies/views and the last post. */
-fun loadTopics(uid: String, page: Int): List<TopicItem> =
-    Session.request(topicsUrl(uid, page), emptyMap(), emptyMap()).select("table#threadlist tr").map {
+suspend fun loadTopics(uid: String, page: Int): List<TopicItem> =
+    fetch(topicsUrl(uid, page)).select("table#threadlist tr").map {
         val subject = it.select("th a")
         TopicItem(
             id = app.session.Session.getTid(subject.attr("href")),
@@ -64,8 +69,8 @@ fun loadTopics(uid: String, page: Int): List<TopicItem> =
     }
 
 /** The signed-in user's favorites, each with its delete link (relative to the site root) as path. */
-fun loadFavorites(page: Int): List<TopicItem> =
-    Session.request(favoritesUrl(page), emptyMap(), emptyMap()).select("ul#favorite_ul li").map {
+suspend fun loadFavorites(page: Int): List<TopicItem> =
+    fetch(favoritesUrl(page)).select("ul#favorite_ul li").map {
         val topic = it.select("a[href*=viewthread]")
         TopicItem(
             id = app.session.Session.getTid(topic.attr("href")),
@@ -79,12 +84,12 @@ private fun Element.cells(): List<String> = select("td").map { it.text() }
 private fun rows(url: String) = Session.request(url, emptyMap(), emptyMap()).select("table.dt tr").map { it.cells() }
 
 /** The signed-in user's credit log: action, Bit, details and time. */
-fun loadCreditLog(page: Int): List<CreditLogItem> =
-    rows(creditLogUrl(page)).filter { it.size == 4 }.map { CreditLogItem(it[0], it[1], it[2], it[3]) }
+suspend fun loadCreditLog(page: Int): List<CreditLogItem> =
+    withContext(Dispatchers.IO) { rows(creditLogUrl(page)) }.filter { it.size == 4 }.map { CreditLogItem(it[0], it[1], it[2], it[3]) }
 
 /** The signed-in user's reward actions: name, total and cycle counts, Bit, violations and the last reward. */
-fun loadCreditActions(page: Int): List<CreditAction> =
-    rows(creditActionsUrl(page)).filter { it.size == 6 }.map { CreditAction(it[0], it[1], it[2], it[3], it[4], it[5]) }
+suspend fun loadCreditActions(page: Int): List<CreditAction> =
+    withContext(Dispatchers.IO) { rows(creditActionsUrl(page)) }.filter { it.size == 6 }.map { CreditAction(it[0], it[1], it[2], it[3], it[4], it[5]) }
 
 /** The credit rules, added to the list. */
 fun loadFirstPage(list: MutableList<CreditPage>) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import login.LoginSubmit
 import login.LoginViewModel
 import login.await
@@ -48,7 +49,7 @@ class FavoriteTest {
 
     @Test
     fun deleteAFavorite() {
-        val favorites = loadFavorites(1)
+        val favorites = runBlocking { loadFavorites(1) }
         assertEquals(listOf("3001", "3002"), favorites.map { it.id })
         assertEquals("home.php?mod=spacecp&ac=favorite&op=delete&favid=7", favorites[0].path)
 
@@ -57,7 +58,7 @@ class FavoriteTest {
         var shown: List<TopicItem>? = null
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch {
-            submitRequest(vm, Navigator(RuntimeEnvironment.getApplication()), { shown = loadFavorites(1) }, snackbar)
+            submitRequest(vm, Navigator(RuntimeEnvironment.getApplication()), { scope.launch { shown = loadFavorites(1) } }, snackbar)
         }
         fun message(): String {
             val data = await { snackbar.currentSnackbarData }

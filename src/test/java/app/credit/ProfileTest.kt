@@ -71,7 +71,7 @@ class ProfileTest {
 
     // PF-1, PF-2, PT-1: the friend tabs (friends with their count, visitors, traces) and a user's topics.
     @Test
-    fun friendListsAndTopics() {
+    fun friendListsAndTopics() = runBlocking {
         val friends = loadFriends(UserRole.FRIEND, 1)
         assertEquals(FriendPage(listOf(FriendItem("1002", "bob", friends.friends[0].avatar, "一起学协程")), "1"), friends)
         assertEquals(listOf("bob", "2023-06-01 12:00"), loadFriends(UserRole.VISITOR, 1).friends.flatMap { listOf(it.username, it.note) })
@@ -86,13 +86,13 @@ class ProfileTest {
 
     // CR-3, CR-4, CR-5: the credit log, the reward actions, and the rules through their view model (page 1 only).
     @Test
-    fun creditLogActionsAndRules() {
+    fun creditLogActionsAndRules() = runBlocking {
         assertEquals(CreditLogItem("每日签到", "+5", "签到奖励", "2023-06-02 09:00"), loadCreditLog(1)[0])
         assertEquals(listOf("发表主题", "每日签到"), loadCreditActions(1).map { it.name })
-        val rules = runBlocking { PageViewModel().fetchPages(1) }
+        val rules = PageViewModel().fetchPages(1)
         assertEquals(listOf("发表主题", "发表回复", "每日签到", "违规帖子"), rules.map { it.name })
         assertEquals(CreditPage("违规帖子", "不限", "不限", "0", "+1"), rules[3])
-        assertEquals(emptyList<CreditPage>(), runBlocking { PageViewModel().fetchPages(2) })
+        assertEquals(emptyList<CreditPage>(), PageViewModel().fetchPages(2))
     }
 
     // PF-4: the detail view model's uid makes its first-page row; completion sends the friend list's route.
