@@ -50,6 +50,9 @@ data class CreditPage(
     @JvmField val violation: String = ""
 )
 
+/** A row of the search list: the query it was found for. */
+data class SearchResult(@JvmField val query: String)
+
 /** A row of the list screen. */
 class ListItem
 

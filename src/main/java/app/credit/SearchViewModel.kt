@@ -29,4 +29,11 @@ class SearchViewModel : ViewModel() {
         }
         return list
     }
+
+    companion object {
+        /** loadResults(page) for Java callers. */
+        @JvmStatic
+        fun loadResults(owner: SearchViewModel, page: Int, continuation: Any): Any? =
+            runLoad(continuation) { owner.loadResults(page) }
+    }
 }

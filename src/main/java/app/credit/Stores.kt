@@ -14,6 +14,9 @@ data class ItemDetailStore(val pagingData: k6.e_2)
 /** The list screen's state: its paged rows. */
 data class ListStore(val pagingData: k6.e_2)
 
+/** The search list's state: its paged rows, the query and the search type. */
+data class SearchStore(val pagingData: k6.e_2, val query: String, val type: String)
+
 /** The paged rows of a list view model: its page loader, from page 1 on. */
 @Suppress("UNCHECKED_CAST")
 class StoreFactory(viewModel: ViewModel) : k6.e_2 by FlowImpl(pagedFlow(loader(viewModel)) as Flow<Any?>)
@@ -23,6 +26,7 @@ private fun loader(viewModel: ViewModel): suspend (Int) -> List<Any> = when (vie
     is ItemDetailViewModel -> { page -> viewModel.loadItems(page) }
     is ListViewModel -> LoadPageLambda(viewModel)
     is ItemsViewModel -> LoadItemLambda(viewModel)
+    is SearchViewModel -> PageLoadLambda(viewModel)
     is DetailViewModel -> { page -> viewModel.load(page) }
     else -> throw IllegalArgumentException("no pages for $viewModel")
 }

@@ -21,4 +21,12 @@ public abstract class SignInScreens {
     public static String modelPath(com.eternaljust.msea.ui.data.WebViewModel model) {
         return app.json.JsonHelper.toJson(model);
     }
+
+    /** Opens the url in the app the system picks for it (a browser, or the app of its scheme such as weixin://). */
+    public static void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent =
+                new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }
