@@ -5,7 +5,7 @@ import com.google.gson.internal.o_2;
 /**
  * Equality and hashing use profile only, so UserProfile's own equals and hashCode decide both.
  */
-public final class ProfileDetailViewState {
+public final class ProfileDetailViewState extends FriendUiState {
     public final UserProfile profile;
 
     public ProfileDetailViewState(UserProfile userProfile) {

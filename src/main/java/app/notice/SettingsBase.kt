@@ -1,0 +1,4 @@
+package app.notice
+
+/** An event the settings view model sends its screen on eventFlow. */
+abstract class SettingsBase

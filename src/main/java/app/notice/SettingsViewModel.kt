@@ -1,0 +1,56 @@
+package app.notice
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.s0_2
+import androidx.lifecycle.viewModelScope
+import app.coroutines.ChannelImpl
+import app.coroutines.FlowImpl
+import app.datastore.PrefsStore
+import app.datastore.ThemeStore
+import app.pages.SignInScreens
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/** The settings screen's state: its items, the stored theme style, and whether the dialog shows. */
+data class SettingsUiState(
+    val items: List<ActionState> = ActionState.entries,
+    val themeStyle: Int = 0,
+    val showDialog: Boolean = false,
+)
+
+/** The settings screen: reads and stores the theme style and shows the dialog. */
+class SettingsViewModel : s0_2() {
+
+    var uiState by mutableStateOf(SettingsUiState())
+
+    /** Events for the screen: SettingsDefaults after a setting that applies on the next start. */
+    val eventFlow = ChannelImpl(Channel(Channel.UNLIMITED))
+
+    /** Routes the screen opens, collected with NavigationCollector. */
+    val navigation = Channel<Any?>(Channel.UNLIMITED)
+
+    val navigationFlow = FlowImpl(navigation.receiveAsFlow())
+
+    fun dispatch(action: SignInScreens) {
+        when (action) {
+            is LoadSettings -> viewModelScope.launch(Dispatchers.IO) {
+                val style = ThemeStore.getThemeStyle()
+                uiState = uiState.copy(themeStyle = style)
+            }
+            is DialogVisibility -> uiState = uiState.copy(showDialog = action.isShow)
+            is ThemeStyleChange -> viewModelScope.launch(Dispatchers.IO) {
+                PrefsStore.saveValue(action.style, THEME_STYLE_KEY)
+                uiState = uiState.copy(themeStyle = action.style)
+                showNotificationCoroutine(this@SettingsViewModel)
+            }
+        }
+    }
+
+    companion object {
+        const val THEME_STYLE_KEY = "themeStyleKey"
+    }
+}
