@@ -21,6 +21,6 @@ public final class CacheContinuation extends s5.c_2 {
         result = obj;
         // the sign bit marks this call as a resumption
         labelBits |= Integer.MIN_VALUE;
-        return SearchViewModel.loadResults(owner, 0, this);
+        return owner.loadResults(0, this);
     }
 }
