@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.jsoup.nodes.Document
@@ -33,8 +33,10 @@ class SearchViewModel : ViewModel() {
 
     private val effects = Channel<SearchEffect>(Channel.UNLIMITED)
 
-    /** Each submitted search; the screen collects them with SearchFlowCollector. */
-    fun getSearchState(): Flow<SearchState> = state.filter { it.submits > 0 }
+    private val submits = MutableSharedFlow<SearchState>(extraBufferCapacity = 16)
+
+    /** Each search submitted while the screen collects them (with SearchFlowCollector); none is replayed. */
+    fun getSearchState(): Flow<SearchState> = submits
 
     fun getEffectFlow(): Channel<SearchEffect> = effects
 
@@ -44,7 +46,10 @@ class SearchViewModel : ViewModel() {
 
     fun onQueryChange(query: String) = state.update { it.copy(query = query) }
 
-    fun submit() = state.update { it.copy(submits = it.submits + 1) }
+    fun submit() {
+        state.update { it.copy(submits = it.submits + 1) }
+        submits.tryEmit(state.value)
+    }
 
     /**
      * Loads a page of results of the type for the current query: page 1 starts over (and sends First), a later page
