@@ -1,8 +1,12 @@
 package app.notice
 
+import android.app.Activity
 import app.about.AboutActions
 import app.about.AboutViewModel
 import app.datastore.ThemeStore
+import app.navigation.NavGraphBuilder
+import app.navigation.Router
+import navigation.RouteNavigator
 import com.google.gson.JsonPrimitive
 import forum.ForumServer
 import login.await
@@ -14,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import w6.AppContext
@@ -70,5 +75,17 @@ class SettingsViewModelTest {
         server.data.getAsJsonObject("app").add("versionCode", JsonPrimitive(1))
         val same = AboutViewModel()
         assertFalse(vm.versionCode < await { same.uiState.latestVersion.versionCode.takeIf { it > 0 } })
+    }
+
+    // AB-3: the about screen's legal rows open the licences, the SDK list, the privacy policy and the terms.
+    @Test
+    fun legalLinks() {
+        val nav = RouteNavigator(Robolectric.buildActivity(Activity::class.java).get())
+        val routes = listOf("license", "sdk_list", "privacy_policy", "terms_of_service")
+        val builder = NavGraphBuilder("about", null)
+        for (route in routes + "about") graph.PainterResources.composable(builder, route, null, null, null, 126)
+        nav.setGraph(builder.build())
+        Router.navigate(nav, "about")
+        assertEquals(routes, (0..3).map { LegalLinkClick(nav, it).d(); nav.backQueue.last().destination.route })
     }
 }
