@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.pager.PagerState under its second name, the class every pager state is made as; see d5.s_2.
 package d5
 
-class SearchPreferences(initialPage: Int, count: () -> Int) : s_2(initialPage, count) {
+class SearchPreferences(initialPage: Int, count: () -> Int) : app.preferences.SearchPreferences(initialPage, count) {
     fun getSelectedIndex(): Int = currentPage
 
     fun currentPage(): Int = currentPage
