@@ -41,6 +41,11 @@ public abstract class SignInScreens {
         }
     }
 
+    /** Opens an app's own link (such as sinaweibo://...) in the app that handles it; nothing happens when none does. */
+    public static void openDeepLink(Context context, String uri) {
+        openUrl(context, uri);
+    }
+
     /** A text range packed into one long: start in the high 32 bits, end in the low 32. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -9,12 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
-class WebViewController(val coroutineScope: CoroutineScope) {
+class WebViewController(val coroutineScope: CoroutineScope) : f5.x_2 {
+    @JvmField val scope: CoroutineScope = coroutineScope
     /**
      * Replay 1 hands the latest event to a WebView attached after it was emitted.
      */
     val events: MutableSharedFlow<WebViewEvent> = MutableSharedFlow(replay = 1)
-    val loading: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
     val ready: MutableState<Boolean> = mutableStateOf(false, structuralEqualityPolicy())
 
     suspend fun attachWebView(view: WebView): Nothing {

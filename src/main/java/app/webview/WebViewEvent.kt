@@ -1,0 +1,4 @@
+package app.webview
+
+/** The navigator's one event: the web view goes back a page. */
+object WebViewEvent
