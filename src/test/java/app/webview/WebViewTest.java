@@ -45,7 +45,7 @@ public class WebViewTest {
         return find(screen.host);
     }
 
-    static WebView find(View view) {
+    public static WebView find(View view) {
         if (view instanceof WebView web) {
             return web;
         }
