@@ -41,6 +41,11 @@ public abstract class SignInScreens {
         }
     }
 
+    /** Opens an app's own link (such as sinaweibo://...) in the app that handles it; nothing happens when none does. */
+    public static void openDeepLink(Context context, String uri) {
+        openUrl(context, uri);
+    }
+
     /** A text range packed into one long: start in the high 32 bits, end in the low 32. */
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
@@ -89,12 +94,5 @@ public abstract class SignInScreens {
                 new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)), title);
         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-    }
-
-    /** Opens an app's own link (a scheme such as sinaweibo://) in that app. */
-    public static void openDeepLink(android.content.Context context, String uri) {
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
     }
 }
