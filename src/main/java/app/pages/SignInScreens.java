@@ -21,4 +21,9 @@ public abstract class SignInScreens {
     public static String modelPath(com.eternaljust.msea.ui.data.WebViewModel model) {
         return app.json.JsonHelper.toJson(model);
     }
+
+    /** Logs the node page event (event_page_node) with the given keys and values. */
+    public static void report(android.content.Context context, java.util.Map keyAndValue) {
+        app.datastore.AnalyticsEvents.reportEvent(context, com.eternaljust.msea.R.string.event_page_node, keyAndValue);
+    }
 }

@@ -9,8 +9,6 @@ import androidx.datastore.preferences.protobuf.n0_2;
 
 import app.datastore.AnalyticsEvents;
 
-import app.forum.TopicListItem;
-
 import app.navigation.Navigator;
 import app.navigation.Router;
 
@@ -90,11 +88,11 @@ public final class TopicNavigationAction extends ArityLambda implements Func0 {
                 }
             default:
                 {
-                    // The detail model holds the item's fid and whether the view model's fid
+                    // The detail model holds the item's topic id and whether the view model's fid
                     // equals "125". It is serialized to JSON and URI-encoded into a single path
                     // segment, so slashes or braces in the JSON cannot split the route.
                     String route = String.format("/%s",
-                            Arrays.copyOf(new Object[]{Uri.encode(Helpers.toJson(new TopicDetailRouteModel(item.fid,
+                            Arrays.copyOf(new Object[]{Uri.encode(Helpers.toJson(new TopicDetailRouteModel(item.tid,
                             o_2.b(viewModel.fid, "125"))))}, 1));
                     Router.navigate(navigator, "topic_detail".concat(route), null, 6);
                     LazyValue lazyInstance = AnalyticsEvents.lazyInstance;

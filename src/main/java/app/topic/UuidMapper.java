@@ -1,7 +1,5 @@
 package app.topic;
 
-import app.forum.TopicListItem;
-
 import functions.Func1;
 
 import java.util.UUID;

@@ -1,0 +1,4 @@
+package events
+
+/** An event that a screen sends to its view model. */
+interface Event

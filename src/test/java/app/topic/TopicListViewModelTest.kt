@@ -1,0 +1,71 @@
+package app.topic
+
+import android.os.Looper
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import app.feed.PageSource
+import forum.ForumServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The node list screen's view model and its page loader against the forum stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TopicListViewModelTest {
+    private lateinit var server: ForumServer
+
+    @Before
+    fun start() {
+        server = ForumServer.start()
+        System.setProperty("forum.siteRoot", server.root())
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("forum.siteRoot")
+    }
+
+    // NL-2: a board's topics through the pager's loader: page 1, page 2, then the end; page 1 reads the board
+    @Test
+    fun pagesABoardToTheEnd() {
+        val vm = TopicListViewModel()
+        vm.dispatch(SetFidAction("2"))
+        val source = PageSource(TopicSourceFactory(vm, null))
+        val first = runBlocking { source.load(LoadParams.Refresh(null, 18, false)) } as LoadResult.Page
+        assertEquals(listOf("3001", "2901", "2902", "2903"), first.data.map { it.tid })
+        assertEquals(listOf("1001", "alice", "Kotlin 协程入门", "11", "120"), first.data[0].let { listOf(it.uid, it.username, it.title, it.replies, it.views) })
+        assertEquals(listOf("2", "编程开发", "2", "6"), vm.node.let { listOf(it.id, it.name, it.todayCount, it.topicCount) })
+        val second = runBlocking { source.load(LoadParams.Append(first.nextKey!!, 18, false)) } as LoadResult.Page
+        assertEquals(listOf("2904", "2905"), second.data.map { it.tid })
+        val end = runBlocking { source.load(LoadParams.Append(second.nextKey!!, 18, false)) } as LoadResult.Page
+        assertEquals(emptyList<TopicListItem>(), end.data)
+        assertNull(end.nextKey)
+        assertEquals(3, server.requests.count { it.contains("mod=forumdisplay&fid=2&page=") })
+    }
+
+    // NL-1: the top bar's back button dispatches DefaultRoute, which the screen receives to go back
+    @Test
+    fun backIsSentToTheScreen() {
+        val vm = TopicListViewModel()
+        var event: Any? = null
+        CoroutineScope(Dispatchers.IO).launch { event = vm.eventFlow.first() }
+        vm.dispatch(DefaultRoute.INSTANCE)
+        val end = System.currentTimeMillis() + 10_000
+        while (event == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(DefaultRoute.INSTANCE, event)
+    }
+}
