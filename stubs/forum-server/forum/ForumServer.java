@@ -27,7 +27,7 @@ public final class ForumServer {
 
     /** The page groups, asked in turn. */
     private static final List<Page> PAGES = List.of(new AccountPages(), new TopicPages(), new SignPages(), new ProfilePages(),
-            new SearchPages(), new AboutPages(), new WebPages());
+            new SearchPages(), new AboutPages(), new WebPages(), new BrowsePages());
 
     private final HttpServer server;
     /** The forum's data: the top-level entries of every data file; requests change it. */

@@ -95,4 +95,9 @@ public abstract class SignInScreens {
         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
+
+    /** Logs the node page event (event_page_node) with the given keys and values. */
+    public static void report(android.content.Context context, java.util.Map keyAndValue) {
+        app.datastore.AnalyticsEvents.reportEvent(context, com.eternaljust.msea.R.string.event_page_node, keyAndValue);
+    }
 }
