@@ -19,6 +19,9 @@ public final class CommentScreenLambda extends y5.k_2 implements x5.e_2 {
     public static final CommentScreenLambda postDetail = new CommentScreenLambda(0);
     public static final CommentScreenLambda replyInput = new CommentScreenLambda(6);
     public static final CommentScreenLambda share = new CommentScreenLambda(3);
+    public static final TopicLabel reply = new TopicLabel(0), cancel = new TopicLabel(1), refresh = new TopicLabel(2),
+            favorite = new TopicLabel(3), thumbUp = new TopicLabel(4);
+    public static final CommentScreenLambda showComment = editIcon;
     public final int index;
 
     public CommentScreenLambda(int i) {

@@ -6,7 +6,7 @@ import app.composable.ActionState;
  * Shared ActionState wrappers built once when the class loads. Each wraps a singleton lambda with
  * the flag false and a fixed int key.
  */
-public abstract class TopicAction {
+public class TopicAction extends TopicDialogAction {
     public static final ActionState showCommentAction;
     public static final ActionState replyAction = new ActionState(CommentScreenLambda.reply, false, 69954903);
     public static final ActionState cancelAction = new ActionState(CommentScreenLambda.cancel, false, -309301030);
@@ -16,6 +16,10 @@ public abstract class TopicAction {
     public static final ActionState thumbUpAction = new ActionState(CommentScreenLambda.thumbUp, false, 1809446144);
     public static final ActionState postReplyAction = new ActionState(ReplyCancelButton.postReply, false, 994231808);
     public static final ActionState cancelReplyAction = new ActionState(ReplyCancelButton.cancel, false, 163578174);
+
+    public TopicAction(TopicDetailViewModel viewModel, android.content.Context context, int kind) {
+        super(viewModel, context, kind);
+    }
 
     static {
         // showCommentAction is assigned here, after the field initializers above have run in

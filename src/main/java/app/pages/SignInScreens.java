@@ -97,4 +97,14 @@ public abstract class SignInScreens {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Reports a click of the node and link handlers: the event_page_node event with keyAndValue. */
+    public static void report(android.content.Context context, java.util.Map keyAndValue) {
+        app.datastore.AnalyticsEvents.reportEvent(context, com.eternaljust.msea.R.string.event_page_node, keyAndValue);
+    }
+
+    /** Logs an action of the topic screen: the event_topic_detail event with keyAndValue. */
+    public static void logEvent(android.content.Context context, java.util.Map keyAndValue) {
+        app.datastore.AnalyticsEvents.reportEvent(context, com.eternaljust.msea.R.string.event_topic_detail, keyAndValue);
+    }
 }

@@ -1,0 +1,29 @@
+package app.forum;
+
+import android.content.Context;
+
+/**
+ * The confirm of the topic screen's notice dialog (kind 3): the notice is taken note of, so the topic's text is
+ * cleared and the dialog closes.
+ */
+public class TopicDialogAction extends lambdas.LambdaBase implements functions.Action {
+    public final TopicDetailViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public TopicDialogAction(TopicDetailViewModel viewModel, Context context, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        TopicDetailViewState state = viewModel.getViewState();
+        Topic topic = state.topic;
+        Topic read = new Topic(topic.tid, topic.title, topic.author, topic.primaryValue, topic.secondaryValue, topic.board, topic.pid, topic.formhash, "");
+        viewModel.setViewState(TopicDetailViewState.copy$default(state, read, null, false, 0, false, false, false, null, null, null, null, 2046));
+        return app.core.Unit2.INSTANCE;
+    }
+}

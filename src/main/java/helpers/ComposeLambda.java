@@ -1,0 +1,25 @@
+package helpers;
+
+/** Composable slots of the topic screen chosen by kind; kind 14 is the top bar's back button (NotifyAction). */
+public final class ComposeLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object holder;
+
+    public ComposeLambda(int kind, Object holder) {
+        super(2);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.forum.TopicDetailViewModel viewModel = (app.forum.TopicDetailViewModel) holder;
+        // The screen pops its entry when the view model sends the Notify event.
+        functions.Action back = () -> {
+            viewModel.dispatch(app.forum.NotifyAction.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        widgets.ComposeWidgets.iconButton(back, null, true, null, null, app.forum.CommentScreenLambda.backButton, composer, 0, 30);
+        return kotlin.Unit.INSTANCE;
+    }
+}
