@@ -9,7 +9,11 @@ public final class Dialogs {
     public static void alertDialog(Object title, Object confirmLabel, Object onConfirm, Object onDismiss, Object message, Object icon,
             long containerColor, long contentColor, Object shape, Object properties, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, flags) -> {
-            toolkit.Buttons.text(onConfirm, null, true, null, confirmLabel, c, 0);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, lc, lf) -> {
+                toolkit.Ui.run(confirmLabel, lc);
+                return kotlin.Unit.INSTANCE;
+            };
+            toolkit.Buttons.text(onConfirm, null, true, null, label, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, flags) -> {

@@ -1,12 +1,19 @@
 package app.forum;
 
 /** The topic screen's other label slots (TopicAction's reply, cancel, refresh, favorite and thumbUp). */
-public final class TopicLabel extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TopicLabel extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public TopicLabel(int kind) {
         super(2);
         this.kind = kind;
+    }
+
+    /** As a button's content (with the row scope). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
