@@ -107,4 +107,14 @@ public abstract class SignInScreens {
     public static void logEvent(android.content.Context context, java.util.Map keyAndValue) {
         app.datastore.AnalyticsEvents.reportEvent(context, com.eternaljust.msea.R.string.event_topic_detail, keyAndValue);
     }
+
+    /** The pull-to-refresh indicator: while a refresh runs, a bar size dp wide in color (by default the theme's primary). */
+    public static void sliderIndicator(app.slider.SliderState state, float size, long color, Object composer, int changed, int defaults) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(-1629471325);
+        if (state.isActive()) {
+            toolkit.Widgets.progress(c, androidx.compose.foundation.layout.d_2.k(s0.n_2.b, size), 1f, (defaults & 4) != 0 ? 0L : color);
+        }
+        c.end(false);
+    }
 }
