@@ -58,10 +58,10 @@ public final class TopicPages implements Page {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** A post's text as the forum shows it: [quote] blocks become quotes, lines breaks. */
+    /** A post's text as the forum shows it: [quote] blocks become quotes, [url=address]text[/url] links, lines breaks. */
     private static String render(String message) {
         return escape(message).replace("[quote]", "<div class=\"quote\"><blockquote>").replace("[/quote]", "</blockquote></div>")
-                .replace("\n", "<br />");
+                .replaceAll("\\[url=([^\\]]*)\\](.*?)\\[/url\\]", "<a href=\"$1\">$2</a>").replace("\n", "<br />");
     }
 
     private static String thread(Request request) {

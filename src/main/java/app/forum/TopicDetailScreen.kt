@@ -98,14 +98,21 @@ object TopicDetailScreen {
     private fun post(vm: TopicDetailViewModel, post: ReplyPost, navigator: Navigator, c: g0.q_2) {
         Ui.column(c, ModifierElements.Padding(16f, 8f, 16f, 8f), Arrangement.spacedBy(4f), Bias.START, Runnable {
             Ui.row(c, null, Arrangement.spacedBy(12f), Bias.CENTER_VERTICALLY, Runnable {
-                clickableText(c, post.username, action {
+                // The name carries the "avatar" annotation; ElementVisibilityCheck opens the profile when it is tapped.
+                val name = u1.c_2().apply { pushStringAnnotation("avatar", post.uid); b(post.username); pop() }.h()
+                toolkit.Texts.clickable(c, name, null, null, 0, ElementVisibilityCheck(name, action {
                     Router.navigate(navigator, "profile_detail/" + post.uid, null, 6)
                     app.pages.SignInScreens.logEvent(navigator.context, mapOf(R.string.key_action to "头像"))
-                })
+                }, 1))
                 text(c, post.time)
                 text(c, "#" + post.floor)
             })
-            text(c, org.jsoup.Jsoup.parse(post.content).text())
+            // The post's links carry "url" annotations; a tap on one is followed by LinkClickHandler kind 3.
+            val content = linkedText(post.content)
+            val follow = LinkClickHandler(3, navigator.context, navigator)
+            toolkit.Texts.clickable(c, content, null, null, 0, callback { offset ->
+                content.findAnnotations("url", offset as Int, offset).firstOrNull()?.let { follow.invoke((it as app.text.AnnotationRange).item) }
+            })
             for (line in post.comments) {
                 text(c, line)
             }
@@ -143,6 +150,25 @@ object TopicDetailScreen {
             widgets.ComposeWidgets.button(post, null, true, null, null, null, null, null, null, TopicAction.postReplyAction, bc, 0, 506)
         }
         toolkit.Widgets.alertDialog(c, action { vm.dispatch(CommentShowDialog(false)) }, confirm, cancel, null, title, field)
+    }
+
+    /** The text of a post's HTML, each link's text annotated with its address. */
+    private fun linkedText(html: String): text.ResultStore {
+        val builder = u1.c_2()
+        org.jsoup.select.NodeTraversor.traverse(object : org.jsoup.select.NodeVisitor {
+            override fun head(node: org.jsoup.nodes.Node, depth: Int) {
+                when {
+                    node is org.jsoup.nodes.TextNode -> builder.b(node.text())
+                    node.nodeName() == "br" -> builder.b("\n")
+                    node.nodeName() == "a" -> builder.pushStringAnnotation("url", node.absUrl("href").ifEmpty { node.attr("href") })
+                }
+            }
+
+            override fun tail(node: org.jsoup.nodes.Node, depth: Int) {
+                if (node.nodeName() == "a") builder.pop()
+            }
+        }, org.jsoup.Jsoup.parseBodyFragment(html, app.net.Session.DEFAULT_ROOT).body())
+        return builder.h()
     }
 
     private fun text(c: Any?, value: String) {

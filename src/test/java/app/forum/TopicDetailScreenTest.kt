@@ -100,7 +100,7 @@ class TopicDetailScreenTest {
         Router.navigate(nav, "topic_detail/" + Uri.encode(JsonHelper.toJson(TopicDetailRouteModel(tid, false))), null, 6)
     }
 
-    // TD-1, TD-2, TD-7, TD-14, TD-15, TD-12 (a post's support), TD-20, TD-21 (the top bar: page menu, back)
+    // TD-1, TD-2, TD-7, TD-14, TD-15, TD-12 (a post's support), TD-18, TD-20, TD-21 (the top bar: page menu, back)
     @Test
     fun readsPagesRepliesAndSupportsAPost() {
         Session.request("member.php?mod=logging&action=login&loginsubmit=yes", emptyMap(), mapOf("username" to "bob",
@@ -131,6 +131,12 @@ class TopicDetailScreenTest {
         tapText("支持 3")
         until("the new count") { shown("支持 4") }
 
+        // TD-18: a link in a post opens its topic; back returns to this one, and back again leaves it.
+        val post = find(host) { it is TextView && it.text.contains("工具见") } as TextView
+        (post.text as android.text.Spanned).getSpans(0, post.text.length, android.text.style.ClickableSpan::class.java)[0].onClick(post)
+        until("the linked topic") { shown("常用工具整理") && shown("整理了一些常用的小工具，见下。") }
+        tapIcon("返回")
+        until("the topic again") { shown("Kotlin 协程入门") }
         tapIcon("返回")
         until("home") { shown("home") }
     }
