@@ -4,7 +4,8 @@ import app.composable.ActionState;
 
 /**
  * Shared ActionState wrappers built once when the class loads. Each wraps a singleton lambda with
- * the flag false and a fixed int key.
+ * the flag false and a fixed int key. Made with (view model, context, kind) it is the lambda of
+ * TopicDialogAction (kind 3: the topic notice dialog's confirm).
  */
 public class TopicAction extends TopicDialogAction {
     public static final ActionState showCommentAction;
