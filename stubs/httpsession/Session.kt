@@ -22,4 +22,8 @@ class Session(@JvmField val kind: Int) : CookieJar {
         cookies.removeAll { it.expiresAt < now }
         return cookies.filter { it.matches(url) }
     }
+
+    /** Forgets every cookie (the forum session with them). */
+    @Synchronized
+    fun clear() = cookies.clear()
 }

@@ -26,7 +26,7 @@ public final class ForumServer {
     public static final Path DATA = Path.of("stubs/forum-server/data");
 
     /** The page groups, asked in turn. */
-    private static final List<Page> PAGES = List.of(new AccountPages(), new TopicPages(), new SignPages());
+    private static final List<Page> PAGES = List.of(new AccountPages(), new TopicPages(), new SignPages(), new HomePages());
 
     private final HttpServer server;
     /** The forum's data: the top-level entries of every data file; requests change it. */

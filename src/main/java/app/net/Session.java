@@ -46,4 +46,9 @@ public final class Session {
             return Jsoup.parse("", url);
         }
     }
+
+    /** Forgets the forum's session: the client's cookies. */
+    public static void clearCookies() {
+        ((httpsession.Session) ((HttpClient) client.getValue()).client.cookieJar()).clear();
+    }
 }

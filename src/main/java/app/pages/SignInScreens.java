@@ -45,4 +45,25 @@ public abstract class SignInScreens {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** TL-2: the paged list's loading footer, a progress bar (color 0 is the theme's). */
+    public static void LoadingIndicator(long color, Object composer, int changed, int defaults) {
+        e0.u5_2.b(Float.NaN, changed, defaults, 0, color, 0L, composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f));
+    }
+
+    /** TL-2: the paged list's error footer: the failure and a retry button. */
+    public static void LoadErrorFooter(kotlin.jvm.functions.Function0<?> retry, Object composer, int changed) {
+        e0.z8.b("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
+            e0.z8.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        widgets.ComposeWidgets.textButton(retry, null, true, null, null, null, null, null, null, label, composer, 0, 510);
+    }
+
+    /** TL-2: the paged list's end text. */
+    public static void EndOfListText(int changed, Object composer, String text) {
+        e0.z8.b(text, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

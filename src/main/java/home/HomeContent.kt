@@ -1,0 +1,103 @@
+package home
+
+import android.content.Context
+import app.credit.TopicListItem
+import app.credit.TrackEventAction
+import app.pages.SignInScreens
+import app.widgets.Icon
+import layout.Arrangements
+import layout.ColumnPolicies
+import navigation.AppNavigator
+import node.NodeOps
+import runtime.ComposerImpl
+import shared.ComposeHelpers
+import ui.Alignments
+
+/** The home route's body: the guide tabs over the selected tab's paged topics, with the paged-list footer. */
+object HomeContent {
+    private val refresh = c1.f_2("Filled.Refresh", 24f, 24f, listOf())
+
+    /** The home top bar's refresh icon (HomeAction kind 0). */
+    @JvmField
+    val icon: (Any?, Any?) -> Unit = { composer, _ -> Icon.icon(refresh, "刷新", null, 0L, composer, 48, 12) }
+
+    /** The topics' source value for analytics. */
+    const val SOURCE = "首页"
+
+    @JvmStatic
+    fun content(state: HomeState, navigator: AppNavigator, composer: Any?, changed: Int) {
+        val q = composer as ComposerImpl
+        q.startReplaceableGroup(-1289337203)
+        val selected = state.tab.value
+        column(q, s0.n_2.b) {
+            e0.TabRowLayout.tabRow(selected, null, 0L, 0L, null, null, { c: Any?, _: Any? ->
+                HomeTab.entries.forEachIndexed { index, tab ->
+                    e0.Tabs.tab(index == selected, HomeAction(state, index + 1), null, true,
+                        { tc: Any?, _: Any? -> e0.z8.b(tab.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0, 0, 131070) },
+                        null, 0L, 0L, null, c, 0, 488)
+                }
+            }, q, 0, 62)
+            val items = pager.Cache.collect(state.feeds[selected], q)
+            state.items = items
+            y5.j_2.g(null, state.listState, null, false, null, null, null, true, { scope: Any? ->
+                app.ui2.ListScope.items(scope as app.ui2.ListScope, items.itemCount(),
+                    f4.PainterResources.itemKey(items) { item: TopicListItem -> item.id },
+                    { _: Any?, index: Any?, c: Any?, _: Any? ->
+                        items[index as Int]?.let { topicRow(it, navigator, navigator.context, c) }
+                        Unit
+                    })
+                app.ui2.ListScope.item(scope) { _: Any?, c: Any?, _: Any? -> footer(items, "没有更多了", c) }
+            }, q, 0, 0)
+        }
+        q.end(false)
+    }
+
+    /** TL-2: loading, error with retry, or the end text, by the append state. */
+    @JvmStatic
+    fun footer(items: pager.Cache<*>, text: String, composer: Any?) {
+        val q = composer as ComposerImpl
+        val append = items.d().c
+        q.startReplaceableGroup(-1170361201)
+        when {
+            append is l3.k0_2 -> SignInScreens.LoadingIndicator(0L, q, 0, 1)
+            append is l3.j0_2 -> SignInScreens.LoadErrorFooter(a5.k_2(items, 0), q, 0)
+            append is l3.l0_2 && append.a -> SignInScreens.EndOfListText(0, q, text)
+        }
+        q.end(false)
+    }
+
+    /** TL-1: one topic: its title opens the topic, its author the author's profile. */
+    @JvmStatic
+    fun topicRow(item: TopicListItem, navigator: AppNavigator, context: Context, composer: Any?) {
+        val q = composer as ComposerImpl
+        q.startReplaceableGroup(1651287447)
+        val openTopic = androidx.compose.foundation.a_2.g(s0.n_2.b, TrackEventAction(item, navigator, context, SOURCE, false, 1))
+        column(q, androidx.compose.foundation.layout.a_2.l(openTopic, 16f)) {
+            e0.z8.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, q, 0, 0, 122878)
+            val openAuthor = androidx.compose.foundation.a_2.g(s0.n_2.b, TrackEventAction(item, navigator, context, SOURCE, false, 0))
+            e0.z8.b(item.username, openAuthor, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 131070)
+            e0.z8.b("${item.forum} · ${item.time} · 回复 ${item.reply} · 查看 ${item.read}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 131070)
+        }
+        q.end(false)
+    }
+
+    /** A Column of content, in the shape of the compiled Column call. */
+    private inline fun column(q: ComposerImpl, modifier: Any, content: () -> Unit) {
+        q.startReplaceableGroup(-483455358)
+        val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, q)
+        q.startReplaceableGroup(-1323940314)
+        val keyHash = q.compoundKeyHash
+        val locals = q.currentCompositionLocalMap()
+        val materialized = androidx.compose.ui.layout.a_2.i(modifier)
+        q.startReusableNode()
+        if (q.inserting) q.createNode(NodeOps.factory) else q.useNode()
+        ComposeHelpers.updateNode(q, policy, NodeOps.setMeasurePolicy)
+        ComposeHelpers.updateNode(q, locals, NodeOps.setLocals)
+        if (q.inserting || q.rememberedValue() != keyHash) {
+            androidx.datastore.preferences.protobuf.n0_2.p(keyHash, q, keyHash, NodeOps.setKeyHash)
+        }
+        androidx.datastore.preferences.protobuf.n0_2.s(q, materialized, q, 0, 2058660585)
+        content()
+        androidx.datastore.preferences.protobuf.n0_2.t(q, false, true, false, false)
+    }
+}
