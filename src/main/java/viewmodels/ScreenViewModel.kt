@@ -5,9 +5,9 @@ import runtime.MutableValue
 
 /** The first-run privacy agreement: whether its dialog shows, and which of its two pages a link asked for. */
 class ScreenViewModel : androidx.lifecycle.ViewModel() {
-    val showDialog: MutableValue = app.ui4.States.mutableStateOf(!agreed(), null)
-    val privacyValue: MutableValue = app.ui4.States.mutableStateOf(false, null)
-    val serviceValue: MutableValue = app.ui4.States.mutableStateOf(false, null)
+    val showDialog: MutableValue = app.ui4.States.mutableStateOf(!agreed(), androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    val privacyValue: MutableValue = app.ui4.States.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    val serviceValue: MutableValue = app.ui4.States.mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 
     /** The "我同意" button: stores the agreement, so the dialog no longer shows, now or at the next start. */
     fun agree() {
