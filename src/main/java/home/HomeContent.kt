@@ -37,7 +37,9 @@ object HomeContent {
                         null, 0L, 0L, null, c, 0, 488)
                 }
             }, q, 0, 62)
-            val items = pager.Cache.collect(state.feeds[selected], q)
+            // Every tab's items stay collected, so a tab keeps its loaded pages while another shows.
+            val all = state.feeds.map { pager.Cache.collect(it, q) }
+            val items = all[selected]
             state.items = items
             y5.j_2.g(null, state.listState, null, false, null, null, null, true, { scope: Any? ->
                 app.ui2.ListScope.items(scope as app.ui2.ListScope, items.itemCount(),

@@ -82,6 +82,11 @@ public class HomeContentTest {
         assertTrue(texts.containsAll(List.of("最新", "热门", "精华", "Kotlin 协程入门", "alice", "常用工具整理", "bob")));
         assertTrue(server.requests.containsAll(List.of("GET /forum.php?mod=guide&view=new&page=1",
                 "GET /forum.php?mod=guide&view=new&page=2", "GET /forum.php?mod=guide&view=new&page=3")));
+
+        screen.tap("精华");
+        await(() -> server.requests.contains("GET /forum.php?mod=guide&view=digest&page=2") && screen.texts().contains("没有更多了"));
+        assertTrue(screen.texts().contains("Kotlin 协程入门"));
+        assertTrue(!screen.texts().contains("常用工具整理"));
         screen.host.composition.dispose();
     }
 
