@@ -54,7 +54,7 @@ object HomeContent {
         q.end(false)
     }
 
-    /** TL-2: loading, error with retry, or the end text, by the append state. */
+    /** TL-2: loading, error with retry, or the end text, by the append state; a failed first page shows the error too. */
     @JvmStatic
     fun footer(items: pager.Cache<*>, text: String, composer: Any?) {
         val q = composer as ComposerImpl
@@ -62,7 +62,7 @@ object HomeContent {
         q.startReplaceableGroup(-1170361201)
         when {
             append is l3.k0_2 -> SignInScreens.LoadingIndicator(0L, q, 0, 1)
-            append is l3.j0_2 -> SignInScreens.LoadErrorFooter(a5.k_2(items, 0), q, 0)
+            append is l3.j0_2 || items.d().a is l3.j0_2 -> SignInScreens.LoadErrorFooter(a5.k_2(items, 0), q, 0)
             append is l3.l0_2 && append.a -> SignInScreens.EndOfListText(0, q, text)
         }
         q.end(false)

@@ -15,10 +15,10 @@ object HomeFeed {
         parse(app.net.Session.request(url(tab, page), emptyMap(), emptyMap()))
     }
 
-    /** The rows of a guide page; a page past the last has none. */
+    /** The rows of a guide page; a page past the last has none. A page without the list (no answer) is an error. */
     @JvmStatic
     fun parse(document: Document): List<TopicListItem> =
-        document.select("div#threadlist tbody[id^=normalthread_]").map { row ->
+        (document.selectFirst("div#threadlist") ?: throw java.io.IOException("no topic list")).select("tbody[id^=normalthread_]").map { row ->
             val title = row.selectFirst("th a.xst")
             val forum = row.selectFirst("td.by a[href*=forumdisplay]")
             val author = row.selectFirst("td.by cite a[href*=uid]")

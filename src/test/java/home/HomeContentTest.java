@@ -90,6 +90,21 @@ public class HomeContentTest {
         screen.host.composition.dispose();
     }
 
+    // TL-2: a page that doesn't come shows the error footer; retry loads it.
+    @Test
+    public void aFailedPageShowsRetry() throws Exception {
+        ForumServer down = ForumServer.start();
+        down.stop();
+        System.setProperty("forum.siteRoot", down.root());
+        Screen screen = show(new HomeState(), navigator());
+        await(() -> screen.texts().contains("重试"));
+        System.setProperty("forum.siteRoot", server.root());
+        screen.tap("重试");
+        await(() -> screen.texts().contains("没有更多了"));
+        assertTrue(screen.texts().contains("Kotlin 协程入门"));
+        screen.host.composition.dispose();
+    }
+
     // TL-1
     @Test
     public void aRowOpensItsTopicAndItsAuthorTheProfile() throws Exception {
