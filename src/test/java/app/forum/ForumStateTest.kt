@@ -30,7 +30,7 @@ class ForumStateTest {
     private fun loaded(gid: String) = ForumState().apply {
         load(gid)
         val end = System.currentTimeMillis() + 10_000
-        while (nodes.value.sections.isEmpty()) {
+        while (nodes.value.sections.isEmpty() || (gid == "-1" && tags.value.tags.isEmpty())) {
             shadowOf(Looper.getMainLooper()).idle()
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(5)
