@@ -97,4 +97,38 @@ public abstract class SignInScreens {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // ---- settings, about and licences (issue 19): app.notice.SettingsScreens draws them ----
+
+    public static void optionItem(app.notice.ActionState item, Object composer, int changed) {
+        app.notice.SettingsScreens.optionItem(item, composer);
+    }
+
+    public static void toggleItem(app.notice.ActionState item, Object composer, int changed) {
+        app.notice.SettingsScreens.toggleItem(item, composer);
+    }
+
+    public static void toggleContent(boolean enabled, Object composer, int changed) {
+        app.notice.SettingsScreens.toggleContent(enabled, composer);
+    }
+
+    public static void settingsItem(String title, Object onClick, Object composer, int changed, int defaults) {
+        app.notice.SettingsScreens.settingsItem(title, onClick, composer);
+    }
+
+    public static void versionDialog(app.navigation.Navigator navigator, Object composer, int changed) {
+        app.notice.SettingsScreens.versionDialog(navigator, composer);
+    }
+
+    public static void versionDialogHeader(app.navigation.Navigator navigator, Object composer, int changed) {
+        app.notice.SettingsScreens.versionDialogHeader(navigator, composer);
+    }
+
+    public static void actionItem(app.navigation.Navigator navigator, Object composer, int changed) {
+        app.notice.SettingsScreens.actionItem(navigator, composer);
+    }
+
+    public static void bodyContent(int paddingTop, Object composer, int changed) {
+        app.notice.SettingsScreens.bodyContent(paddingTop, composer);
+    }
 }
