@@ -18,4 +18,9 @@ public final class UiComponents {
         e0.l1_2 scheme = e0.y1_2.e(composer);
         return material.AppColors.topBarColors(scheme.c, scheme.d, scheme.d, scheme.d, composer, 0);
     }
+
+    /** The search screen's bar: the query field and the search button (app.search.SearchScreens draws it). */
+    public static void searchBar(app.credit.FriendUiState.SearchText searchText, Object composer, int changed) {
+        app.search.SearchScreens.searchBar(searchText, composer);
+    }
 }

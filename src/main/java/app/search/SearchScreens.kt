@@ -1,0 +1,162 @@
+package app.search
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.credit.ContentType
+import app.credit.FriendUiState
+import app.credit.FriendViewModel
+import app.credit.ScreenTab
+import app.credit.TopicTabsLambda
+import app.message.MessageSink
+import app.navigation.Navigator
+import app.navigation.Router
+import app.ui.GetAvailableSearchTypesUseCase
+import com.eternaljust.msea.ui.data.TopicDetailRouteModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import toolkit.Arrangement
+import toolkit.Bias
+import toolkit.ModifierElements
+import toolkit.Ui
+import toolkit.Widgets
+
+/** The search results a page shows: the search view model's state read in composition. */
+class ScreenModel(@JvmField val viewModel: SearchViewModel) {
+    class ScreenState(@JvmField val value: SearchUiState)
+
+    fun state() = ScreenState(viewModel.uiState)
+}
+
+/** A page of the search pager (ContentType.TOPIC): the results of topic, the passed or typed query. */
+class TopicPagesLambda(
+    private val viewModel: FriendViewModel,
+    private val pagerState: d5.SearchPreferences,
+    private val sink: MessageSink,
+    private val navigator: Navigator,
+    private val topic: String,
+) : x5.g_2 {
+    override fun j(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as g0.q_2
+        val search = c.consume(SearchScreens.LocalSearch) as SearchViewModel
+        val model = SearchScreens.remember(c) { ScreenModel(search) }
+        val observer = SearchScreens.remember(c) { app.slider.StateObserver() }
+        observer.observe(model.state().value)
+        y5.ContentComposables.lazyColumn(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, true,
+            m.ListContentLambda(topic, model, navigator, w6.AppContext.get(), 5), c, 196614, 220)
+        return m5.k_2.a
+    }
+}
+
+/** The search screen (route `search`): the search bar, the tab row, and the results of the submitted query. */
+object SearchScreens {
+    @JvmField
+    val LocalSearch = toolkit.CompositionLocal { null }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> remember(composer: g0.q_2, make: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === slots.Sentinel.INSTANCE) {
+            value = make()
+            composer.updateRememberedValue(value)
+        }
+        return value as T
+    }
+
+    private fun text(value: String, modifier: Any?, composer: Any?) =
+        e0.z8.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
+
+    private fun action(block: () -> Unit) = x5.a_2 { block(); m5.k_2.a }
+
+    /** The search screen: submitted searches run with SearchFlowLauncher (login check, messages, first page). */
+    @JvmStatic
+    fun searchScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
+        val c = composer as g0.q_2
+        c.startReplaceableGroup(-936305194)
+        val holder = remember(c) { FriendViewModel() }
+        val search = remember(c) { SearchViewModel() }
+        val pager = d5.SearchPreferences.remember(0, { 1 }, c)
+        val context: Context = w6.AppContext.get()
+        val collect: suspend CoroutineScope.() -> Unit = {
+            val types = GetAvailableSearchTypesUseCase()
+            SearchFlowLauncher(search, navigator, types, context, sink, types(), pager)()
+        }
+        toolkit.Effects.launchedEffect(search, collect as Function2<*, *, *>, c)
+        c.provide(LocalSearch, search)
+        val topBar = { tc: Any?, _: Any? ->
+            Widgets.topAppBar(tc, { t: Any?, _: Any? -> text("搜索", null, t) }, null, { nc: Any?, _: Any? ->
+                Widgets.iconButton(nc, action { navigator.popBackStack() }, null, true) { ic: Any?, _: Any? ->
+                    toolkit.Buttons.iconImage(null, "返回", null, 0L, ic)
+                }
+            }, null, null)
+        }
+        Widgets.scaffold(c, null, topBar, null, null, null, 0L) { _: Any?, pc: Any?, _: Any? ->
+            val state = holder.uiState.value as FriendUiState
+            Ui.column(pc, androidx.compose.foundation.layout.d_2.c, Arrangement.START, Bias.CENTER_HORIZONTALLY) {
+                app.pages.UiComponents.searchBar(state.searchText, pc, 8)
+                e0.TabRowLayout.tabRow(pager.currentPage(), null, 0L, 0L, null, null,
+                    o0.ComposableLambdaKt.composableLambda(pc, -1575644448, TopicTabsLambda(holder, pager, context, 0)), pc, 1572864, 62)
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 10f), pc)
+                val query = search.currentState().query
+                if (search.currentState().submits > 0 && query.isNotEmpty() && listOf(ContentType.TOPIC).size > pager.currentPage()) {
+                    TopicPagesLambda(holder, pager, sink, navigator, query).j(null, pager.currentPage(), pc, 0)
+                }
+            }
+        }
+        c.end(false)
+    }
+
+    /** The search bar: the query field (what is typed goes to searchText and the query) and the "搜索" button. */
+    @JvmStatic
+    fun searchBar(searchText: FriendUiState.SearchText, composer: Any?) {
+        val c = composer as g0.q_2
+        val search = c.consume(LocalSearch) as SearchViewModel
+        val typed = remember(c) { mutableStateOf(searchText.text) }
+        Ui.row(c, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), 16f, 8f, 0),
+            Arrangement.START, Bias.CENTER_VERTICALLY) {
+            val onChange: (Any?) -> Any = { value ->
+                typed.value = value as String
+                searchText.text = value
+                search.onQueryChange(value)
+                m5.k_2.a
+            }
+            material.TextFields.textField(typed.value, onChange, ModifierElements.Weight(1f, true), true, false, null, null,
+                { pc: Any?, _: Any? -> text("搜索帖子", null, pc) }, null, null, null, null, null, false, null, null, null, true,
+                1, 1, null, null, null, c, 0, 0, 0, 0)
+            Widgets.button(c, action { search.submit() }, null, true, 0L, 0L, null) { _: Any?, bc: Any?, _: Any? ->
+                text("搜索", null, bc)
+            }
+        }
+    }
+
+    /** The results header: "结果: 找到 “<q>” 相关内容 <n> 个". */
+    @JvmStatic
+    fun resultsHeader(query: String, viewModel: SearchViewModel, composer: Any?) = text(
+        "结果: 找到 “" + query + "” 相关内容 " + viewModel.uiState.results.size + " 个",
+        androidx.compose.foundation.layout.a_2.n(s0.n_2.b, 16f, 8f, 0), composer)
+
+    /** A result row: a topic (its title, author and board; a tap opens it) or a user (a tap opens the profile). */
+    @JvmStatic
+    fun resultRow(item: Any, navigator: Navigator, context: Context, composer: Any?) {
+        val onClick = action {
+            if (item is TopicResult) {
+                Router.navigate(navigator, "topic_detail/" + Uri.encode(app.pages.SignInScreens.serialize(TopicDetailRouteModel(item.tid, false))), null, 6)
+            } else {
+                androidx.datastore.preferences.protobuf.n0_2.u(com.eternaljust.msea.R.string.key_source, "搜索用户", app.datastore.AnalyticsEvents.get(), context,
+                    com.eternaljust.msea.R.string.event_page_profile)
+                Router.navigate(navigator, "profile_detail/" + (item as UserItem).uid, null, 6)
+            }
+        }
+        Ui.column(composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.g(
+            androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), onClick), 16f, 8f, 0), Arrangement.START, Bias.START) {
+            if (item is TopicResult) {
+                text(item.title, null, composer)
+                text("${item.username} · ${item.board} · ${item.replies} 个回复", null, composer)
+            } else {
+                text((item as UserItem).username, null, composer)
+            }
+        }
+    }
+}
