@@ -41,9 +41,10 @@ class TopicPagesLambda(
         val c = composer as g0.q_2
         val search = c.consume(SearchScreens.LocalSearch) as SearchViewModel
         val model = SearchScreens.remember(c) { ScreenModel(search) }
-        val observer = SearchScreens.remember(c) { app.slider.StateObserver() }
+        val listState = app.ui2.ListState.remember(c)
+        val observer = SearchScreens.remember(c) { app.slider.StateObserver(listState, toolkit.Effects.compositionScope(), search.getEffectFlow()) }
         observer.observe(model.state().value)
-        y5.ContentComposables.lazyColumn(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, true,
+        y5.ContentComposables.lazyColumn(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null, true,
             m.ListContentLambda(topic, model, navigator, w6.AppContext.get(), 5), c, 196614, 220)
         return m5.k_2.a
     }
