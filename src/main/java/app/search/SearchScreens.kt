@@ -3,11 +3,9 @@ package app.search
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.viewModelScope
 import app.credit.ContentType
 import app.credit.FriendUiState
 import app.credit.FriendViewModel
-import app.credit.ScreenTab
 import app.credit.TopicTabsLambda
 import app.message.MessageSink
 import app.navigation.Navigator
@@ -15,7 +13,7 @@ import app.navigation.Router
 import app.ui.GetAvailableSearchTypesUseCase
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import search.SearchAction
 import toolkit.Arrangement
 import toolkit.Bias
 import toolkit.ModifierElements
@@ -109,7 +107,7 @@ object SearchScreens {
         c.end(false)
     }
 
-    /** The search bar: the query field (what is typed goes to searchText and the query) and the "搜索" button. */
+    /** The search bar: the query field (what is typed goes to searchText and the query; the keyboard's search key submits) and the "搜索" button. */
     @JvmStatic
     fun searchBar(searchText: FriendUiState.SearchText, composer: Any?) {
         val c = composer as g0.q_2
@@ -124,7 +122,8 @@ object SearchScreens {
                 m5.k_2.a
             }
             material.TextFields.textField(typed.value, onChange, ModifierElements.Weight(1f, true), true, false, null, null,
-                { pc: Any?, _: Any? -> text("搜索帖子", null, pc) }, null, null, null, null, null, false, null, null, null, true,
+                { pc: Any?, _: Any? -> text("搜索帖子", null, pc) }, null, null, null, null, null, false, null,
+                editing.ImeConfig(1, 3), app.ui4.KeyboardActions(SearchAction { search.submit() }, 0), true,
                 1, 1, null, null, null, c, 0, 0, 0, 0)
             Widgets.button(c, action { search.submit() }, null, true, 0L, 0L, null) { _: Any?, bc: Any?, _: Any? ->
                 text("搜索", null, bc)

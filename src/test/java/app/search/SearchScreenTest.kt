@@ -45,7 +45,7 @@ class SearchScreenTest {
         else -> null
     }
 
-    // SR-1, SR-2, SR-4, SR-6: signed in, an empty query asks for a keyword; a query lists the matching topics under the
+    // SR-1, SR-2, SR-4, SR-6, SR-7: signed in, an empty query asks for a keyword; a query (sent with the keyboard's search key) lists the matching topics under the
     // header with their count, and a result opens its topic.
     @Test
     fun signedInSearch() {
@@ -65,9 +65,10 @@ class SearchScreenTest {
         screen.tap("搜索")
         await { screen.texts().takeIf { "请输入搜索关键字！" in it } }
 
-        firstField(screen.host)!!.text.append("协程")
+        val field = firstField(screen.host)!!
+        field.text.append("协程")
         Screen.idle()
-        screen.tap("搜索")
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
         await { screen.texts().takeIf { "结果: 找到 “协程” 相关内容 1 个" in it } }
         screen.tap("Kotlin 协程入门")
         assertEquals("topic_detail/{topic}", nav.backQueue.last().destination.route)
