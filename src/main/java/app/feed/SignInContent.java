@@ -73,7 +73,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
                 }
                 x5.a_2 action = (x5.a_2) rememberedValue;
                 composerImpl2.t(false);
-                o0.b_2 confirmButton = o0.g_2.i(composerImpl2, 960331740, new SignTextLambda(this.title, this.onHeaderClick, 0));
+                o0.b_2 confirmButton = o0.g_2.i(composerImpl2, 960331740, new SignActionLambda(this.title, this.onHeaderClick, 0));
                 // Both the cached action and this button wrap onTopClick, with different tags (0
                 // and 1).
                 o0.b_2 dismissButton = o0.g_2.i(composerImpl2, 1116573918, new CallbackLambda(1, this.onTopClick));
@@ -279,7 +279,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x5.a_2 middleAction = (x5.a_2) middleRemembered;
             composerImpl2.t(false);
-            x.g1_2.k(middleAction, middleButtonModifier, false, null, null, SignComposables.middleButtonIcon, composerImpl2, 196656, 28);
+            x.g1_2.k(middleAction, middleButtonModifier, false, null, null, SignComposables.actionBorderLambda, composerImpl2, 196656, 28);
             s0.q_2 bottomButtonModifier = androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing);
             composerImpl2.U(-1787685730);
             boolean bottomChanged = composerImpl2.i(this.onBottomClick);
@@ -290,7 +290,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x5.a_2 bottomAction = (x5.a_2) bottomRemembered;
             composerImpl2.t(false);
-            x.g1_2.k(bottomAction, bottomButtonModifier, false, null, null, SignComposables.bottomButtonIcon, composerImpl2, 196656, 28);
+            x.g1_2.k(bottomAction, bottomButtonModifier, false, null, null, SignComposables.actionSpacingLambda, composerImpl2, 196656, 28);
             // Closes the buttons column.
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, largeSpacing), composerImpl2);

@@ -23,4 +23,7 @@ public abstract class TopicAction {
         CommentScreenLambda commentScreenLambda = CommentScreenLambda.showComment;
         showCommentAction = new ActionState(commentScreenLambda, false, -1396816464);
     }
+
+    /** The label of a send button that is enabled once its text is typed ("发表回复"). */
+    public static final o0.b_2 actionTextLambda = new o0.b_2(ReplyCancelButton.postReply, false, 994231809);
 }

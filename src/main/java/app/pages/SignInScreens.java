@@ -97,4 +97,88 @@ public abstract class SignInScreens {
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** remember { make() } in the current group. */
+    @SuppressWarnings("unchecked")
+    static <T> T remember(g0.q_2 composer, java.util.function.Supplier<T> make) {
+        Object value = composer.rememberedValue();
+        if (value == slots.Sentinel.INSTANCE) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    /** viewModel(): the view model of type kept by the current back-stack entry, or a new one when there is no entry. */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(app.navigation.NavigatorBase navController, Class<T> type) {
+        app.navigation.StackEntry entry = navController.currentEntry.getValue();
+        androidx.lifecycle.ViewModelStore store = entry == null ? new androidx.lifecycle.ViewModelStore() : entry.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
+        Object viewModel = store.get(key);
+        if (!type.isInstance(viewModel)) {
+            viewModel = new factories.StoreFactory().create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type),
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+            store.put(key, (androidx.lifecycle.ViewModel) viewModel);
+        }
+        return type.cast(viewModel);
+    }
+
+    /**
+     * The sign route's screen: the sign page's view model, its events shown in messageSink's snackbar or opening the
+     * login page (FetchSuspend), the status fetched when the page shows, the rules and calendar dialogs' flags, and
+     * the page itself.
+     */
+    public static void SignInScreen(app.message.MessageSink messageSink, androidx.navigation.NavHostController navController,
+            Object composer, int changed) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(-1560613377);
+        app.feed.SignViewModel viewModel = remember(c, () -> viewModel(navController, app.feed.SignViewModel.class));
+        kotlinx.coroutines.CoroutineScope scope = remember(c,
+                () -> com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext()));
+        toolkit.StateBox showRules = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        toolkit.StateBox showCalendar = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        toolkit.Effects.launchedEffect(kotlin.Unit.INSTANCE,
+                new app.feed.FetchSuspend(viewModel, navController, navController.context, scope, messageSink.host), c);
+        toolkit.Effects.launchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            viewModel.onEvent(app.feed.SignRefreshEvent.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.feed.SignUiState uiState = viewModel.getUiState();
+        SignInScreen(uiState.getSignState(), () -> {
+            viewModel.onEvent(new app.feed.SignShowDialogEvent(true));
+            return m5.k_2.a;
+        }, uiState.getSignMessage(), show -> {
+            viewModel.onEvent(new app.feed.SignShowDialogEvent((Boolean) show));
+            return m5.k_2.a;
+        }, () -> {
+            viewModel.onEvent(app.feed.SignReloadEvent.INSTANCE);
+            return m5.k_2.a;
+        }, uiState.getShowSignDialog(), show -> {
+            showRules.setValue(show);
+            return m5.k_2.a;
+        }, (Boolean) showRules.getValue(), show -> {
+            showCalendar.setValue(show);
+            return m5.k_2.a;
+        }, (Boolean) showCalendar.getValue(), new app.feed.SignTextLambda(2, viewModel), c, 0, 0);
+        c.end(false);
+    }
+
+    /**
+     * The sign page (SignInContent): the status, the sign button (onSignClick), the sign dialog (shown while
+     * showSignDialog, holding signMessage, its edits going to onTextChange, confirmed with onSignConfirm, closed
+     * through onShowSignDialog(false)), and the rules and calendar dialogs (shown and closed through their callbacks).
+     * The page is named, not linked: it builds with its first-commit file.
+     */
+    public static void SignInScreen(app.feed.SignState state, x5.a_2 onSignClick, String signMessage, x5.c_2 onShowSignDialog,
+            x5.a_2 onSignConfirm, boolean showSignDialog, x5.c_2 onShowRules, boolean showRules, x5.c_2 onShowCalendar,
+            boolean showCalendar, x5.c_2 onTextChange, Object composer, int changed, int defaults) {
+        Object page = com.eternaljust.msea.AppRoot.firstCommit("app.feed.SignInContent", showSignDialog, onShowSignDialog,
+                showRules, onShowRules, showCalendar, onShowCalendar, signMessage, onSignConfirm, state, onTextChange, onSignClick);
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(-1190485540);
+        if (page != null) {
+            ((x5.e_2) page).p(c, 0);
+        }
+        c.end(false);
+    }
 }

@@ -61,7 +61,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
      * The first-commit lambda made from args by its constructor, or null while its file still waits in
      * pending-sources.txt (it is named here, not linked, so that the root builds before the file does).
      */
-    static Object firstCommit(String className, Object... args) {
+    public static Object firstCommit(String className, Object... args) {
         Class<?> type;
         try {
             type = Class.forName(className);

@@ -1,0 +1,24 @@
+package app.feed;
+
+/**
+ * A dialog's closing button, its click calling callback with false: kind 1 the sign dialog's "取消", kind 2 and 0 the
+ * "确定" of the middle and bottom dialogs.
+ */
+public final class CallbackLambda extends y5.k_2 implements x5.e_2 {
+    public final int kind;
+    public final x5.c_2 callback;
+
+    public CallbackLambda(int kind, x5.c_2 callback) {
+        super(2);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object p(Object composer, Object changed) {
+        SignButtonSlots label = kind == 1 ? SignButtonSlots.hint : kind == 2 ? SignButtonSlots.icon : SignButtonSlots.shape;
+        app.ui4.UiHelpers.textButton(new CallbackAction(0, callback), null, true, null, null, null, null, null, null,
+                label, composer, 0, 510);
+        return m5.k_2.a;
+    }
+}
