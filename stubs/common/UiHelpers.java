@@ -1,4 +1,4 @@
-// Stand-in: the merged helper object the app's files call common.UiHelpers, with its size-modifier member (fullWidth: fillMaxWidth()).
+// Stand-in: the merged helper object the app's files call common.UiHelpers, with its size-modifier member (fullWidth: fillMaxWidth()) and a form section's end gap.
 package common;
 
 public final class UiHelpers {
@@ -18,5 +18,10 @@ public final class UiHelpers {
     public static void sliderThumb(sliders.SliderState state, float size, long color, Object composer, int changed, int defaults) {
         toolkit.Ui.layout(composer, androidx.compose.foundation.layout.d_2.h(s0.n_2.b, size)
                 .then(new toolkit.ModifierElements.Background(color, toolkit.RoundedShape.CIRCLE)), toolkit.BoxPolicy.SPACER, null);
+    }
+
+    /** A section's end in a form: a 20 dp gap (Spacer(Modifier.height(20.dp))). */
+    public static void sectionEnd(Object composer, int changed) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 20f), composer);
     }
 }

@@ -39,6 +39,7 @@ public final class LazyLists {
             }
             if (columns > 1) {
                 endNode(composer);
+                composer.end(false);
             }
         }
         endNode(composer);

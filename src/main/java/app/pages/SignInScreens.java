@@ -181,4 +181,33 @@ public abstract class SignInScreens {
         }
         c.end(false);
     }
+
+    /**
+     * The login route's screen: the login form's view model, its results (LoginEventHandler: a good login shows its
+     * message and goes back, a failure shows the forum's message), and the form (SecurityScreenContent's default kind),
+     * whose background tap and submit clear the focus of the activity's views. The form is named, not linked: it
+     * builds with its first-commit file.
+     */
+    public static void LoginScreen(app.message.MessageSink messageSink, androidx.navigation.NavHostController navController,
+            Object composer, int changed) {
+        g0.q_2 c = (g0.q_2) composer;
+        c.startReplaceableGroup(-1468113021);
+        android.content.Context context = navController.context;
+        security.SecurityViewModel viewModel = remember(c, () -> viewModel(navController, security.SecurityViewModel.class));
+        toolkit.ViewFocus focus = remember(c, () -> new toolkit.ViewFocus(((android.app.Activity) context).getWindow().getDecorView()));
+        coroutinescope.CoroutineScopeImpl scope = remember(c,
+                () -> com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext()));
+        functions.Callback showMessage = message -> {
+            messageSink.showMessage((String) message);
+            return kotlin.Unit.INSTANCE;
+        };
+        toolkit.Effects.launchedEffect(kotlin.Unit.INSTANCE, new app.login.LoginEvents(viewModel,
+                new app.ui4.LoginEventHandler(showMessage, navController, context, scope, messageSink, 1)), c);
+        Object form = com.eternaljust.msea.AppRoot.firstCommit("app.forum.SecurityScreenContent", focus, viewModel, context, 3);
+        if (form != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) form).invoke(
+                    new layout.FixedPadding(0f, 0f, 0f, 0f), c, 0);
+        }
+        c.end(false);
+    }
 }
