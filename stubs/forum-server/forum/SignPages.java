@@ -40,7 +40,7 @@ public final class SignPages implements Page {
                 + "<script type=\"text/javascript\">setTimeout(\"hideWindow('qwindow')\", 3000);</script>");
     }
 
-    /** The status: the user's button, streak and reward, the counts, and this month's calendar. */
+    /** The status: the user's button, streak and reward, the counts, the rules, and this month's calendar under its month. */
     private static String status(Request request) {
         List<JsonObject> log = log(request);
         JsonObject user = request.user();
@@ -61,7 +61,9 @@ public final class SignPages implements Page {
                 .append("<li>昨日总签到 <span>").append(count(log, d -> d.equals(today.minusDays(1)))).append("</span> 人</li>")
                 .append("<li>本月总签到 <span>").append(count(log, d -> d.withDayOfMonth(1).equals(today.withDayOfMonth(1)))).append("</span> 人</li>")
                 .append("<li>已有 <span>").append(log.stream().map(e -> e.get("uid").getAsString()).distinct().count()).append("</span> 人参与</li>")
-                .append("</ul><table class=\"wqpc_calendar\"><tr>");
+                .append("</ul><div class=\"wqpc_rule\">每天可签到一次，每次获得 ").append(reward(request)).append(" Bit</div>")
+                .append("<div class=\"wqpc_month\">").append(today.getYear()).append("年").append(today.getMonthValue()).append("月</div>")
+                .append("<table class=\"wqpc_calendar\"><tr>");
         for (LocalDate d = today.withDayOfMonth(1); d.getMonth() == today.getMonth(); d = d.plusDays(1)) {
             String mood = "";
             boolean signed = false;

@@ -64,7 +64,10 @@ class SignViewModel : ViewModel() {
             state.monthLabel = census[2]
             state.participantLabel = census[3]
         }
-        // This month's calendar: today is selected, signed days highlighted, days with a mood marked.
+        // The rules (the rules dialog's text) and this month's calendar under its month (the calendar dialog's title):
+        // today is selected, signed days highlighted, days with a mood marked.
+        state.inputText = document.selectXpath("//div[@class='wqpc_rule']").text()
+        state.signComment = document.selectXpath("//div[@class='wqpc_month']").text()
         state.rankings = document.selectXpath("//table[@class='wqpc_calendar']//td").map {
             SignGridItem(it.text(), it.hasClass("today"), it.hasClass("qd"), it.hasClass("mood"))
         }

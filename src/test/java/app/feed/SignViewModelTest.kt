@@ -56,6 +56,8 @@ class SignViewModelTest {
         assertEquals(listOf(false, "点击签到", "1", "5"), listOf(before.signed, before.loginPrompt, before.days, before.bits))
         assertEquals("今日已签到 0 人", before.todaySignedCount)
         assertEquals("已有 2 人参与", before.participantCount)
+        assertEquals("每天可签到一次，每次获得 5 Bit", before.inputText)
+        assertTrue(before.signComment.matches(Regex("\\d{4}年\\d{1,2}月")))
 
         vm.onEvent(SignShowDialogEvent(true))
         await { vm.uiState.showSignDialog.takeIf { it } }
