@@ -240,18 +240,14 @@ public abstract class SignInScreens {
      * The sign page (SignInContent): the status, the sign button (onSignClick), the sign dialog (shown while
      * showSignDialog, holding signMessage, its edits going to onTextChange, confirmed with onSignConfirm, closed
      * through onShowSignDialog(false)), and the rules and calendar dialogs (shown and closed through their callbacks).
-     * The page is named, not linked: it builds with its first-commit file.
      */
     public static void SignInScreen(app.feed.SignState state, x5.a_2 onSignClick, String signMessage, x5.c_2 onShowSignDialog,
             x5.a_2 onSignConfirm, boolean showSignDialog, x5.c_2 onShowRules, boolean showRules, x5.c_2 onShowCalendar,
             boolean showCalendar, x5.c_2 onTextChange, Object composer, int changed, int defaults) {
-        Object page = com.eternaljust.msea.AppRoot.firstCommit("app.feed.SignInContent", showSignDialog, onShowSignDialog,
-                showRules, onShowRules, showCalendar, onShowCalendar, signMessage, onSignConfirm, state, onTextChange, onSignClick);
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(-1190485540);
-        if (page != null) {
-            ((x5.e_2) page).p(c, 0);
-        }
+        new app.feed.SignInContent(showSignDialog, onShowSignDialog, showRules, onShowRules, showCalendar, onShowCalendar,
+                signMessage, onSignConfirm, state, onTextChange, onSignClick).p(c, 0);
         c.end(false);
     }
 

@@ -132,6 +132,7 @@ class TopicDetailScreenTest {
         until("the new count") { shown("支持 4") }
 
         // TD-18: a link in a post opens its topic; back returns to this one, and back again leaves it.
+        until("the post with the link") { find(host) { it is TextView && it.text.contains("工具见") } != null }
         val post = find(host) { it is TextView && it.text.contains("工具见") } as TextView
         (post.text as android.text.Spanned).getSpans(0, post.text.length, android.text.style.ClickableSpan::class.java)[0].onClick(post)
         until("the linked topic") { shown("常用工具整理") && shown("整理了一些常用的小工具，见下。") }
