@@ -279,4 +279,21 @@ public abstract class SignInScreens {
         }
         c.end(false);
     }
+
+    /** The credit tables' sticky headers: a card of the table's column labels. */
+    public static void BitLogHeader(Object composer, int changed) {
+        app.ui4.ComposeSupport.card(null, null, null, null, null, app.credit.ComposableCache.cardBitLambda, composer, 0, 0);
+    }
+
+    public static void ActionListHeader(Object composer, int changed) {
+        app.ui4.ComposeSupport.card(null, null, null, null, null, app.credit.ComposableCache.cardActionsLambda, composer, 0, 0);
+    }
+
+    public static void RuleListHeader(Object composer, int changed) {
+        app.ui4.ComposeSupport.card(null, null, null, null, null, app.credit.ComposableCache.cardPeriodLambda, composer, 0, 0);
+    }
+
+    public static void PostListHeader(Object composer, int changed) {
+        app.ui4.ComposeSupport.card(null, null, null, null, null, app.credit.SharedComposables.footerLambda, composer, 0, 0);
+    }
 }

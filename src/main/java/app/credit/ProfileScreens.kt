@@ -1,0 +1,64 @@
+package app.credit
+
+import androidx.compose.runtime.mutableStateOf
+import app.message.MessageSink
+import app.pages.SignInScreens
+import app.session.SessionInfo
+import kotlinx.coroutines.launch
+import toolkit.Arrangement
+import toolkit.Bias
+import toolkit.Buttons
+import toolkit.Effects
+import toolkit.Texts
+import toolkit.Ui
+import toolkit.Widgets
+
+/** The profile routes' screens, built from the credit pieces. */
+object ProfileScreens {
+    private fun <T> remember(c: g0.q_2, make: () -> T): T {
+        val value = c.rememberedValue()
+        if (value !== slots.Sentinel.INSTANCE) {
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+        return make().also { c.updateRememberedValue(it) }
+    }
+
+    /**
+     * profile_favorite: the signed-in user's favorites, each opening its topic (FriendActions kind 2) or asking through
+     * the delete dialog before ItemViewModel deletes it; the answers show in the snackbar and a done delete reloads.
+     */
+    @JvmStatic
+    fun favorite(messageSink: MessageSink, navController: j3.g0_2, composer: Any, changed: Int) {
+        val c = composer as g0.q_2
+        c.startReplaceableGroup(-1180236717)
+        val vm = remember(c) { SignInScreens.viewModel(navController, ItemViewModel::class.java) }
+        val items = remember(c) { mutableStateOf(emptyList<TopicItem>()) }
+        val asking = remember(c) { mutableStateOf<TopicItem?>(null) }
+        val scope = remember(c) { Effects.compositionScope() }
+        val reload = SessionInfo { scope.launch { items.value = loadFavorites(1) } }
+        Effects.launchedEffect(vm, { _: Any?, _: Any? ->
+            reload.refresh()
+            scope.launch { submitRequest(vm, navController, reload, messageSink.host) }
+        }, c)
+        Ui.column(c, null, Arrangement.START, Bias.START) {
+            for (item in items.value) {
+                Ui.row(c, null, Arrangement.START, Bias.CENTER_VERTICALLY) {
+                    Texts.clickable(c, item.title, null, null, 1, { _: Any? -> FriendActions(item, navController, navController.context).invoke() })
+                    Buttons.text({ asking.value = item; kotlin.Unit }, null, true, null, FriendListComposables.emptyStateLambda, c, 0)
+                }
+            }
+        }
+        val item = asking.value
+        if (item != null) {
+            val close = { asking.value = null; kotlin.Unit }
+            Widgets.alertDialog(c, close,
+                o0.g_2.i(c, 1, { cc: Any?, _: Any? ->
+                    Buttons.text({ close(); vm.delete(item); kotlin.Unit }, null, true, null, FriendListComposables.friendListLambda, cc, 0)
+                }),
+                o0.g_2.i(c, 2, { cc: Any?, _: Any? -> Buttons.text(close, null, true, null, FriendListComposables.friendCountLambda, cc, 0) }),
+                null, FriendListComposables.tipDialogLambda, FriendListComposables.confirmDialogLambda)
+        }
+        c.end(false)
+    }
+}

@@ -1,0 +1,75 @@
+package app.credit
+
+import android.app.Activity
+import app.login.UpdatePasswordEvent
+import app.login.UpdateUsernameEvent
+import app.message.MessageSink
+import app.navigation.NavGraphBuilder
+import forum.ForumServer
+import login.LoginSubmit
+import login.LoginViewModel
+import login.await
+import navigation.RouteNavigator
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import toolkit.Screen
+import w6.AppContext
+
+/** The profile routes' screens in a nav host, signed in as alice, with the app's snackbar under them. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRoutesTest {
+    private lateinit var server: ForumServer
+    private lateinit var nav: RouteNavigator
+    private val sink = MessageSink()
+
+    @Before
+    fun start() {
+        AppContext.set(RuntimeEnvironment.getApplication())
+        server = ForumServer.start()
+        System.setProperty("forum.siteRoot", server.root())
+        val login = LoginViewModel()
+        login.dispatch(UpdateUsernameEvent("alice"))
+        login.dispatch(UpdatePasswordEvent("secret1"))
+        login.dispatch(LoginSubmit)
+        await { login.eventChannel.tryReceive().getOrNull() }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("forum.siteRoot")
+    }
+
+    private fun routes(start: String): Screen = Screen.show({ composer, _ ->
+        toolkit.Ui.column(composer, null, toolkit.Arrangement.START, toolkit.Bias.START) {
+            f4.c_2.d(nav, start, null, null, null, null, null, null, null, { builder: Any? ->
+                graph.PainterResources.composable(builder as NavGraphBuilder, "profile_favorite", null, null,
+                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? ->
+                        ProfileScreens.favorite(sink, nav, c!!, 0)
+                    }, true, 1), 126)
+                Unit
+            }, composer, 56, 504)
+            toolkit.Snackbars.host(composer, sink.host, null, null)
+        }
+        Unit
+    }) { activity: Activity -> nav = RouteNavigator(activity) }
+
+    private fun Screen.shows(text: String) = await { texts().takeIf { text in it } }
+
+    // FAV-2, FAV-3, FAV-4: deleting a favorite asks first, shows the forum's answer and the list without it.
+    @Test
+    fun deleteAFavorite() {
+        val screen = routes("profile_favorite")
+        screen.shows("常用工具整理")
+        screen.tap("删除") // the last favorite's (常用工具整理)
+        screen.shows("您确定要删除此收藏吗？")
+        screen.tap("确认")
+        screen.shows("删除成功")
+        sink.host.currentSnackbarData!!.dismiss()
+        await { screen.texts().takeIf { "常用工具整理" !in it && "Kotlin 协程入门" in it } }
+    }
+}
