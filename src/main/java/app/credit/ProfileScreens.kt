@@ -29,7 +29,7 @@ object ProfileScreens {
      * the delete dialog before ItemViewModel deletes it; the answers show in the snackbar and a done delete reloads.
      */
     @JvmStatic
-    fun favorite(messageSink: MessageSink, navController: j3.g0_2, composer: Any, changed: Int) {
+    fun favorite(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
         c.startReplaceableGroup(-1180236717)
         val vm = remember(c) { SignInScreens.viewModel(navController, ItemViewModel::class.java) }
@@ -58,6 +58,33 @@ object ProfileScreens {
                 }),
                 o0.g_2.i(c, 2, { cc: Any?, _: Any? -> Buttons.text(close, null, true, null, FriendListComposables.friendCountLambda, cc, 0) }),
                 null, FriendListComposables.tipDialogLambda, FriendListComposables.confirmDialogLambda)
+        }
+        c.end(false)
+    }
+
+    /** profile_detail/{uid}: the user's space fetched by uid (PD-1). */
+    @JvmStatic
+    fun profileDetail(uid: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
+        profile(SetUid2(uid), navController, composer as g0.q_2)
+
+    /** profile_detail_username/{username}: the user's space fetched by username (PD-1). */
+    @JvmStatic
+    fun profileDetailByUsername(username: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
+        profile(SetUsername(username), navController, composer as g0.q_2)
+
+    /** The profile: who, the group and dates, the credits, and the friends, each opening their own (PD-3). */
+    private fun profile(load: SignInScreens, navController: j3.g0_2, c: g0.q_2) {
+        c.startReplaceableGroup(-1926401313)
+        val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
+        Effects.launchedEffect(load, { _: Any?, _: Any? -> vm.handleEvent(load) }, c)
+        val p = (vm.uiState.value as ProfileDetailViewState).profile
+        Ui.column(c, null, Arrangement.START, Bias.START) {
+            for (text in listOf(p.username, p.level, p.registerTime, p.lastVisit, "Bit: " + p.bits, "违规: " + p.violation, "积分: " + p.integral)) {
+                Texts.text(c, text, null, 0L, 0L, null, null, 0, null)
+            }
+            for (friend in p.friends) {
+                Texts.clickable(c, friend.name, null, null, 1, { _: Any? -> FriendActions(navController, friend, navController.context, 1).invoke() })
+            }
         }
         c.end(false)
     }

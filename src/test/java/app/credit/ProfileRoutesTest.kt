@@ -11,6 +11,7 @@ import login.LoginViewModel
 import login.await
 import navigation.RouteNavigator
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +45,17 @@ class ProfileRoutesTest {
         System.clearProperty("forum.siteRoot")
     }
 
-    private fun routes(start: String): Screen = Screen.show({ composer, _ ->
+    private fun routes(): Screen = Screen.show({ composer, _ ->
         toolkit.Ui.column(composer, null, toolkit.Arrangement.START, toolkit.Bias.START) {
-            f4.c_2.d(nav, start, null, null, null, null, null, null, null, { builder: Any? ->
+            f4.c_2.d(nav, "profile_favorite", null, null, null, null, null, null, null, { builder: Any? ->
                 graph.PainterResources.composable(builder as NavGraphBuilder, "profile_favorite", null, null,
                     composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? ->
-                        ProfileScreens.favorite(sink, nav, c!!, 0)
+                        ProfileScreens.favorite(nav, sink, c!!, 0)
                     }, true, 1), 126)
+                graph.PainterResources.composable(builder, "profile_detail/{uid}", null, null,
+                    composables.ActionState({ _: Any?, entry: Any?, c: Any?, _: Any? ->
+                        ProfileScreens.profileDetail((entry as navigation.BackStackEntry).arguments.getString("uid")!!, nav, sink, c!!, 0)
+                    }, true, 2), 126)
                 Unit
             }, composer, 56, 504)
             toolkit.Snackbars.host(composer, sink.host, null, null)
@@ -63,7 +68,7 @@ class ProfileRoutesTest {
     // FAV-2, FAV-3, FAV-4: deleting a favorite asks first, shows the forum's answer and the list without it.
     @Test
     fun deleteAFavorite() {
-        val screen = routes("profile_favorite")
+        val screen = routes()
         screen.shows("常用工具整理")
         screen.tap("删除") // the last favorite's (常用工具整理)
         screen.shows("您确定要删除此收藏吗？")
@@ -71,5 +76,17 @@ class ProfileRoutesTest {
         screen.shows("删除成功")
         sink.host.currentSnackbarData!!.dismiss()
         await { screen.texts().takeIf { "常用工具整理" !in it && "Kotlin 协程入门" in it } }
+    }
+
+    // PD-1, PD-3: a profile by uid; its friend opens the friend's profile.
+    @Test
+    fun profileByUid() {
+        val screen = routes()
+        j3.s_2.k(nav, "profile_detail/1001", null, 6)
+        screen.shows("alice")
+        screen.shows("Bit: 88")
+        screen.tap("bob")
+        screen.shows("Lv.1")
+        assertEquals("profile_detail/{uid}", nav.currentDestination!!.route)
     }
 }
