@@ -88,4 +88,19 @@ object ProfileScreens {
         }
         c.end(false)
     }
+
+    /** profile_group: the group's note and the WeChat button, which copies the id, opens WeChat and goes back (GRP-1). */
+    @JvmStatic
+    fun group(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
+        val c = composer as g0.q_2
+        c.startReplaceableGroup(1410342877)
+        val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
+        val done = x5.a_2 { navController.popBackStack(); kotlin.Unit }
+        e0.ScaffoldLayout.scaffold(null, null, { cc: Any?, _: Any? ->
+            app.ui4.UiHelpers.textButton(app.notice.CopyWeixinAction(navController.context, scope, done, messageSink), null, true, null, null,
+                null, null, null, null, app.notice.WeChatGroupLambda("demo_contact", 1), cc, 0, 510)
+        }, { cc: Any?, _: Any? -> shared.ComposeHelpers.snackbar(messageSink, null, null, cc, 0, 4) }, null, 0, 0L, 0L, null,
+            app.notice.WeChatGroupLambda("欢迎加入交流群", 0), c, 0, 497)
+        c.end(false)
+    }
 }

@@ -56,6 +56,8 @@ class ProfileRoutesTest {
                     composables.ActionState({ _: Any?, entry: Any?, c: Any?, _: Any? ->
                         ProfileScreens.profileDetail((entry as navigation.BackStackEntry).arguments.getString("uid")!!, nav, sink, c!!, 0)
                     }, true, 2), 126)
+                graph.PainterResources.composable(builder, "profile_group", null, null,
+                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.group(nav, sink, c!!, 0) }, true, 3), 126)
                 Unit
             }, composer, 56, 504)
             toolkit.Snackbars.host(composer, sink.host, null, null)
@@ -88,5 +90,18 @@ class ProfileRoutesTest {
         screen.tap("bob")
         screen.shows("Lv.1")
         assertEquals("profile_detail/{uid}", nav.currentDestination!!.route)
+    }
+
+    // GRP-1: the group's button copies the WeChat id, says so and goes back.
+    @Test
+    fun groupButtonCopiesTheId() {
+        val screen = routes()
+        j3.s_2.k(nav, "profile_group", null, 6)
+        screen.shows("加微信：demo_contact 发送：安卓加群")
+        screen.tap("加微信：demo_contact 发送：安卓加群")
+        val clipboard = nav.context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("demo_contact", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        screen.shows("微信号已复制到剪贴板")
+        assertEquals("profile_favorite", nav.currentDestination!!.route)
     }
 }
