@@ -103,4 +103,32 @@ object ProfileScreens {
             app.notice.WeChatGroupLambda("欢迎加入交流群", 0), c, 0, 497)
         c.end(false)
     }
+
+    /** profile_topic/{uid}: the user's topics under their name (PT-1). */
+    @JvmStatic
+    fun profileTopic(uid: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
+        val c = composer as g0.q_2
+        c.startReplaceableGroup(-613524405)
+        val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
+        Effects.launchedEffect(uid, { _: Any?, _: Any? -> vm.handleEvent(SetUid2(uid)) }, c)
+        val name = (vm.uiState.value as ProfileDetailViewState).profile.username
+        app.pages.UiComponents.topicScreen(messageSink, navController, name, uid, vm, c, 0, 0)
+        c.end(false)
+    }
+
+    /** UiComponents.topicScreen: the title, the posts' column labels and the topics of the uid in header, each opening its topic. */
+    @JvmStatic
+    fun topics(title: String, header: String, navController: j3.g0_2, c: g0.q_2) {
+        val items = remember(c) { mutableStateOf(emptyList<TopicItem>()) }
+        val load: suspend (Any?) -> Unit = { items.value = loadTopics(header, 1) }
+        @Suppress("UNCHECKED_CAST") Effects.launchedEffect(header, load as Function2<Any?, Any?, Any?>, c)
+        Ui.column(c, null, Arrangement.START, Bias.START) {
+            Texts.text(c, title, null, 0L, 0L, null, null, 0, null)
+            SignInScreens.PostListHeader(c, 0)
+            for (item in items.value) {
+                Texts.clickable(c, item.title, null, null, 1, { _: Any? -> FriendActions(item, navController, navController.context).invoke() })
+                Texts.text(c, item.board + "  " + item.replies + "/" + item.views, null, 0L, 0L, null, null, 0, null)
+            }
+        }
+    }
 }

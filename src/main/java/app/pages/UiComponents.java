@@ -23,4 +23,10 @@ public final class UiComponents {
     public static void searchBar(app.credit.FriendUiState.SearchText searchText, Object composer, int changed) {
         app.search.SearchScreens.searchBar(searchText, composer);
     }
+
+    /** A user's topics (app.credit.ProfileScreens.topics): title over them, header the uid they are loaded for. */
+    public static void topicScreen(app.message.MessageSink messageSink, app.navigation.Navigator navigator, String title, String header,
+            app.credit.FriendViewModel viewModel, Object composer, int changed, int defaults) {
+        app.credit.ProfileScreens.topics(title, header, (j3.g0_2) navigator, (g0.q_2) composer);
+    }
 }

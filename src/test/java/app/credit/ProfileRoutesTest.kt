@@ -56,6 +56,10 @@ class ProfileRoutesTest {
                     composables.ActionState({ _: Any?, entry: Any?, c: Any?, _: Any? ->
                         ProfileScreens.profileDetail((entry as navigation.BackStackEntry).arguments.getString("uid")!!, nav, sink, c!!, 0)
                     }, true, 2), 126)
+                graph.PainterResources.composable(builder, "profile_topic/{uid}", null, null,
+                    composables.ActionState({ _: Any?, entry: Any?, c: Any?, _: Any? ->
+                        ProfileScreens.profileTopic((entry as navigation.BackStackEntry).arguments.getString("uid")!!, nav, sink, c!!, 0)
+                    }, true, 4), 126)
                 graph.PainterResources.composable(builder, "profile_group", null, null,
                     composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.group(nav, sink, c!!, 0) }, true, 3), 126)
                 Unit
@@ -80,7 +84,7 @@ class ProfileRoutesTest {
         await { screen.texts().takeIf { "常用工具整理" !in it && "Kotlin 协程入门" in it } }
     }
 
-    // PD-1, PD-3: a profile by uid; its friend opens the friend's profile.
+    // PD-1, PD-3, PT-1: a profile by uid; its friend opens the friend's profile; a user's topics.
     @Test
     fun profileByUid() {
         val screen = routes()
@@ -90,6 +94,11 @@ class ProfileRoutesTest {
         screen.tap("bob")
         screen.shows("Lv.1")
         assertEquals("profile_detail/{uid}", nav.currentDestination!!.route)
+
+        // PT-1: the user's topics under their name.
+        j3.s_2.k(nav, "profile_topic/1001", null, 6)
+        screen.shows("Kotlin 协程入门")
+        screen.shows("alice")
     }
 
     // GRP-1: the group's button copies the WeChat id, says so and goes back.
