@@ -131,4 +131,44 @@ object ProfileScreens {
             }
         }
     }
+
+    /**
+     * profile_credit: the credit summary from the stored keys (CR-1) over the three tabs (CR-2): the Bit log (CR-3),
+     * the reward actions (CR-4) and the rules (CR-5), each under its column labels.
+     */
+    @JvmStatic
+    fun profileCredit(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
+        val c = composer as g0.q_2
+        c.startReplaceableGroup(872314407)
+        val tab = remember(c) { mutableStateOf(TabType.LOG) }
+        val rows = remember(c) { mutableStateOf(emptyList<List<String>>()) }
+        val load: suspend (Any?) -> Unit = {
+            rows.value = when (tab.value) {
+                TabType.LOG -> loadCreditLog(1).map { listOf(it.feed.orEmpty(), it.bits, it.detail, it.time) }
+                TabType.ACTIONS -> loadCreditActions(1).map { listOf(it.name, it.total, it.cycle, it.bits, it.violation, it.last) }
+                TabType.RULES -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { mutableListOf<CreditPage>().also { loadFirstPage(it) } }
+                    .map { listOf(it.name, it.cycle, it.maxTimes, it.bits, it.violation) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(tab.value, load as Function2<Any?, Any?, Any?>, c)
+        Ui.column(c, null, Arrangement.START, Bias.START) {
+            Ui.run(ComposableCache.stickyHeaderMainLambda, androidx.compose.foundation.lazy.a_2(), c)
+            Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
+                for (type in TabType.entries) {
+                    Widgets.tab(cc, type == tab.value, { tab.value = type; kotlin.Unit }, null, true,
+                        { tc: Any?, _: Any? -> Texts.text(tc, type.title, null, 0L, 0L, null, null, 0, null) }, null)
+                }
+            })
+            when (tab.value) {
+                TabType.LOG -> SignInScreens.BitLogHeader(c, 0)
+                TabType.ACTIONS -> SignInScreens.ActionListHeader(c, 0)
+                TabType.RULES -> SignInScreens.RuleListHeader(c, 0)
+            }
+            for (row in rows.value) {
+                Texts.text(c, row.joinToString("  "), null, 0L, 0L, null, null, 0, null)
+            }
+        }
+        c.end(false)
+    }
 }

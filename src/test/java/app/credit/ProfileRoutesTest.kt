@@ -60,6 +60,8 @@ class ProfileRoutesTest {
                     composables.ActionState({ _: Any?, entry: Any?, c: Any?, _: Any? ->
                         ProfileScreens.profileTopic((entry as navigation.BackStackEntry).arguments.getString("uid")!!, nav, sink, c!!, 0)
                     }, true, 4), 126)
+                graph.PainterResources.composable(builder, "profile_credit", null, null,
+                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.profileCredit(nav, sink, c!!, 0) }, true, 5), 126)
                 graph.PainterResources.composable(builder, "profile_group", null, null,
                     composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.group(nav, sink, c!!, 0) }, true, 3), 126)
                 Unit
@@ -112,5 +114,16 @@ class ProfileRoutesTest {
         assertEquals("demo_contact", clipboard.primaryClip!!.getItemAt(0).text.toString())
         screen.shows("微信号已复制到剪贴板")
         assertEquals("profile_favorite", nav.currentDestination!!.route)
+    }
+
+    // CR-1, CR-2, CR-5: the credit header from the stored keys; the rules tab shows the forum's rules.
+    @Test
+    fun creditHeaderAndRules() {
+        listOf("bitsKey" to "88", "violationKey" to "0", "integralKey" to "120").forEach { app.datastore.PrefsStore.saveValue(it.second, it.first) }
+        val screen = routes()
+        j3.s_2.k(nav, "profile_credit", null, 6)
+        screen.shows("违规: 0")
+        screen.tap("积分规则")
+        screen.shows("发表回复  每天  20  +1  0")
     }
 }
