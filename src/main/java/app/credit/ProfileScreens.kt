@@ -171,4 +171,35 @@ object ProfileScreens {
         }
         c.end(false)
     }
+
+    /**
+     * profile_friend: one tab per role (PF-1); the friends under their count card (PF-2), visitors and traces with
+     * their note; each opens its profile (PF-3).
+     */
+    @JvmStatic
+    fun profileFriend(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
+        val c = composer as g0.q_2
+        c.startReplaceableGroup(-1519532173)
+        val role = remember(c) { mutableStateOf(UserRole.FRIEND) }
+        val page = remember(c) { mutableStateOf(FriendPage(emptyList(), "")) }
+        val load: suspend (Any?) -> Unit = { page.value = loadFriends(role.value, 1) }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(role.value, load as Function2<Any?, Any?, Any?>, c)
+        Ui.column(c, null, Arrangement.START, Bias.START) {
+            Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
+                for (r in UserRole.entries) {
+                    Widgets.tab(cc, r == role.value, { role.value = r; kotlin.Unit }, null, true,
+                        { tc: Any?, _: Any? -> Texts.text(tc, r.title, null, 0L, 0L, null, null, 0, null) }, null)
+                }
+            })
+            if (role.value == UserRole.FRIEND) {
+                app.ui4.ComposeSupport.card(null, null, null, null, null, FriendListCard(page.value.count, 0), c, 0, 30)
+            }
+            for (friend in page.value.friends) {
+                Texts.clickable(c, friend.username, null, null, 1, { _: Any? -> FriendActions(navController, friend, navController.context, 0).invoke() })
+                Texts.text(c, friend.note, null, 0L, 0L, null, null, 0, null)
+            }
+        }
+        c.end(false)
+    }
 }

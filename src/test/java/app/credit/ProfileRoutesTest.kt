@@ -62,6 +62,8 @@ class ProfileRoutesTest {
                     }, true, 4), 126)
                 graph.PainterResources.composable(builder, "profile_credit", null, null,
                     composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.profileCredit(nav, sink, c!!, 0) }, true, 5), 126)
+                graph.PainterResources.composable(builder, "profile_friend", null, null,
+                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.profileFriend(nav, sink, c!!, 0) }, true, 6), 126)
                 graph.PainterResources.composable(builder, "profile_group", null, null,
                     composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.group(nav, sink, c!!, 0) }, true, 3), 126)
                 Unit
@@ -125,5 +127,18 @@ class ProfileRoutesTest {
         screen.shows("违规: 0")
         screen.tap("积分规则")
         screen.shows("发表回复  每天  20  +1  0")
+    }
+
+    // PF-1, PF-2, PF-3: the friends with their count, the visitors' tab, and a friend's profile.
+    @Test
+    fun friendTabs() {
+        val screen = routes()
+        j3.s_2.k(nav, "profile_friend", null, 6)
+        screen.shows("当前共有 1 个好友")
+        screen.shows("一起学协程")
+        screen.tap("访客")
+        screen.shows("2023-06-01 12:00")
+        screen.tap("bob")
+        screen.shows("Lv.1")
     }
 }
