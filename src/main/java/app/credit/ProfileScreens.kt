@@ -192,9 +192,8 @@ object ProfileScreens {
                         { tc: Any?, _: Any? -> Texts.text(tc, r.title, null, 0L, 0L, null, null, 0, null) }, null)
                 }
             })
-            if (role.value == UserRole.FRIEND) {
-                app.ui4.ComposeSupport.card(null, null, null, null, null, FriendListCard(page.value.count, 0), c, 0, 30)
-            }
+            if (role.value == UserRole.FRIEND) SignInScreens.friendCountHeader(0, c, page.value.count)
+            else SignInScreens.listHeader(role.value, c, 0)
             for (friend in page.value.friends) {
                 Texts.clickable(c, friend.username, null, null, 1, { _: Any? -> FriendActions(navController, friend, navController.context, 0).invoke() })
                 Texts.text(c, friend.note, null, 0L, 0L, null, null, 0, null)

@@ -296,4 +296,14 @@ public abstract class SignInScreens {
     public static void PostListHeader(Object composer, int changed) {
         app.ui4.ComposeSupport.card(null, null, null, null, null, app.credit.SharedComposables.footerLambda, composer, 0, 0);
     }
+
+    /** The friend list's header: the count card (FriendListCard kind 0). */
+    public static void friendCountHeader(int changed, Object composer, String count) {
+        app.ui4.ComposeSupport.card(null, null, null, null, null, new app.credit.FriendListCard(count, 0), composer, 0, 30);
+    }
+
+    /** A role list's header: a card with the role's title (StickyHeaderContent kind 0). */
+    public static void listHeader(app.credit.UserRole role, Object composer, int changed) {
+        app.ui4.ComposeSupport.card(null, null, null, null, null, new app.credit.StickyHeaderContent(0, role), composer, 0, 30);
+    }
 }
