@@ -1,55 +1,25 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import ktcore.Unit2;
-import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import ktinternal.ObjectBox;
-import prefs.PrefsDataStore;
 
-/**
- * Reads the current preferences of the store and hands them to ReadString, which puts the value stored
- * under the name (or the default) into the box. PrefsStore.readPref runs it blocking.
- */
-public final class ReadStringPref extends SuspendLambda implements ComposableFunction2 {
+/** Reads the String stored under the name (or the default) into the box through ReadString. */
+public final class ReadStringPref extends ReadPref {
     public final java.lang.String $default;
     public final java.lang.String $name;
     public final ObjectBox $ref;
 
-    public int label;
-
     public ReadStringPref(ObjectBox ref, java.lang.String name, java.lang.String defaultValue, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.$ref = ref;
         this.$name = name;
         this.$default = defaultValue;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                com.google.gson.internal.s_2.x(object);
-                PrefsDataStore store = PrefsStore.scope.getValue(w6.AppContext.get(), PrefsStore.delegates[0]);
-                this.label = 1;
-                if (store.first(new ReadString(this.$ref, this.$name, this.$default, null), this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                com.google.gson.internal.s_2.x(object);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit2.INSTANCE;
-    }
-
-    @Override
-    public java.lang.Object invoke(Object obj, Object obj2) {
-        return ((ReadStringPref) create(obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+    protected ComposableFunction2 reader() {
+        return new ReadString(this.$ref, this.$name, this.$default, null);
     }
 
     @Override
