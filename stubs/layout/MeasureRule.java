@@ -2,5 +2,5 @@
 package layout;
 
 public interface MeasureRule {
-    MeasureResult measure(SubcomposeScope scope, java.util.List measurables, long constraints);
+    MeasureOutcome measure(SubcomposeScope scope, java.util.List measurables, long constraints);
 }

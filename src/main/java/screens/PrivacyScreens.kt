@@ -43,4 +43,19 @@ object PrivacyScreens {
         }
         q.end(false)
     }
+
+    /** TAG-2: a top bar with title and a back button that runs back. */
+    @JvmStatic
+    fun titledBar(title: String, back: Any?, composer: Any?, changed: Int, defaults: Int) {
+        toolkit.Widgets.topAppBar(composer, { c: Any?, _: Any? ->
+            e0.z8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        }, null, { c: Any?, _: Any? ->
+            toolkit.Widgets.iconButton(c, back, null, true) { ic: Any?, _: Any? -> toolkit.Buttons.iconImage(null, "返回", null, 0L, ic) }
+        }, null, null)
+    }
+
+    /** LazyLayout's item content: the toolkit's lazy lists compose their items themselves (toolkit.LazyLists). */
+    @JvmStatic
+    fun skippableItem(provider: Any?, stateHolder: Any?, index: Int, key: Any?, composer: Any?, changed: Int) {
+    }
 }

@@ -22,6 +22,10 @@ public class TopicAction extends TopicDialogAction {
         super(viewModel, context, kind);
     }
 
+    public TopicAction(screens.TagPageState tagPage, int kind) {
+        super(tagPage, kind);
+    }
+
     static {
         // showCommentAction is assigned here, after the field initializers above have run in
         // textual order.

@@ -1,8 +1,8 @@
 package app.ui
 
-import kotlin.coroutines.Continuation
+import coroutines.context.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import suspending.SuspendLambda as RestrictedSuspendLambda
 import pointer.PointerChange
 import pointer.PointerScope
 

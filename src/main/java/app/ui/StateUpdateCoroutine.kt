@@ -1,8 +1,8 @@
 package app.ui
 
-import kotlin.coroutines.Continuation
+import coroutines.context.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import suspending.SuspendLambda
 
 class StateUpdateCoroutine(
     val stateHolder: DragConsumerHolder,

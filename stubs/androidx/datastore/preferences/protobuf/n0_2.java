@@ -55,4 +55,8 @@ public final class n0_2 {
     public static void u(Integer keyRes, String value, Object analytics, Context context, int eventRes) {
         AnalyticsEvents.reportEvent(context, eventRes, Collections.singletonMap(keyRes, value));
     }
+
+    /** An outlined check on a captured value; it passes. */
+    public static void A(Object value) {
+    }
 }

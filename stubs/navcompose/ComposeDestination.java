@@ -1,0 +1,12 @@
+// Stand-in: Navigation Compose's ComposeNavigator.Destination (route and composable content) under the name the app's files use.
+package navcompose;
+
+public class ComposeDestination extends app.navigation.NavDestination {
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
+
+    public ComposeDestination(String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+        super(route);
+        this.content = content;
+        ((app.navigation.Destination) this).content = content;
+    }
+}

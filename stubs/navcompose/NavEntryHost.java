@@ -1,0 +1,10 @@
+// Stand-in: Navigation Compose's NavHost entry content holder (content of a back-stack entry) under the name the app's files use.
+package navcompose;
+
+public class NavEntryHost {
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
+
+    public NavEntryHost(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the Compose UI's Popup onGloballyPositioned block (it reports the parent's coordinates to the popup) under the name the app's files use; overlays place themselves here.
+package popup;
+
+public final class PopupCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public PopupCallback(PopupLayoutView popup, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

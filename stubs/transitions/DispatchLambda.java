@@ -1,0 +1,15 @@
+// Stand-in: a remembered one-argument lambda that hands its value on to a handler, under the name the app's files use.
+package transitions;
+
+public final class DispatchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> handler;
+
+    public DispatchLambda(int kind, kotlin.jvm.functions.Function1<Object, Object> handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return handler.invoke(value);
+    }
+}
