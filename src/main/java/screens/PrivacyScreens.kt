@@ -3,7 +3,7 @@ package screens
 import navigation.AppNavigator
 import viewmodels.ScreenViewModel
 
-/** The first-run privacy agreement: its dialog, and the pages its two links open. */
+/** The first-run privacy agreement: its dialog, and the pages its two links open; also the tag list's title bar. */
 object PrivacyScreens {
     /**
      * The agreement dialog while it is not agreed to: text is the agreement (with its two links), the "我同意" button
