@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's geometry Rect (left, top, right and bottom in pixels) under the name the app's files use.
 package geometry;
 
-public final class Rect {
+public class Rect {
     public static final Rect ZERO = new Rect(0f, 0f, 0f, 0f);
 
     public final float left;
