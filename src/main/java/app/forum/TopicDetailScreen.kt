@@ -52,7 +52,7 @@ object TopicDetailScreen {
         toolkit.Widgets.scaffold(c, null, ActionFooter(context, snackbar, vm, route.isNodeFid125), null, null, fab, 0L, body)
         ActionFooter(vm, route.isNodeFid125, dialogHolder, context).invoke(c, 0)
         if (state.showCommentDialog) {
-            commentDialog(vm, c)
+            commentDialog(vm, context, c)
         }
         c.end(false)
     }
@@ -101,8 +101,7 @@ object TopicDetailScreen {
                 // The name carries the "avatar" annotation; ElementVisibilityCheck opens the profile when it is tapped.
                 val name = u1.c_2().apply { pushStringAnnotation("avatar", post.uid); b(post.username); pop() }.h()
                 toolkit.Texts.clickable(c, name, null, null, 0, ElementVisibilityCheck(name, action {
-                    Router.navigate(navigator, "profile_detail/" + post.uid, null, 6)
-                    app.pages.SignInScreens.logEvent(navigator.context, mapOf(R.string.key_action to "头像"))
+                    app.ui2.UiActionRunner(navigator, post, navigator.context, 6).invoke()
                 }, 1))
                 text(c, post.time)
                 text(c, "#" + post.floor)
@@ -130,12 +129,10 @@ object TopicDetailScreen {
     }
 
     /** The reply (to replyParams' user) or comment dialog: the text, then cancel and post (UiActionRunner id 5). */
-    private fun commentDialog(vm: TopicDetailViewModel, c: g0.q_2) {
+    private fun commentDialog(vm: TopicDetailViewModel, context: android.content.Context, c: g0.q_2) {
         val state = vm.getViewState()
         val target = state.replyParams.username
-        val post = action {
-            if (target.isNotEmpty()) vm.dispatch(ReplyAction) else vm.dispatch(CommentAction)
-        }
+        val post = app.ui2.UiActionRunner(target, vm, context, 5)
         val title: Any = if (target.isNotEmpty()) slot { tc -> text(tc, "回复 $target") } else CommentScreenLambda.comments
         val field = slot { fc ->
             material.TextFields.textField(state.commentText, callback { vm.dispatch(CommentTextChange(it as String)) }, null, true, false,

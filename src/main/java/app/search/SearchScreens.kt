@@ -144,9 +144,7 @@ object SearchScreens {
             if (item is TopicResult) {
                 Router.navigate(navigator, "topic_detail/" + Uri.encode(app.pages.SignInScreens.serialize(TopicDetailRouteModel(item.tid, false))), null, 6)
             } else {
-                androidx.datastore.preferences.protobuf.n0_2.u(com.eternaljust.msea.R.string.key_source, "搜索用户", app.datastore.AnalyticsEvents.get(), context,
-                    com.eternaljust.msea.R.string.event_page_profile)
-                Router.navigate(navigator, "profile_detail/" + (item as UserItem).uid, null, 6)
+                app.ui2.UiActionRunner(navigator, item, context, 4).invoke()
             }
         }
         Ui.column(composer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.g(

@@ -104,4 +104,19 @@ class BrowseLinksTest {
             "event_topic_detail" to mapOf("key_source" to "我的帖子"), "event_page_notice" to mapOf("key_action" to "帖子详情")
         ), events())
     }
+
+    // SR-5, TD-17, NT-2: a searched user, a post's author and a notice's user open their profile (UiActionRunner 4, 6, 7)
+    @Test
+    fun usersOpenTheirProfiles() {
+        app.ui2.UiActionRunner(nav, app.search.UserItem("1001", "alice", "", ""), activity, 4).invoke()
+        assertEquals("1001", top("uid"))
+        app.ui2.UiActionRunner(nav, ReplyPost(uid = "1002"), activity, 6).invoke()
+        assertEquals("1002", top("uid"))
+        app.ui2.UiActionRunner(nav, notice.NoticeItem("1003", "carol", "", "", ""), activity, 7).invoke()
+        assertEquals("1003", top("uid"))
+        val profile = "event_page_profile"
+        assertEquals(listOf(profile to mapOf("key_source" to "搜索用户"), "event_topic_detail" to mapOf("key_action" to "头像"),
+            profile to mapOf("key_source" to "跟帖用户"), profile to mapOf("key_source" to "坛友互动"),
+            "event_page_notice" to mapOf("key_action" to "个人空间")), events())
+    }
 }

@@ -100,7 +100,7 @@ class TopicDetailScreenTest {
         Router.navigate(nav, "topic_detail/" + Uri.encode(JsonHelper.toJson(TopicDetailRouteModel(tid, false))), null, 6)
     }
 
-    // TD-1, TD-2, TD-7, TD-14, TD-15, TD-12 (a post's support), TD-18, TD-20, TD-21 (the top bar: page menu, back)
+    // TD-1, TD-2, TD-7, TD-14, TD-15, TD-16, TD-12 (a post's support), TD-18, TD-20, TD-21 (the top bar: page menu, back)
     @Test
     fun readsPagesRepliesAndSupportsAPost() {
         Session.request("member.php?mod=logging&action=login&loginsubmit=yes", emptyMap(), mapOf("username" to "bob",
@@ -123,6 +123,7 @@ class TopicDetailScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         tapText("发表回复")
         until("the dialog to close") { !shown("发表回复") }
+        assertTrue(com.umeng.analytics.MobclickAgent.events.any { it.name() == "event_topic_detail" && it.params() == mapOf("key_reply" to "回复") })
         tapIcon("刷新")
         until("the reply after the refresh") { shown("#13") }
         assertTrue(texts(host).any { it.endsWith("界面里的回复") })

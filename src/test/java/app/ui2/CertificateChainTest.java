@@ -6,8 +6,6 @@ import http.ChainCleaner;
 import http.HandshakeInfo;
 import http.PinningPolicy;
 import http.ServerAddress;
-import java.security.cert.Certificate;
-import java.security.cert.X509Certificate;
 import java.util.List;
 import okhttp3.CipherSuite;
 import okhttp3.Handshake;
@@ -17,10 +15,7 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.tls.HeldCertificate;
 import org.junit.Test;
 
-/**
- * NET-5: the pinning check's chain cleaning, as UiActionRunner ids 10 and 11 do it (that file waits on
- * UI gaps, so its steps are repeated here on the same types).
- */
+/** NET-5: the pinning check's chain cleaning, UiActionRunner ids 11 (a handshake's peer chain) and 10 (a given chain). */
 public class CertificateChainTest {
   @Test
   public void peerChainIsCleanedToTheTrustedPathAndCast() {
@@ -32,11 +27,8 @@ public class CertificateChainTest {
         List.of(leaf.certificate(), stranger.certificate(), root.certificate()), List.of()));
     Object context = new ServerAddress(HttpUrl.get("https://forum.test/"));
 
-    // id 11
-    List<Certificate> cleaned = ((PinningPolicy) receiver).chainCleaner.clean(
-        ((ServerAddress) context).url.host(), ((HandshakeInfo) data).peerCertificates());
-    // id 10, given that list
-    List<X509Certificate> chain = cleaned.stream().map(c -> (X509Certificate) c).toList();
+    Object cleaned = new UiActionRunner(receiver, data, context, 11).invoke();
+    Object chain = new UiActionRunner(receiver, cleaned, "forum.test", 10).invoke();
     assertEquals(List.of(leaf.certificate(), root.certificate()), chain);
   }
 }
