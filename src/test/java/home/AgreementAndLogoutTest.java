@@ -96,4 +96,25 @@ public class AgreementAndLogoutTest {
         assertFalse((Boolean) new ScreenViewModel().getShowDialog().getValue());
         screen.host.composition.dispose();
     }
+
+    // DRW-4: 确认 logs, closes the confirmation and hands logoutConfirmed to the drawer's item click (UiActionRunner 8)
+    @Test
+    public void confirmingTheLogoutHandsItToTheDrawer() {
+        drawer.DrawerViewModel viewModel = new drawer.DrawerViewModel();
+        viewModel.dispatch(new drawer.DrawerAction(true));
+        java.util.List<Object> clicked = new java.util.ArrayList<>();
+        com.umeng.analytics.MobclickAgent.events.clear();
+        Screen screen = Screen.show((composer, changed) -> {
+            if (viewModel.getUiState().showLogoutDialog) {
+                com.eternaljust.msea.AppRoot.logoutDialog(composer, org.robolectric.RuntimeEnvironment.getApplication(), viewModel,
+                        (kotlin.jvm.functions.Function1<Object, Object>) clicked::add);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        screen.tap("确认");
+        assertEquals(java.util.List.of(drawer.DrawerEvent.logoutConfirmed), clicked);
+        assertFalse(screen.texts().contains("确定要退出登录吗？"));
+        assertEquals(java.util.List.of(new com.umeng.analytics.MobclickAgent.Event("event_list_drawer", Map.of("key_logout", "确认"))),
+                com.umeng.analytics.MobclickAgent.events);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
  * drawer's view model, and composes the navigation drawer (DrawerContentLambda kind 1, its item click
  * DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2), whose content hosts the route graph at home, in
- * the colour scheme of the stored theme style.
+ * the colour scheme of the stored theme style; the drawer's logout confirmation shows over it.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     private final Context context;
@@ -43,8 +43,37 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         };
         toolkit.Widgets.modalDrawer(c, drawerSheet, null, drawerState, screenContent);
+        if (drawerViewModel.getUiState().showLogoutDialog && onItemClick != null) {
+            logoutDialog(c, context, drawerViewModel, onItemClick);
+        }
         c.end(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The logout confirmation: 确认 runs UiActionRunner id 8 (log, close, hand logoutConfirmed to the item click), 取消 closes. */
+    public static void logoutDialog(Object composer, Context context, drawer.DrawerViewModel viewModel, Object onItemClick) {
+        kotlin.jvm.functions.Function0<Object> close = () -> {
+            viewModel.dispatch(new drawer.ShowLogoutDialog(false));
+            return kotlin.Unit.INSTANCE;
+        };
+        toolkit.Widgets.alertDialog(composer, close, button(new app.ui2.UiActionRunner(context, viewModel, onItemClick, 8), "确认"),
+                button(close, "取消"), null, text("退出登录"), text("确定要退出登录吗？"));
+    }
+
+    private static Function2<Object, Object, Object> text(String value) {
+        return (composer, changed) -> {
+            toolkit.Texts.text(composer, value, null, 0L, 0L, null, null, 0, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Function2<Object, Object, Object> button(Object onClick, String label) {
+        Function2<Object, Object, Object> content = text(label);
+        return (composer, changed) -> {
+            toolkit.Buttons.text(onClick, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                    (scope, lc, lf) -> content.invoke(lc, 0), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @SuppressWarnings("unchecked")
