@@ -1,8 +1,8 @@
 package forms;
 
 /**
- * A form's submit (kind 9, the login form): clears the focus (closing the keyboard), posts the login and logs
- * event_page_login with the account type and the security question.
+ * A form's submit (kind 9, the login form): clears the focus (closing the keyboard), then UiActionRunner of the same
+ * kind posts the login and logs event_page_login with the account type and the security question.
  */
 public final class FormAction extends lambdas.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
     public final platform.FocusController focus;
@@ -21,11 +21,7 @@ public final class FormAction extends lambdas.LambdaBase implements kotlin.jvm.f
     @Override
     public Object invoke() {
         focus.clearFocus(false);
-        viewModel.dispatch(login.LoginSubmit.INSTANCE);
-        java.util.Map<Integer, String> props = new java.util.LinkedHashMap<>();
-        props.put(com.eternaljust.msea.R.string.key_login_type, viewModel.state().loginType.getTitle());
-        props.put(com.eternaljust.msea.R.string.key_login_question, viewModel.state().question.getTitle());
-        app.datastore.AnalyticsEvents.reportEvent(context, com.eternaljust.msea.R.string.event_page_login, props);
-        return kotlin.Unit.INSTANCE;
+        // The focus is cleared here, so UiActionRunner gets no keyboard handle to hide.
+        return new app.ui2.UiActionRunner(null, viewModel, context, kind).invoke();
     }
 }
