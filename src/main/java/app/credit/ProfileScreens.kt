@@ -141,17 +141,6 @@ object ProfileScreens {
         val c = composer as g0.q_2
         c.startReplaceableGroup(872314407)
         val tab = remember(c) { mutableStateOf(TabType.LOG) }
-        val rows = remember(c) { mutableStateOf(emptyList<List<String>>()) }
-        val load: suspend (Any?) -> Unit = {
-            rows.value = when (tab.value) {
-                TabType.LOG -> loadCreditLog(1).map { listOf(it.feed.orEmpty(), it.bits, it.detail, it.time) }
-                TabType.ACTIONS -> loadCreditActions(1).map { listOf(it.name, it.total, it.cycle, it.bits, it.violation, it.last) }
-                TabType.RULES -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { mutableListOf<CreditPage>().also { loadFirstPage(it) } }
-                    .map { listOf(it.name, it.cycle, it.maxTimes, it.bits, it.violation) }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        Effects.launchedEffect(tab.value, load as Function2<Any?, Any?, Any?>, c)
         Ui.column(c, null, Arrangement.START, Bias.START) {
             Ui.run(ComposableCache.stickyHeaderMainLambda, androidx.compose.foundation.lazy.a_2(), c)
             Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
@@ -160,16 +149,33 @@ object ProfileScreens {
                         { tc: Any?, _: Any? -> Texts.text(tc, type.title, null, 0L, 0L, null, null, 0, null) }, null)
                 }
             })
-            when (tab.value) {
-                TabType.LOG -> SignInScreens.BitLogHeader(c, 0)
-                TabType.ACTIONS -> SignInScreens.ActionListHeader(c, 0)
-                TabType.RULES -> SignInScreens.RuleListHeader(c, 0)
-            }
-            for (row in rows.value) {
-                Texts.text(c, row.joinToString("  "), null, 0L, 0L, null, null, 0, null)
-            }
+            creditPage(tab.value, c)
         }
         c.end(false)
+    }
+
+    /** One credit tab's page (also the pager's credit pages): the tab's column labels over its rows. */
+    @JvmStatic
+    fun creditPage(tab: TabType, c: g0.q_2) {
+        val rows = remember(c) { mutableStateOf(emptyList<List<String>>()) }
+        val load: suspend (Any?) -> Unit = {
+            rows.value = when (tab) {
+                TabType.LOG -> loadCreditLog(1).map { listOf(it.feed.orEmpty(), it.bits, it.detail, it.time) }
+                TabType.ACTIONS -> loadCreditActions(1).map { listOf(it.name, it.total, it.cycle, it.bits, it.violation, it.last) }
+                TabType.RULES -> kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { mutableListOf<CreditPage>().also { loadFirstPage(it) } }
+                    .map { listOf(it.name, it.cycle, it.maxTimes, it.bits, it.violation) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(tab, load as Function2<Any?, Any?, Any?>, c)
+        when (tab) {
+            TabType.LOG -> SignInScreens.BitLogHeader(c, 0)
+            TabType.ACTIONS -> SignInScreens.ActionListHeader(c, 0)
+            TabType.RULES -> SignInScreens.RuleListHeader(c, 0)
+        }
+        for (row in rows.value) {
+            Texts.text(c, row.joinToString("  "), null, 0L, 0L, null, null, 0, null)
+        }
     }
 
     /**
@@ -181,10 +187,6 @@ object ProfileScreens {
         val c = composer as g0.q_2
         c.startReplaceableGroup(-1519532173)
         val role = remember(c) { mutableStateOf(UserRole.FRIEND) }
-        val page = remember(c) { mutableStateOf(FriendPage(emptyList(), "")) }
-        val load: suspend (Any?) -> Unit = { page.value = loadFriends(role.value, 1) }
-        @Suppress("UNCHECKED_CAST")
-        Effects.launchedEffect(role.value, load as Function2<Any?, Any?, Any?>, c)
         Ui.column(c, null, Arrangement.START, Bias.START) {
             Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
                 for (r in UserRole.entries) {
@@ -192,13 +194,23 @@ object ProfileScreens {
                         { tc: Any?, _: Any? -> Texts.text(tc, r.title, null, 0L, 0L, null, null, 0, null) }, null)
                 }
             })
-            if (role.value == UserRole.FRIEND) SignInScreens.friendCountHeader(0, c, page.value.count)
-            else SignInScreens.listHeader(role.value, c, 0)
-            for (friend in page.value.friends) {
-                Texts.clickable(c, friend.username, null, null, 1, { _: Any? -> FriendActions(navController, friend, navController.context, 0).invoke() })
-                Texts.text(c, friend.note, null, 0L, 0L, null, null, 0, null)
-            }
+            rolePage(role.value, navController, c)
         }
         c.end(false)
+    }
+
+    /** One role's page (also the pager's role pages): the friends under their count, or the role's list under its title. */
+    @JvmStatic
+    fun rolePage(role: UserRole, navController: app.navigation.Navigator, c: g0.q_2) {
+        val page = remember(c) { mutableStateOf(FriendPage(emptyList(), "")) }
+        val load: suspend (Any?) -> Unit = { page.value = loadFriends(role, 1) }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(role, load as Function2<Any?, Any?, Any?>, c)
+        if (role == UserRole.FRIEND) SignInScreens.friendCountHeader(0, c, page.value.count)
+        else SignInScreens.listHeader(role, c, 0)
+        for (friend in page.value.friends) {
+            Texts.clickable(c, friend.username, null, null, 1, { _: Any? -> FriendActions(navController, friend, navController.context, 0).invoke() })
+            Texts.text(c, friend.note, null, 0L, 0L, null, null, 0, null)
+        }
     }
 }

@@ -306,4 +306,26 @@ public abstract class SignInScreens {
     public static void listHeader(app.credit.UserRole role, Object composer, int changed) {
         app.ui4.ComposeSupport.card(null, null, null, null, null, new app.credit.StickyHeaderContent(0, role), composer, 0, 30);
     }
+
+    /** The credit pager's pages (PagerPageLambda kind 0): the Bit log, the reward actions and the rules. */
+    public static void firstTabPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
+        app.credit.ProfileScreens.creditPage(app.credit.TabType.LOG, (g0.q_2) composer);
+    }
+
+    public static void secondTabPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
+        app.credit.ProfileScreens.creditPage(app.credit.TabType.ACTIONS, (g0.q_2) composer);
+    }
+
+    public static void thirdTabPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
+        app.credit.ProfileScreens.creditPage(app.credit.TabType.RULES, (g0.q_2) composer);
+    }
+
+    /** The friend pager's pages (PagerPageLambda kind 1): the friends, and the visitors' or traces' list. */
+    public static void firstRolePage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
+        app.credit.ProfileScreens.rolePage(app.credit.UserRole.FRIEND, navigator, (g0.q_2) composer);
+    }
+
+    public static void categoryPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, app.credit.CategoryViewModel category, Object composer, int changed, int defaults) {
+        app.credit.ProfileScreens.rolePage(category.repository, navigator, (g0.q_2) composer);
+    }
 }
