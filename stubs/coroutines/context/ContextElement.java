@@ -2,4 +2,5 @@
 package coroutines.context;
 
 public interface ContextElement extends CoroutineContext {
+    ContextKey getKey();
 }

@@ -28,6 +28,16 @@ public final class o_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** CoroutineContext.Element.get under the app files' context names: the element for its own key, else null. */
+    public static coroutines.context.CoroutineContext I(coroutines.context.ContextElement element, coroutines.context.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey under the app files' context names: null (empty) for its own key, else itself. */
+    public static coroutines.context.ContextElement v(coroutines.context.ContextElement element, coroutines.context.ContextKey key) {
+        return element.getKey() == key ? null : element;
+    }
+
     public static void S(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -34,6 +34,10 @@ object s_2 {
             }
         }
 
+    /** plus under the app files' context names, whose contexts are single elements: the right one replaces the left. */
+    @JvmStatic
+    fun r(left: coroutines.context.CoroutineContext, right: coroutines.context.CoroutineContext): coroutines.context.CoroutineContext = right
+
     /** Throws the failure that a resumed suspend call carries. */
     @JvmStatic
     fun x(result: Any?) = Result<Any?>(result).throwOnFailure()
