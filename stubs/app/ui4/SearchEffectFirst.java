@@ -1,0 +1,13 @@
+// Stand-in: the text field's tap-and-long-press selection handler (a suspend block) under the name the app's files use;
+// the toolkit's fields select through Android's own text views, so it ends at once.
+package app.ui4;
+
+public final class SearchEffectFirst implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SearchEffectFirst(pointer.PointerScope scope, app.state.SelectionManager manager, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
