@@ -31,3 +31,12 @@ class ListItemContent(private val state: m3.PagingItems<*>, navigator: app.navig
         return Unit
     }
 }
+
+/** The item detail surface's content (ComposeLambdaHost kind 2): the text it was given. */
+class DetailContent(context: android.content.Context, navigator: navigation.AppNavigator, viewModel: ItemDetailViewModel,
+        private val text: String, enabled: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        toolkit.Texts.text(composer, text, null, 0L, 0L, null, null, 0, null)
+        return Unit
+    }
+}

@@ -328,4 +328,10 @@ public abstract class SignInScreens {
     public static void categoryPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, app.credit.CategoryViewModel category, Object composer, int changed, int defaults) {
         app.credit.ProfileScreens.rolePage(category.repository, navigator, (g0.q_2) composer);
     }
+
+    /** A profile section's sticky header (ComposeLambdaHost kind 1): its title. */
+    public static void sectionHeader(items.ItemGroup group, boolean enabled, String title, items.ItemAction first, items.ItemAction second,
+            items.ItemAction third, items.HandlerAction fourth, items.HandlerAction fifth, Object composer, int changed) {
+        toolkit.Texts.text(composer, title, null, 0L, 0L, null, null, 0, null);
+    }
 }

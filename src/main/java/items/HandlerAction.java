@@ -1,0 +1,19 @@
+package items;
+
+/** A profile section header's handler action, kind 5 or 6 (ComposeLambdaHost kind 1); nothing in the app reaches one yet. */
+public final class HandlerAction implements kotlin.jvm.functions.Function0<Object> {
+    public final ItemHandler handler;
+    public final android.content.Context context;
+    public final int kind;
+
+    public HandlerAction(ItemHandler handler, android.content.Context context, int kind) {
+        this.handler = handler;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

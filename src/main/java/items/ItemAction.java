@@ -1,0 +1,19 @@
+package items;
+
+/** A profile section header's item action 0, 1 or 2 (ComposeLambdaHost kind 1); nothing in the app reaches one yet. */
+public final class ItemAction implements kotlin.jvm.functions.Function0<Object> {
+    public final int index;
+    public final android.content.Context context;
+    public final navigation.AppNavigator navigator;
+
+    public ItemAction(int index, android.content.Context context, navigation.AppNavigator navigator) {
+        this.index = index;
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
