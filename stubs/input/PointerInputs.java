@@ -9,7 +9,7 @@ public final class PointerInputs {
     /** pointerInput(key, block): block (a suspend PointerInputScope lambda) runs in a new scope; its tap handler is the node's click. */
     @SuppressWarnings("unchecked")
     public static ui.UiModifier pointerInput(Object modifier, Object key, Object block) {
-        PointerScope scope = new pointer.PointerScope();
+        PointerScope scope = new PointerScope();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, null);
         return toolkit.Widgets.orEmpty(modifier).then(new toolkit.ModifierElements.Click(scope.onTap, true));
     }

@@ -2,7 +2,7 @@
 // for the toolkit to run when the node's view is clicked.
 package input;
 
-public class PointerScope {
+public final class PointerScope {
     public kotlin.jvm.functions.Function0<Object> onTap;
 
     /** detectTapGestures(onTap): keeps onTap; the toolkit's clicks are the taps. */

@@ -1,5 +1,11 @@
-// Stand-in: the Compose UI's PointerInputScope under a second name; see input.PointerScope (the toolkit makes this, the last of the chain).
+// Stand-in: the Compose UI's AwaitPointerEventScope (its viewConfiguration) under the name the app's files use.
 package pointer;
 
-public class PointerScope extends input.PointerScope {
+public interface PointerScope {
+    ViewSettings viewSettings();
+
+    /** ViewConfiguration: the gesture timeouts. */
+    interface ViewSettings {
+        long timeoutMillis();
+    }
 }
