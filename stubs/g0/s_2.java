@@ -3,7 +3,6 @@ package g0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import toolkit.Effects;
 
 public final class s_2 {
@@ -22,7 +21,7 @@ public final class s_2 {
         Effects.launchedEffect(key, block, composer);
     }
 
-    public static CoroutineScope h(q_2 composer) {
-        return Effects.compositionScope();
+    public static h6.z_2 h(q_2 composer) {
+        return com.google.gson.internal.o_2.a(Effects.compositionScope().getCoroutineContext());
     }
 }

@@ -6,7 +6,7 @@ public final class i1_2 {
     }
 
     /** Remembers the holder of a new composition coroutine scope in the slot just read. */
-    public static g0.d0_2 e(kotlinx.coroutines.CoroutineScope scope, g0.q_2 composer) {
+    public static g0.d0_2 e(h6.z_2 scope, g0.q_2 composer) {
         g0.d0_2 holder = new g0.d0_2(scope);
         composer.updateRememberedValue(holder);
         return holder;

@@ -51,7 +51,10 @@ public class HostView extends FrameLayout {
         }
     }
 
-    /** The back key: the topmost overlay that can be dismissed (a dialog, menu or open drawer) is; false when there is none. */
+    /**
+     * The back key: the topmost overlay that can be dismissed (a dialog, menu or open drawer) is; with none open, the
+     * last enabled BackHandler runs; false when there is neither.
+     */
     @SuppressWarnings("unchecked")
     public boolean dismissOverlay() {
         ArrayList<LayoutNode> overlays = new ArrayList<>();
@@ -62,7 +65,7 @@ public class HostView extends FrameLayout {
                 return true;
             }
         }
-        return false;
+        return toolkit.BackHandlers.handle();
     }
 
     @Override

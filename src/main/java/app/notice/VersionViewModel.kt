@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /** The app's latest version as the forum gives it. */
 data class LatestVersion(val versionName: String = "", val versionCode: Int = 0, val notes: String = "")
 
-data class VersionUiState(val latestVersion: LatestVersion = LatestVersion(), val showVersionDialog: Boolean = false)
+data class VersionUiState(@JvmField val latestVersion: LatestVersion = LatestVersion(), val showVersionDialog: Boolean = false)
 
 /** The latest version and the version dialog (AboutViewModel is the one made). */
 open class VersionViewModel : s0_2() {

@@ -306,4 +306,27 @@ public abstract class SignInScreens {
     public static void listHeader(app.credit.UserRole role, Object composer, int changed) {
         app.ui4.ComposeSupport.card(null, null, null, null, null, new app.credit.StickyHeaderContent(0, role), composer, 0, 30);
     }
+
+    /** SR-*: the line above the search results. */
+    public static void StickyHeaderText(int changed, Object composer, String text) {
+        EndOfListText(changed, composer, text);
+    }
+
+    /** NL-3: the board's header: its name, counts and description; forum 125's in the primary colour. */
+    public static void TopicHeader(app.topic.TopicListModel header, boolean primary, Object composer, int changed) {
+        long color = primary ? ((e0.l1_2) ((g0.q_2) composer).m(e0.n1_2.a)).f : 0L;
+        toolkit.Ui.column(composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f), null, null, () -> {
+            e0.z8.b(header.name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e0.z8.b("今日: " + header.getTodayCount() + "  主题: " + header.getTopicCount() + "  帖数: " + header.getPostCount(), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (!header.getDescription().isEmpty()) {
+                e0.z8.b(header.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
+
+    /** NAV-3: the top bar's title on the tab routes: the current destination's label. */
+    public static void TopBarTitle(String title, j3.g0_2 navController, Object composer, int changed) {
+        e0.z8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

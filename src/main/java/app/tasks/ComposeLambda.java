@@ -332,7 +332,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     j3.g0_2 navController = (j3.g0_2) firstValue;
                     // The navigation graph starts at the "home" destination.
                     f4.c_2.d(navController, "home", androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingValues), null, null, null, null,
-                            null, null, new j3.r_2((p6_2) secondValue, 6, navController), composer, 56, 504);
+                            null, null, new app.navigation.NavGraphLambda((p6_2) secondValue, 6, navController), composer, 56, 504);
                     return;
                 }
             case 7:
@@ -376,7 +376,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                 // The shift moves bits 1–3 of changedFlags into bits 7–9, and 6 is ORed in. For
                 // example, 18 becomes (1152 & 0x380) | 6 = 134.
                 y5.j_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
-                        0.0F, 8, 1), null, paddingValues, false, null, null, null, false, new j3.r_2((List) firstValue, 11, (j3.g0_2) secondValue),
+                        0.0F, 8, 1), null, paddingValues, false, null, null, null, false, new app.navigation.NavGraphLambda((List) firstValue, 11, (j3.g0_2) secondValue),
                         composer, changedFlags << 6 & 0x380 | 6, 250);
                 return;
             default:

@@ -1,0 +1,5 @@
+// Stand-in: a SaveableStateRegistry provider's key under the name the app's files use.
+package saveable;
+
+public interface Key {
+}
