@@ -32,7 +32,7 @@ public final class o0_2 extends y5.k_2 implements x5.e_2 {
             LinkClickHandler openBoard = new LinkClickHandler(1, navigator.context, navigator);
             LinkClickHandler openTag = new LinkClickHandler(2, navigator.context, navigator);
             LinkClickHandler openModerator = new LinkClickHandler(4, navigator.context, navigator);
-            toolkit.Ui.column(composer, null, null, null, () -> {
+            toolkit.Ui.column(composer, null, toolkit.Arrangement.START, toolkit.Bias.START, () -> {
                 for (ForumSection section : state.getNodes().getValue().getSections()) {
                     app.ui4.ComposeSupport.card(null, null, null, null, null, new app.tasks.ComposeLambda(section, 8, openModerator),
                             composer, 0, 30);

@@ -30,7 +30,7 @@ public final class ItemContent extends y5.k_2 implements kotlin.jvm.functions.Fu
             toolkit.Texts.clickable(composer, tag.title, null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> open.q(tag));
         } else {
             notice.NoticeItem notice = (notice.NoticeItem) item;
-            toolkit.Ui.column(composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 8f), null, null, () -> {
+            toolkit.Ui.column(composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 8f), toolkit.Arrangement.START, toolkit.Bias.START, () -> {
                 toolkit.Texts.clickable(composer, notice.getUsername(), null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
                     Router.navigate(navigator, "profile_detail/" + notice.uid);
                     return kotlin.Unit.INSTANCE;

@@ -15,6 +15,8 @@ import forum.ForumServer;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,36 +45,65 @@ public class NavigationTest {
         return nav;
     }
 
+    private ForumServer server;
+    private navigation.RouteNavigator nav;
+    private Screen screen;
+
+    @Before
+    public void start() throws Exception {
+        server = ForumServer.start();
+        System.setProperty("forum.siteRoot", server.root());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("forum.siteRoot");
+    }
+
+    /** The app's graph in a host, then route opened; waits until text shows. */
+    private void open(String route, String text) throws InterruptedException {
+        if (screen == null) {
+            screen = Screen.show((composer, changed) -> {
+                f4.c_2.d(nav, "home", null, null, null, null, null, null, null, graph(nav), composer, 56, 504);
+                return kotlin.Unit.INSTANCE;
+            }, a -> nav = new navigation.RouteNavigator(a));
+        }
+        Router.navigate(nav, route, null, 6);
+        for (int i = 0; i < 100 && !screen.texts().contains(text); i++) {
+            Screen.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains(text));
+    }
+
     // NAV-1, NAV-10: the 25 routes; the host shows a tag's topics from an encoded model argument, and goes back.
     @Test
     public void hostShowsTheEncodedTagAndGoesBack() throws Exception {
-        ForumServer server = ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
-        try {
-            navigation.RouteNavigator[] nav = new navigation.RouteNavigator[1];
-            Screen screen = Screen.show((composer, changed) -> {
-                f4.c_2.d(nav[0], "home", null, null, null, null, null, null, null, graph(nav[0]), composer, 56, 504);
-                return kotlin.Unit.INSTANCE;
-            }, a -> nav[0] = new navigation.RouteNavigator(a));
-            assertEquals(25, nav[0].getGraph().nodes.size());
-            Router.navigate(nav[0], "tag_list/" + Uri.encode(JsonHelper.toJson(new TagItemModel("12", "工具 a/b"))), null, 6);
-            for (int i = 0; i < 100 && !screen.texts().contains("正则表达式速查"); i++) {
-                Screen.idle();
-                Thread.sleep(20);
-            }
-            assertTrue(screen.texts().toString(), screen.texts().containsAll(List.of("标签：工具 a/b", "正则表达式速查")));
-            assertTrue(nav[0].popBack());
-            Screen.idle();
-            assertEquals("home", nav[0].getCurrentDestination().route);
-            assertFalse(screen.texts().contains("标签：工具 a/b"));
-        } finally {
-            server.stop();
-            System.clearProperty("forum.siteRoot");
-        }
+        open("tag_list/" + Uri.encode(JsonHelper.toJson(new TagItemModel("12", "工具 a/b"))), "正则表达式速查");
+        assertEquals(25, nav.getGraph().nodes.size());
+        assertTrue(screen.texts().contains("标签：工具 a/b"));
+        assertTrue(nav.popBack());
+        Screen.idle();
+        assertEquals("home", nav.getCurrentDestination().route);
+        assertFalse(screen.texts().contains("标签：工具 a/b"));
         TopicDetailRouteModel model = JsonHelper.fromJson(Uri.decode(topicRoute("42/a b", "125").substring(13)), TopicDetailRouteModel.class);
         assertEquals(new TopicDetailRouteModel("42/a b", true), model);
         assertFalse(new TopicDetailRouteModel("7", false, 2, null).isNodeFid125);
         assertFalse(JsonHelper.fromJson(Uri.decode(topicRoute("7", "12").substring(13)), TopicDetailRouteModel.class).isNodeFid125);
+    }
+
+    // ND-1, ND-2, ND-4, NT-1: the node route shows the sections with their moderators, boards and the tags, a board
+    // opens its list; the notice route shows the signed-in user's notices.
+    @Test
+    public void nodeAndNoticeRoutesShowTheForumsLists() throws Exception {
+        open("node", "Git");
+        assertTrue(screen.texts().containsAll(List.of("技术交流", "分区版主：", "alice", "编程开发", "Kotlin")));
+        screen.tap("编程开发");
+        assertEquals("2", nav.backQueue.lastOrNull().arguments.getString("fid"));
+        app.net.Session.request("member.php?mod=logging&action=login&loginsubmit=yes", java.util.Map.of(), java.util.Map.of("username",
+                "bob", "password", "secret2", "questionid", "3", "answer", app.screen.StringFormatter.encodeText("杭州")));
+        open("notice", "alice 在您的留言板留了言");
     }
 
     // NAV-5: NavGraphLambda kind 0's tab options pop up to the graph's start, keeping the popped entries' state,
