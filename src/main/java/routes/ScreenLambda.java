@@ -61,7 +61,7 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
             case 3: {
                 screens.GridScreenModel vm = SignInScreens.viewModel(nav, screens.GridScreenModel.class);
                 // The tag grid itself (ComposeContentLambda kind 19) shows each tag through NavGraphLambda kind 9.
-                Object grid = com.eternaljust.msea.AppRoot.firstCommit("app.ui.ComposeContentLambda", vm, nav, 19);
+                Object grid = com.eternaljust.msea.AppRoot.firstCommit("app.ui.ComposeContentLambda", vm, 19, nav);
                 if (grid != null) {
                     ((kotlin.jvm.functions.Function2<Object, Object, Object>) grid).invoke(c, 0);
                 }
@@ -71,8 +71,13 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
                 TagItemModel tag = app.json.JsonHelper.fromJson(arguments.getString("tagItem"), TagItemModel.class);
                 app.pages.PageViewModel vm = SignInScreens.viewModel(nav, app.pages.PageViewModel.class);
                 vm.onEvent(new app.pages.SearchQuery(tag.tid));
-                toolkit.Texts.text(c, "标签：" + tag.title, null, 0L, 0L, null, null, 1, null);
-                scaffold(c, new app.tasks.ComposeLambda(vm.getState().getValue(), 10, nav));
+                // The top bar with the tag's title and a back arrow (ComposeContentLambda kind 18).
+                Object topBar = com.eternaljust.msea.AppRoot.firstCommit("app.ui.ComposeContentLambda", tag, 18, new screens.TagPageState(nav));
+                if (topBar == null) {
+                    toolkit.Texts.text(c, "标签：" + tag.title, null, 0L, 0L, null, null, 1, null);
+                }
+                e0.ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+                        new app.tasks.ComposeLambda(vm.getState().getValue(), 10, nav), c, 0, 509);
                 break;
             }
             case 5: {
@@ -80,6 +85,12 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
                 vm.dispatch(new app.topic.SetFidAction(arguments.getString("fid")));
                 kotlinx.coroutines.flow.Flow<?> pages = remember(c, () -> (kotlinx.coroutines.flow.Flow<?>) new app.topic.ScrollToTopAction(vm, 1).invoke());
                 pager.Cache<?> items = pager.Cache.collect((kotlinx.coroutines.flow.Flow) pages, c);
+                // The top bar's back arrow sends DefaultRoute: the screen leaves.
+                toolkit.Effects.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                        vm.getEventFlow().collect((action, next) -> {
+                            navigator.popBack();
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
                 new app.topic.ScreenContent(vm, 2).render(c, 0);
                 // The rows (DrawerMenuHandler's default kind): the board's header, then its topics.
                 Object rows = com.eternaljust.msea.AppRoot.firstCommit("app.ui4.DrawerMenuHandler", items, vm.getState().getValue(),

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.lifecycle.Lifecycle;
 import app.json.JsonHelper;
 import com.eternaljust.msea.ui.data.TagItemModel;
 import forum.ForumServer;
@@ -121,6 +122,22 @@ public class NavigationTest {
         assertSame(nav.getGraph(), nav.getCurrentDestination().parent);
         nav.navigate("search", new NavGraphLambda(nav.getGraph(), 0, nav));
         assertEquals(List.of("home", "notice", "search"), routes(nav));
+    }
+
+    // NAV-9: the entries follow the lifecycle of the owner the navigator is bound to, and only that one.
+    @Test
+    public void theBoundOwnerCapsTheEntries() {
+        navigation.RouteNavigator nav = navigator();
+        navigation.BackStackEntry first = new navigation.BackStackEntry(new NavDestination("a"), null, nav);
+        navigation.BackStackEntry second = new navigation.BackStackEntry(new NavDestination("b"), null, nav);
+        new NavGraphLambda(nav, 1, first).invoke(null);
+        first.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        assertEquals(Lifecycle.State.RESUMED, nav.backQueue.lastOrNull().lifecycle.getCurrentState());
+        new NavGraphLambda(nav, 1, second).invoke(null);
+        first.lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        assertEquals(Lifecycle.State.RESUMED, nav.backQueue.lastOrNull().lifecycle.getCurrentState());
+        second.lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        assertEquals(Lifecycle.State.STARTED, nav.backQueue.lastOrNull().lifecycle.getCurrentState());
     }
 
     // Sign deep link: the forum's sign page opens the sign route, also when handed over before the graph exists.
