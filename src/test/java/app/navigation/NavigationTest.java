@@ -62,12 +62,12 @@ public class NavigationTest {
         System.clearProperty("forum.siteRoot");
     }
 
-    /** The app's graph in a host, then route opened; waits until text shows. */
+    /** The app's graph in its host, then route opened; waits until text shows. */
     private void open(String route, String text) throws InterruptedException {
         if (screen == null) {
             screen = Screen.show((composer, changed) -> {
-                f4.c_2.d(nav, "home", null, null, null, null, null, null, null, graph(nav), composer, 56, 504);
-                return kotlin.Unit.INSTANCE;
+                // NAV-2: the scaffold's content (ComposeLambda kind 5) hosts the graph, starting at home.
+                return new app.tasks.ComposeLambda(nav, 5, new app.message.MessageSink()).l(new layout.FixedPadding(0f, 0f, 0f, 0f), composer, 0);
             }, a -> nav = new navigation.RouteNavigator(a));
         }
         Router.navigate(nav, route, null, 6);
