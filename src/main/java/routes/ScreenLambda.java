@@ -35,7 +35,7 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
         c.startReplaceableGroup(-1239014458 + kind);
         switch (kind) {
             case 0:
-                home.HomeContent.content(remember(c, home.HomeState::new), (navigation.AppNavigator) nav, c, 0);
+                home.HomeContent.content(SignInScreens.viewModel(nav, home.HomeModel.class).getState(), (navigation.AppNavigator) nav, c, 0);
                 break;
             case 1: {
                 app.notice.NoticeViewModel vm = SignInScreens.viewModel(nav, app.notice.NoticeViewModel.class);
