@@ -12,8 +12,8 @@ import android.net.Uri;
 import androidx.lifecycle.Lifecycle;
 import app.json.JsonHelper;
 import com.eternaljust.msea.ui.data.TagItemModel;
-import forum.ForumServer;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
+import forum.ForumServer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -22,10 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import toolkit.Screen;
 import routes.DeepLinkArgs;
+import toolkit.Screen;
 
-/** The route table of NavGraphLambda kind 6 on the navigation stand-in: arguments, tab options, the sign deep link. */
+/** The route table of NavGraphLambda kind 6 on the navigation stand-in: routes, arguments, tab options, owner, the sign deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     /** The routes of NavGraphLambda kind 6 for nav. */
