@@ -1,4 +1,4 @@
-// Stand-in: the merged helper object the app's files call common.UiHelpers, with its size-modifier member (fullWidth: fillMaxWidth()) and a form section's end gap.
+// Stand-in: the merged helper object the app's files call common.UiHelpers, with its size-modifier member (fullWidth: fillMaxWidth()), a form section's end gap and a section's sticky header.
 package common;
 
 public final class UiHelpers {
@@ -23,5 +23,11 @@ public final class UiHelpers {
     /** A section's end in a form: a 20 dp gap (Spacer(Modifier.height(20.dp))). */
     public static void sectionEnd(Object composer, int changed) {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 20f), composer);
+    }
+
+    /** A forum section's sticky header: a card of its title and moderators (ComposeLambda case 8, once that file builds). */
+    public static void sectionHeader(models.SectionHeader header, Object onModeratorClick, Object composer, int changed) {
+        app.ui4.ComposeSupport.card(null, null, null, null, null,
+                com.eternaljust.msea.AppRoot.firstCommit("app.tasks.ComposeLambda", header, 8, onModeratorClick), composer, 0, 0);
     }
 }

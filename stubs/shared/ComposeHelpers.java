@@ -14,8 +14,8 @@ public final class ComposeHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
-        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    public static SnapshotFlow snapshotFlow(Object block) {
+        return new SnapshotFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
     }
 
     /** IconButton. */

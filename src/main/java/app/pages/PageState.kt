@@ -7,7 +7,7 @@ import events.Event
 import kotlinx.coroutines.flow.Flow
 
 /** The tag list screen's state: its topics as paging data. */
-data class PageState(val pages: Flow<PagingData<PageItem>>)
+data class PageState(val pages: Flow<PagingData<PageItem>>) : screens.PageState
 
 /** A topic of a tag's list. */
 data class PageItem(val tid: String, val title: String, val board: String, val uid: String, val username: String, val time: String)

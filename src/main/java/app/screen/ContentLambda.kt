@@ -75,6 +75,8 @@ import widgets.TagState
 /** Shared lambda whose behaviour is selected by [kind]; [payload] carries the captured value. */
 class ContentLambda(val kind: Int, val payload: Any?) :
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    constructor(state: Any?, navigator: Any?, context: Any?, kind: Int) : this(kind, state)
+
     fun renderContent(composer: Composer, changed: Int) {
         val i = 0
         val emptyModifier = EmptyModifier.INSTANCE
@@ -153,8 +155,8 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16)
-                val b0 = payload as AppSettings?
+                val modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16f)
+                val b0 = payload as? AppSettings
                 val q = composer as ComposerImpl
                 q.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, q)

@@ -117,4 +117,46 @@ class SignScreenTest {
 
     // SG-2, LG-5, LG-2, LG-3, LG-4: signed out, the sign button leads to the login form; a good login stores the
     // keys, shows the forum's welcome and goes back to the sign page, now signed in.
+    @Test
+    fun signedOutSignLeadsToLogin() {
+        val screen = page()
+        screen.shows("请先登录")
+        screen.tap("请先登录")
+        screen.shows("安全提问：")
+        assertEquals("login", nav.currentDestination!!.route)
+        val (account, password) = fields(screen.host)
+        account.type("alice")
+        password.type("secret1")
+        screen.tap("登录")
+        screen.shows("欢迎您回来，Lv.3 alice，现在将转入登录前页面")
+        assertEquals(listOf("1001", "Lv.3"), listOf(AuthStore.getUidKey(), AuthStore.getLevelKey()))
+        assertEquals(8, AuthStore.getAuthKey().length)
+        screen.shows("点击签到")
+        assertEquals("sign", nav.currentDestination!!.route)
+    }
+
+    // LG-4: a wrong password shows the forum's message and stays on the form.
+    @Test
+    fun wrongPasswordShowsTheForumsMessage() {
+        val screen = page("login")
+        val (account, password) = fields(screen.host)
+        account.type("alice")
+        password.type("wrong")
+        screen.tap("登录")
+        screen.shows("登录失败，您还可以尝试 4 次")
+        assertEquals("", AuthStore.getAuthKey())
+        assertTrue("安全提问：" in screen.texts())
+    }
+
+    // LG-2: the answer field shows only once a security question is chosen.
+    @Test
+    fun answerFieldOnlyWithAQuestion() {
+        val screen = page("login")
+        assertEquals(2, fields(screen.host).size)
+        assertTrue("答案" !in screen.texts())
+        screen.tap("安全提问(未设置请忽略)")
+        screen.tap("母亲的名字")
+        assertEquals(3, fields(screen.host).size)
+        assertTrue("答案" in screen.texts())
+    }
 }

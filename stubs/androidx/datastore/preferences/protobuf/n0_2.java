@@ -27,6 +27,10 @@ public final class n0_2 {
         return builder.append(value).append(last).toString();
     }
 
+    /** An outlined check on a captured value; nothing to check here. */
+    public static void A(Object value) {
+    }
+
     public static void p(int hash, Object composer, int value, Object setter) {
         toolkit.Layouts.setKeyHash(hash, composer, value, setter);
     }

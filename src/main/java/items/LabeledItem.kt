@@ -1,0 +1,4 @@
+package items
+
+/** An item shown by its label. */
+open class LabeledItem(val label: String)
