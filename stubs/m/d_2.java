@@ -7,4 +7,10 @@ public final class d_2 {
     public d_2(Object initial, w1_2 converter, Object visibilityThreshold, int defaults) {
         this.c = new o_2(initial);
     }
+
+    /** animateTo(target, spec): jumps to the target. */
+    public Object b(Object target, Object spec) {
+        c.value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -35,7 +35,7 @@ public final class ForumServer {
     /** Login cookie value to uid. */
     private final Map<String, String> sessions = new HashMap<>();
     /** Each request as "METHOD path?query", for tests to read. */
-    public final List<String> requests = new ArrayList<>();
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ForumServer() throws IOException {
         try (DirectoryStream<Path> files = Files.newDirectoryStream(DATA, "*.json")) {

@@ -27,6 +27,10 @@ public final class n0_2 {
         return builder.append(value).append(last).toString();
     }
 
+    /** An outlined check on a captured value; nothing to check here. */
+    public static void A(Object value) {
+    }
+
     public static void p(int hash, Object composer, int value, Object setter) {
         toolkit.Layouts.setKeyHash(hash, composer, value, setter);
     }
@@ -54,9 +58,5 @@ public final class n0_2 {
     // Reports the event with one parameter; the analytics object passed in is only the one the report goes to.
     public static void u(Integer keyRes, String value, Object analytics, Context context, int eventRes) {
         AnalyticsEvents.reportEvent(context, eventRes, Collections.singletonMap(keyRes, value));
-    }
-
-    /** An outlined check on a captured value; it passes. */
-    public static void A(Object value) {
     }
 }
