@@ -1,6 +1,6 @@
 // Toolkit stand-in: the foundation's ScrollState as rememberScrollState makes it: the scroll position in pixels.
 package toolkit;
 
-public final class ScrollValue {
+public class ScrollValue {
     public int value;
 }

@@ -3,6 +3,7 @@ package app.screen;
 
 public final class TransitionScopeImpl implements TransitionScope {
     private final m.AnimationTransition transition;
+    public s0.Alignment contentAlignment = toolkit.Bias.TOP_START;
 
     public TransitionScopeImpl(m.AnimationTransition transition) {
         this.transition = transition;

@@ -33,7 +33,7 @@ public final class a_2 {
         c.startReplaceableGroup(-1464256199);
         Object value = c.rememberedValue();
         if (value == slots.Sentinel.INSTANCE) {
-            value = new toolkit.ScrollValue();
+            value = new app.tasks.ScrollPosition();
             c.updateRememberedValue(value);
         }
         c.end(false);

@@ -29,4 +29,16 @@ public final class UiComponents {
             app.credit.FriendViewModel viewModel, Object composer, int changed, int defaults) {
         app.credit.ProfileScreens.topics(title, header, (j3.g0_2) navigator, (g0.q_2) composer);
     }
+
+    /** HorizontalPager(pageCount, modifier, state, ..., pageContent): the toolkit shows the state's current page alone. */
+    @SuppressWarnings("unchecked")
+    public static void horizontalPager(int pageCount, Object modifier, d5.SearchPreferences state, boolean reverseLayout, float pageSpacing, Object contentPadding,
+            Object alignment, Object flingBehavior, Object key, boolean userScrollEnabled, Object content, Object composer, int changed, int changed1, int defaults) {
+        int page = state.currentPage();
+        if (page < pageCount) {
+            ((g0.q_2) composer).startReplaceableGroup(page);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, page, composer, 0);
+            ((g0.q_2) composer).end(false);
+        }
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import m.AnimationTransition;
 
-import app.tasks.NavLambda;
+import app.tasks.ComposeLambda;
 
 import app.credit.ContentType;
 import app.credit.FriendViewModel;
@@ -159,7 +159,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                         PanelState panelState = (PanelState) this.context;
                         o0.ComposableLambda navigationContent = o0.ComposableLambdas.composableLambda(composer, -1489743138, new app.ui.ComposeContentLambda(scope, 14, panelState));
                         app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                        e0.TopBarLayout.topAppBar(titleContent, null, navigationContent, o0.ComposableLambdas.composableLambda(composer, -1704071289, new NavLambda(destination, 4, navigator)), null, app.pages.UiComponents.topBarColors(composer),
+                        e0.TopBarLayout.topAppBar(titleContent, null, navigationContent, o0.ComposableLambdas.composableLambda(composer, -1704071289, new ComposeLambda(destination, 4, navigator)), null, app.pages.UiComponents.topBarColors(composer),
                                 composer, 3462, 82);
                     } else {
                         ((g0.MutableStateValue) this.loadingState).setValue(Boolean.FALSE);
@@ -201,7 +201,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     o0.ComposableLambda bottomBar = o0.ComposableLambdas.composableLambda(composer, -922937486, new e0.BottomBarLambda(routes, destination, screens, navigator, context, 4));
                     MessageSink messageSink = (MessageSink) this.navigator;
                     ScaffoldLayout.scaffold(null, topBar, bottomBar, o0.ComposableLambdas.composableLambda(composer, -778527791, new ContentLambda(13, messageSink)), null, 0, 0L, 0L, null,
-                            o0.ComposableLambdas.composableLambda(composer, 1824360040, new NavLambda(navigator, 5, messageSink)), composer, 805309872, 497);
+                            o0.ComposableLambdas.composableLambda(composer, 1824360040, new ComposeLambda(navigator, 5, messageSink)), composer, 805309872, 497);
                     return;
                 }
             case 3:
@@ -254,9 +254,9 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585);
                     TabRowLayout.tabRow(searchPreferences.currentPage(), null, 0L, 0L, null, null,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -1662234709, new k4.TabsLambda(list, searchPreferences, scope, context, 0)), composerImpl, 1572864, 62);
+                            o0.ComposableLambdas.composableLambda(composerImpl, -1662234709, new app.credit.TopicListLambda(list, searchPreferences, scope, context, 0)), composerImpl, 1572864, 62);
                     app.pages.UiComponents.horizontalPager(list.size(), null, searchPreferences, false, 0.0F, null, null, null, null, false,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -1300791208, new k4.PagesLambda(searchPreferences, list, messageSink, navigator, 0)), composerImpl, 0, 6, 1018);
+                            o0.ComposableLambdas.composableLambda(composerImpl, -1300791208, new app.credit.PagerPageLambda(searchPreferences, list, messageSink, navigator, 0)), composerImpl, 0, 6, 1018);
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, true, false, false);
                     return;
                 }

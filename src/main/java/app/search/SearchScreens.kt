@@ -31,7 +31,7 @@ class ScreenModel(@JvmField val viewModel: SearchViewModel) {
 class TopicPagesLambda(
     private val viewModel: FriendViewModel,
     private val pagerState: d5.SearchPreferences,
-    private val sink: MessageSink,
+    private val sink: e0.MessageSink,
     private val navigator: Navigator,
     private val topic: String,
 ) : x5.g_2 {

@@ -1,0 +1,6 @@
+// Stands in for LazyLayoutIntervalContent: the key callback of an interval's items (null: default keys).
+package t;
+
+public interface IntervalContent {
+    x5.Callback getKey();
+}
