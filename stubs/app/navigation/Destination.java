@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavDestination (route, id, parent graph, typed arguments, deep links, composable content), the one implementation; j3.b0, NavDestination and NavGraph extend it.
+// Stand-in: Navigation's NavDestination (route, id, parent graph, typed arguments, deep links, composable content), the one implementation; j3.b0, settings.AppSettings, NavDestination and NavGraph extend it.
 package app.navigation;
 
 import android.net.Uri;
