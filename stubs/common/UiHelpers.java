@@ -25,9 +25,9 @@ public final class UiHelpers {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 20f), composer);
     }
 
-    /** A forum section's sticky header: a card of its title and moderators (ComposeLambda case 8, once that file builds). */
+    /** A forum section's sticky header: a card of its title and moderators (ComposeLambda case 8). */
     public static void sectionHeader(models.SectionHeader header, Object onModeratorClick, Object composer, int changed) {
         app.ui4.ComposeSupport.card(null, null, null, null, null,
-                com.eternaljust.msea.AppRoot.firstCommit("app.tasks.ComposeLambda", header, 8, onModeratorClick), composer, 0, 0);
+                new app.tasks.ComposeLambda(header, 8, onModeratorClick), composer, 0, 0);
     }
 }

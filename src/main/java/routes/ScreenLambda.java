@@ -61,10 +61,7 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
             case 3: {
                 screens.GridScreenModel vm = SignInScreens.viewModel(nav, screens.GridScreenModel.class);
                 // The tag grid itself (ComposeContentLambda kind 19) shows each tag through NavGraphLambda kind 9.
-                Object grid = com.eternaljust.msea.AppRoot.firstCommit("app.ui.ComposeContentLambda", vm, 19, nav);
-                if (grid != null) {
-                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) grid).invoke(c, 0);
-                }
+                new app.ui.ComposeContentLambda(vm, 19, nav).invoke(c, 0);
                 break;
             }
             case 4: {
@@ -72,10 +69,7 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
                 app.pages.PageViewModel vm = SignInScreens.viewModel(nav, app.pages.PageViewModel.class);
                 vm.onEvent(new app.pages.SearchQuery(tag.tid));
                 // The top bar with the tag's title and a back arrow (ComposeContentLambda kind 18).
-                Object topBar = com.eternaljust.msea.AppRoot.firstCommit("app.ui.ComposeContentLambda", tag, 18, new screens.TagPageState(nav));
-                if (topBar == null) {
-                    toolkit.Texts.text(c, "标签：" + tag.title, null, 0L, 0L, null, null, 1, null);
-                }
+                Object topBar = new app.ui.ComposeContentLambda(tag, 18, new screens.TagPageState(nav));
                 e0.ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                         new app.tasks.ComposeLambda(vm.getState().getValue(), 10, nav), c, 0, 509);
                 break;
@@ -93,11 +87,8 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
                         }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
                 new app.topic.ScreenContent(vm, 2).render(c, 0);
                 // The rows (DrawerMenuHandler's default kind): the board's header, then its topics.
-                Object rows = com.eternaljust.msea.AppRoot.firstCommit("app.ui4.DrawerMenuHandler", items, vm.getState().getValue(),
-                        vm.getNode(), nav, nav.context, 5);
-                if (rows != null) {
-                    y5.j_2.g(null, null, null, false, null, null, null, true, rows, c, 0, 0);
-                }
+                y5.j_2.g(null, null, null, false, null, null, null, true,
+                        new app.ui4.DrawerMenuHandler(items, vm.getState().getValue(), vm.getNode(), nav, nav.context, 5), c, 0, 0);
                 break;
             }
             case 6:

@@ -272,11 +272,7 @@ public abstract class SignInScreens {
         };
         toolkit.Effects.launchedEffect(kotlin.Unit.INSTANCE, new app.login.LoginEvents(viewModel,
                 new app.ui4.LoginEventHandler(showMessage, navController, context, scope, messageSink, 1)), c);
-        Object form = com.eternaljust.msea.AppRoot.firstCommit("app.forum.SecurityScreenContent", focus, viewModel, context, 3);
-        if (form != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) form).invoke(
-                    new layout.FixedPadding(0f, 0f, 0f, 0f), c, 0);
-        }
+        new app.forum.SecurityScreenContent(focus, viewModel, context, 3).invoke(new layout.FixedPadding(0f, 0f, 0f, 0f), c, 0);
         c.end(false);
     }
 

@@ -156,7 +156,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                     }
                 }
                 val modifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 16f)
-                val b0 = payload as? AppSettings
+                val b0 = payload as AppSettings?
                 val q = composer as ComposerImpl
                 q.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, q)

@@ -17,7 +17,7 @@ public class ContentLambdaTest {
         app.message.MessageSink sink = new app.message.MessageSink();
         Screen screen = Screen.show((composer, changed) -> {
             toolkit.Ui.column(composer, null, toolkit.Arrangement.START, toolkit.Bias.START, () -> {
-                new ContentLambda(12, new app.navigation.Destination("home")).invoke(composer, 0);
+                new ContentLambda(12, new settings.AppSettings("home")).invoke(composer, 0);
                 new ContentLambda(15, new nodes.NodeState()).invoke(composer, 0);
                 new ContentLambda(13, sink).invoke(composer, 0);
             });

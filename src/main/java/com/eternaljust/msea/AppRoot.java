@@ -2,7 +2,6 @@ package com.eternaljust.msea;
 
 import android.content.Context;
 
-import java.lang.reflect.Constructor;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function2;
@@ -35,15 +34,15 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         coroutinescope.CoroutineScopeImpl scope = remember(c, () -> com.google.gson.internal.o_2.a(scopeHolder.a.getCoroutineContext()));
         toolkit.StateBox showTopBar = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         drawer.DrawerViewModel drawerViewModel = remember(c, drawer.DrawerViewModel::new);
-        Object onItemClick = firstCommit("app.ui4.DrawerMenuHandler", context, scope, navController, drawerState, messageSink, 4);
-        Object drawerContent = firstCommit("app.credit.DrawerContentLambda", drawerViewModel, onItemClick, scope, navController, context, drawerState);
-        Object screenContent = firstCommit("app.screen.ScreenContent", navController, showTopBar, scope, drawerState, context, messageSink, 2);
+        app.ui4.DrawerMenuHandler onItemClick = new app.ui4.DrawerMenuHandler(context, scope, navController, drawerState, messageSink, 4);
+        Object drawerContent = new app.credit.DrawerContentLambda(drawerViewModel, onItemClick, scope, navController, context, drawerState);
+        Object screenContent = new app.screen.ScreenContent(navController, showTopBar, scope, drawerState, context, messageSink, 2);
         Function2<Object, Object, Object> drawerSheet = (sheetComposer, flags) -> {
             toolkit.Ui.run(drawerContent, toolkit.Scopes.COLUMN, sheetComposer);
             return kotlin.Unit.INSTANCE;
         };
         toolkit.Widgets.modalDrawer(c, drawerSheet, null, drawerState, screenContent);
-        if (drawerViewModel.getUiState().showLogoutDialog && onItemClick != null) {
+        if (drawerViewModel.getUiState().showLogoutDialog) {
             logoutDialog(c, context, drawerViewModel, onItemClick);
         }
         c.end(false);
@@ -84,30 +83,5 @@ public final class AppRoot implements Function2<Object, Object, Object> {
             c.updateRememberedValue(value);
         }
         return (T) value;
-    }
-
-    /**
-     * The first-commit lambda made from args by its constructor, or null while its file still waits in
-     * pending-sources.txt (it is named here, not linked, so that the root builds before the file does).
-     */
-    public static Object firstCommit(String className, Object... args) {
-        Class<?> type;
-        try {
-            type = Class.forName(className);
-        } catch (ClassNotFoundException pending) {
-            return null;
-        }
-        for (Constructor<?> constructor : type.getConstructors()) {
-            if (constructor.getParameterCount() == args.length) {
-                try {
-                    return constructor.newInstance(args);
-                } catch (IllegalArgumentException otherTypes) {
-                    // another constructor of the same arity
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("No constructor of " + className + " takes these arguments");
     }
 }

@@ -1,5 +1,6 @@
 package com.eternaljust.msea;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,27 +12,42 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import platform.HostView;
 import routes.DeepLinkArgs;
 import toolkit.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    // NAV-2: the app starts, the activity shows the root in the toolkit's host and takes the sign deep link; back at
-    // the start leaves.
+    // NAV-2: the app starts, the activity shows the root in the toolkit's host and opens the sign deep link over home;
+    // back returns home, and back at the start leaves.
     @Test
-    public void startsTheRootAndLeavesOnBackAtTheStart() {
-        Intent sign = new Intent(Intent.ACTION_VIEW, Uri.parse(DeepLinkArgs.SIGN_URI));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, sign).setup();
-        MainActivity activity = controller.get();
+    public void startsTheRootAndLeavesOnBackAtTheStart() throws java.io.IOException {
+        forum.ForumServer server = forum.ForumServer.start();
+        System.setProperty("forum.siteRoot", server.root());
+        try {
+            Intent sign = new Intent(Intent.ACTION_VIEW, Uri.parse(DeepLinkArgs.SIGN_URI));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, sign).setup().get();
+            Screen.idle();
+            assertSame(activity.getApplicationContext(), w6.AppContext.get());
+            assertEquals(java.util.List.of("home", "sign"), routes(activity.navController));
+            activity.onBackPressed();
+            assertEquals(java.util.List.of("home"), routes(activity.navController));
+            assertFalse(activity.isFinishing());
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
+        } finally {
+            server.stop();
+            System.clearProperty("forum.siteRoot");
+        }
+    }
+
+    private static java.util.List<String> routes(navigation.RouteNavigator nav) {
         Screen.idle();
-        assertSame(activity.getApplicationContext(), w6.AppContext.get());
-        HostView host = (HostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(host.composition.root != null);
-        activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        java.util.List<String> routes = new java.util.ArrayList<>();
+        for (Object entry : nav.backQueue) {
+            routes.add(((app.navigation.StackEntry) entry).destination.route);
+        }
+        return routes;
     }
 
     // The stored theme style picks the window theme: 2 is dark, 1 light.

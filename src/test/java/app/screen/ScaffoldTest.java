@@ -1,0 +1,56 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.StackEntry;
+import com.eternaljust.msea.AppRoot;
+import java.util.ArrayList;
+import java.util.List;
+import navigation.RouteNavigator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import toolkit.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScaffoldTest {
+    // NAV-3, NAV-4: the root's scaffold (ScreenContent kind 2) starts at home with the tab top bar (its title) and the
+    // bottom bar's tabs; off the tab routes neither bar shows, back brings them again, and a tab opens its route.
+    @Test
+    public void barsShowOnTheTabRoutesAndTabsSwitch() throws java.io.IOException {
+        forum.ForumServer server = forum.ForumServer.start();
+        System.setProperty("forum.siteRoot", server.root());
+        try {
+            RouteNavigator[] nav = new RouteNavigator[1];
+            AppRoot[] root = new AppRoot[1];
+            Screen screen = Screen.show((composer, changed) -> root[0].invoke(composer, changed), activity -> {
+                nav[0] = new RouteNavigator(activity);
+                root[0] = new AppRoot(activity, nav[0]);
+            });
+            assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "首页", "通知", "节点")));
+            app.navigation.Router.navigate(nav[0], "about", null, 6);
+            assertEquals(List.of("home", "about"), routes(nav[0]));
+            assertFalse(screen.texts().contains("Msea / 虫部落"));
+            assertFalse(screen.texts().contains("节点"));
+            nav[0].popBackStack();
+            assertEquals(List.of("home"), routes(nav[0]));
+            assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "节点")));
+            screen.tap("通知");
+            assertTrue(routes(nav[0]).contains("notice"));
+        } finally {
+            server.stop();
+            System.clearProperty("forum.siteRoot");
+        }
+    }
+
+    private static List<String> routes(RouteNavigator nav) {
+        Screen.idle();
+        List<String> routes = new ArrayList<>();
+        for (Object entry : nav.backQueue) {
+            routes.add(((StackEntry) entry).destination.route);
+        }
+        return routes;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import toolkit.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeContentLambdaTest {
+    // DRW-5, NAV-4: the tab top bar's navigation content is the menu button, which opens the drawer.
+    @Test
+    public void menuButtonOpensTheDrawer() {
+        material.DrawerState drawer = new material.DrawerState(false);
+        Object scope = com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext());
+        Screen screen = Screen.show(new ComposeContentLambda(scope, 14, drawer));
+        screen.tap(screen.described("菜单"));
+        Screen.idle();
+        assertTrue(drawer.isOpen());
+    }
+
+    // ST-7: the settings button opens the app's page of the system settings.
+    @Test
+    public void settingsButtonOpensTheAppSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        Screen screen = Screen.show(new ComposeContentLambda(app, 20, new settings.SettingsModel()));
+        screen.tap("去设置");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + app.getPackageName(), started.getDataString());
+    }
+
+    // TL-3: a viewport hint is written to the slot of its end and offered to that end's channel.
+    @Test
+    public void hintGoesToTheSlotOfItsEnd() {
+        paging.HintSlot prepend = new paging.HintSlot();
+        paging.HintSlot append = new paging.HintSlot();
+        paging.AccessHint hint = new paging.AccessHint(0, 5, 0, 1, 0, 0);
+        new ComposeContentLambda(paging.LoadType.APPEND, 13, hint).invoke(prepend, append);
+        assertSame(hint, append.current);
+        assertEquals(null, prepend.current);
+    }
+}
