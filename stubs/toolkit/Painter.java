@@ -34,7 +34,10 @@ public final class Painter {
             if (drawable) {
                 image.setImageResource(resId);
             } else {
-                image.setImageDrawable(new android.graphics.drawable.ColorDrawable(0x22000000));
+                android.graphics.drawable.GradientDrawable dot = new android.graphics.drawable.GradientDrawable();
+                dot.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+                dot.setColor(0xFF000000);
+                image.setImageDrawable(dot);
             }
             if (Colors.isSpecified(tint) || vector != null && Colors.isSpecified(color)) {
                 image.setColorFilter(Colors.argb(color));

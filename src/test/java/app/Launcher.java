@@ -31,7 +31,7 @@ import toolkit.Screen;
 /**
  * The start command (README, "Start"): under Robolectric, starts the forum server stand-in, points the app at it,
  * starts MainActivity (with -Dlink=URI, through that link) and follows -Dsteps, separated by ";": "tap:TEXT" taps the
- * view showing TEXT, "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
+ * view showing TEXT (an icon shows as [its description]), "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
  * the start and after each step it prints the texts on the screen and writes target/launcher/step-N.png.
  */
 @RunWith(Launcher.Runner.class)
@@ -87,13 +87,14 @@ public class Launcher {
             View root = activity.getWindow().getDecorView();
             Path out = Files.createDirectories(Path.of("target/launcher"));
             int n = 0;
+            settle(root);
             show(root, out, n, "start");
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (step.isBlank()) {
                     continue;
                 }
                 if (step.startsWith("tap:")) {
-                    TextView view = find(root, step.substring(4));
+                    View view = find(root, step.substring(4));
                     if (view == null) {
                         throw new AssertionError("No \"" + step.substring(4) + "\" on the screen");
                     }
@@ -114,7 +115,7 @@ public class Launcher {
                 } else {
                     throw new IllegalArgumentException("Unknown step " + step);
                 }
-                Screen.idle();
+                settle(root);
                 show(root, out, ++n, step);
                 if (activity.isFinishing()) {
                     System.out.println("(the app has closed)");
@@ -124,6 +125,23 @@ public class Launcher {
         } finally {
             server.stop();
             System.clearProperty("forum.siteRoot");
+        }
+    }
+
+    /** Runs the main looper until the texts on the screen have held for a moment (pages load on the IO dispatcher). */
+    private static void settle(View root) throws IOException {
+        String last = null;
+        for (int stable = 0, tries = 0; stable < 12 && tries < 150; tries++) {
+            Screen.idle();
+            StringBuilder texts = new StringBuilder();
+            collect(root, texts);
+            stable = texts.toString().equals(last) ? stable + 1 : 0;
+            last = texts.toString();
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
         }
     }
 
@@ -168,6 +186,8 @@ public class Launcher {
         }
         if (view instanceof TextView text && text.getText().length() > 0) {
             texts.append("\n   ").append(text.getText());
+        } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            texts.append("\n   [").append(view.getContentDescription()).append(']');
         } else if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
@@ -175,13 +195,14 @@ public class Launcher {
         }
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView t && t.getText().toString().equals(text)) {
-            return t;
+    private static View find(View view, String text) {
+        if (view instanceof TextView t && t.getText().toString().equals(text)
+                || view instanceof android.widget.ImageView && ("[" + view.getContentDescription() + "]").equals(text)) {
+            return view;
         }
         if (view instanceof ViewGroup group) {
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                TextView found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

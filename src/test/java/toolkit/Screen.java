@@ -21,6 +21,12 @@ public final class Screen {
         this.host = host;
     }
 
+    /** The screen of a started activity whose content is the toolkit's host. */
+    public static Screen of(Activity activity) {
+        idle();
+        return new Screen((HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
     public static Screen show(Function2<Object, Object, Object> content) {
         return show(content, activity -> { });
     }

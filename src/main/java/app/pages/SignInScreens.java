@@ -349,8 +349,13 @@ public abstract class SignInScreens {
         });
     }
 
-    /** NAV-3: the top bar's title on the tab routes: the current destination's label. */
-    public static void TopBarTitle(String title, j3.g0_2 navController, Object composer, int changed) {
-        e0.z8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    /**
+     * HOME-1: the tab top bar's actions for the current route (NavLambda kind 4): home has the search shortcut and,
+     * while signed in, the sign one (ComposeContentLambda's last kind, with the home route's model).
+     */
+    public static void TopBarTitle(String route, j3.g0_2 navController, Object composer, int changed) {
+        if ("home".equals(route)) {
+            new app.ui.ComposeContentLambda(viewModel(navController, home.HomeModel.class), 21, navController).invoke(composer, 0);
+        }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.navigation.StackEntry;
-import com.eternaljust.msea.AppRoot;
 import java.util.ArrayList;
 import java.util.List;
 import navigation.RouteNavigator;
@@ -16,19 +15,16 @@ import toolkit.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScaffoldTest {
-    // NAV-3, NAV-4: the root's scaffold (ScreenContent kind 2) starts at home with the tab top bar (its title) and the
+    // NAV-2, NAV-3, NAV-4, DRW-5: MainActivity's root scaffold (ScreenContent kind 2) starts at home with the tab top bar (its title) and the
     // bottom bar's tabs; off the tab routes neither bar shows, back brings them again, and a tab opens its route.
     @Test
     public void barsShowOnTheTabRoutesAndTabsSwitch() throws java.io.IOException {
         forum.ForumServer server = forum.ForumServer.start();
         System.setProperty("forum.siteRoot", server.root());
         try {
-            RouteNavigator[] nav = new RouteNavigator[1];
-            AppRoot[] root = new AppRoot[1];
-            Screen screen = Screen.show((composer, changed) -> root[0].invoke(composer, changed), activity -> {
-                nav[0] = new RouteNavigator(activity);
-                root[0] = new AppRoot(activity, nav[0]);
-            });
+            com.eternaljust.msea.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.eternaljust.msea.MainActivity.class).setup().get();
+            RouteNavigator[] nav = {activity.navController};
+            Screen screen = Screen.of(activity);
             assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "首页", "通知", "节点")));
             app.navigation.Router.navigate(nav[0], "about", null, 6);
             assertEquals(List.of("home", "about"), routes(nav[0]));
@@ -39,6 +35,10 @@ public class ScaffoldTest {
             assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "节点")));
             screen.tap("通知");
             assertTrue(routes(nav[0]).contains("notice"));
+            // DRW-5: the top bar's menu button opens the drawer.
+            assertFalse(screen.texts().contains("设置"));
+            screen.tap(screen.described("菜单"));
+            assertTrue(screen.texts().containsAll(List.of("登录 / 注册", "设置")));
         } finally {
             server.stop();
             System.clearProperty("forum.siteRoot");
