@@ -21,8 +21,38 @@ public final class Screen {
         this.host = host;
     }
 
+    /** Starts the app (MainActivity) as its launcher does and opens route over home (null: stays at home). */
+    public static Screen start(String route) {
+        com.eternaljust.msea.MainActivity activity = Robolectric.buildActivity(com.eternaljust.msea.MainActivity.class).setup().get();
+        if (route != null) {
+            app.navigation.Router.navigate(activity.navController, route);
+        }
+        return of(activity);
+    }
+
+    /** The app's navigator (a screen started by start). */
+    public navigation.RouteNavigator nav() {
+        return ((com.eternaljust.msea.MainActivity) host.getContext()).navController;
+    }
+
+    /** Runs the main looper until text shows (pages load on the IO dispatcher), or fails after 5 s. */
+    public Screen waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 5000; !texts().contains(text); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("No \"" + text + "\" on the screen: " + texts());
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return this;
+    }
+
     /** The screen of a started activity whose content is the toolkit's host. */
-    public static Screen of(Activity activity) {
+    private static Screen of(Activity activity) {
         idle();
         return new Screen((HostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }

@@ -22,9 +22,8 @@ public class ScaffoldTest {
         forum.ForumServer server = forum.ForumServer.start();
         System.setProperty("forum.siteRoot", server.root());
         try {
-            com.eternaljust.msea.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.eternaljust.msea.MainActivity.class).setup().get();
-            RouteNavigator[] nav = {activity.navController};
-            Screen screen = Screen.of(activity);
+            Screen screen = Screen.start(null);
+            RouteNavigator[] nav = {screen.nav()};
             assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "首页", "通知", "节点")));
             app.navigation.Router.navigate(nav[0], "about", null, 6);
             assertEquals(List.of("home", "about"), routes(nav[0]));
