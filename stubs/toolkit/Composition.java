@@ -35,9 +35,11 @@ public final class Composition {
                 invalidate(state);
                 return Unit.INSTANCE;
             });
+            // Applied changes reach the recomposer through the app's own dispatch (ContentLambda kind 4).
+            app.screen.ContentLambda dispatch = new app.screen.ContentLambda(4, recomposer);
             applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-                for (Object state : changed) {
-                    invalidate(state);
+                if (content != null && !(composing && Looper.myLooper() == Looper.getMainLooper())) {
+                    dispatch.invoke(changed, snapshot);
                 }
                 return Unit.INSTANCE;
             });

@@ -30,18 +30,13 @@ public final class Modifiers {
 
     /** modifier with each composed element replaced by the modifier its factory makes in this composition. */
     public static ui.UiModifier materialize(Object composer, Object modifier) {
-        s0.q_2 result = s0.n_2.b;
+        // The fold step is the app's own (ContentLambda kind 7): a composed element is made in this composition.
+        app.screen.ContentLambda step = new app.screen.ContentLambda(7, composer);
+        Object result = s0.n_2.b;
         for (ui.ModifierElement element : elements(modifier)) {
-            if (element instanceof ui.ComposedModifier composed) {
-                ((g0.q_2) composer).startReplaceableGroup(0x48ae8da7);
-                Object made = composed.factory.invoke(s0.n_2.b, composer, 0);
-                ((g0.q_2) composer).end(false);
-                result = then(result, materialize(composer, made));
-            } else {
-                result = then(result, element);
-            }
+            result = step.invoke(result, element);
         }
-        return (ui.UiModifier) then(result, null);
+        return (ui.UiModifier) then((s0.q_2) result, null);
     }
 
     /** The first element of modifier of type type, or null. */

@@ -131,7 +131,7 @@ public class Launcher {
     /** Runs the main looper until the texts on the screen have held for a moment (pages load on the IO dispatcher). */
     private static void settle(View root) throws IOException {
         String last = null;
-        for (int stable = 0, tries = 0; stable < 12 && tries < 150; tries++) {
+        for (int stable = 0, tries = 0; stable < 25 && tries < 200; tries++) {
             Screen.idle();
             StringBuilder texts = new StringBuilder();
             collect(root, texts);
