@@ -17,7 +17,7 @@ class ListContentLambda(
     override fun invoke(scope: Any?): Any {
         val list = scope as ListScope
         val results = screenModel.state().value.results
-        ListScope.item(list, { _: Any?, c: Any?, _: Any? -> SearchScreens.resultsHeader(title, screenModel.viewModel, c) })
+        ListScope.item(list, app.tasks.ComposeLambda(title, 6, screenModel.viewModel))
         ListScope.items(list, results.size, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
             SearchScreens.resultRow(results[index as Int], navigator, context, c)
         })

@@ -3,10 +3,10 @@ package app.search
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import app.credit.ContentType
+import app.screen.ScreenContent
 import app.credit.FriendUiState
 import app.credit.FriendViewModel
-import app.credit.TopicTabsLambda
+import app.credit.DrawerContentLambda
 import app.message.MessageSink
 import app.navigation.Navigator
 import app.navigation.Router
@@ -41,14 +41,12 @@ class TopicPagesLambda(
         val model = SearchScreens.remember(c) { ScreenModel(search) }
         val listState = app.ui2.ListState.remember(c)
         val observer = SearchScreens.remember(c) { app.slider.StateObserver(listState, toolkit.Effects.compositionScope(), search.getEffectFlow()) }
-        observer.observe(model.state().value)
-        y5.ContentComposables.lazyColumn(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null, true,
-            m.ListContentLambda(topic, model, navigator, w6.AppContext.get(), 5), c, 196614, 220)
+        ScreenContent(observer, model, listState, topic, navigator, w6.AppContext.get(), 4).render(c, 0)
         return m5.k_2.a
     }
 }
 
-/** The search screen (route `search`): the search bar, the tab row, and the results of the submitted query. */
+/** The search screen (route `search`): the search bar, the tab row, and the results of the typed query. */
 object SearchScreens {
     @JvmField
     val LocalSearch = toolkit.CompositionLocal { null }
@@ -74,8 +72,8 @@ object SearchScreens {
     fun searchScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
         val c = composer as g0.q_2
         c.startReplaceableGroup(-936305194)
-        val holder = remember(c) { FriendViewModel() }
-        val search = remember(c) { SearchViewModel() }
+        val holder = app.pages.SignInScreens.viewModel(navigator as app.navigation.NavigatorBase, FriendViewModel::class.java)
+        val search = app.pages.SignInScreens.viewModel(navigator, SearchViewModel::class.java)
         val pager = d5.SearchPreferences.remember(0, { 1 }, c)
         val context: Context = w6.AppContext.get()
         val collect: suspend CoroutineScope.() -> Unit = {
@@ -91,18 +89,9 @@ object SearchScreens {
                 }
             }, null, null)
         }
-        Widgets.scaffold(c, null, topBar, null, null, null, 0L) { _: Any?, pc: Any?, _: Any? ->
-            val state = holder.uiState.value as FriendUiState
-            Ui.column(pc, androidx.compose.foundation.layout.d_2.c, Arrangement.START, Bias.CENTER_HORIZONTALLY) {
-                app.pages.UiComponents.searchBar(state.searchText, pc, 8)
-                e0.TabRowLayout.tabRow(pager.currentPage(), null, 0L, 0L, null, null,
-                    o0.ComposableLambdaKt.composableLambda(pc, -1575644448, TopicTabsLambda(holder, pager, context, 0)), pc, 1572864, 62)
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 10f), pc)
-                val query = search.currentState().query
-                if (search.currentState().submits > 0 && query.isNotEmpty() && listOf(ContentType.TOPIC).size > pager.currentPage()) {
-                    TopicPagesLambda(holder, pager, sink, navigator, query).j(null, pager.currentPage(), pc, 0)
-                }
-            }
+        // The padded surface (DrawerContentLambda kind 0) around the search bar, the tab and the results (ScreenContent).
+        Widgets.scaffold(c, null, topBar, null, null, null, 0L) { padding: Any?, pc: Any?, _: Any? ->
+            DrawerContentLambda(holder, pager, "", context, sink, navigator).invoke(padding, pc, 0)
         }
         c.end(false)
     }
@@ -131,13 +120,7 @@ object SearchScreens {
         }
     }
 
-    /** The results header: "结果: 找到 “<q>” 相关内容 <n> 个". */
-    @JvmStatic
-    fun resultsHeader(query: String, viewModel: SearchViewModel, composer: Any?) = text(
-        "结果: 找到 “" + query + "” 相关内容 " + viewModel.uiState.results.size + " 个",
-        androidx.compose.foundation.layout.a_2.n(s0.n_2.b, 16f, 8f, 0), composer)
-
-    /** A result row: a topic (its title, author and board; a tap opens it) or a user (a tap opens the profile). */
+    /** A result row: a topic (its title, author and board; a tap opens it, a tap on the author the profile) or a user (a tap opens the profile). */
     @JvmStatic
     fun resultRow(item: Any, navigator: Navigator, context: Context, composer: Any?) {
         val onClick = action {
@@ -151,7 +134,13 @@ object SearchScreens {
             androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), onClick), 16f, 8f, 0), Arrangement.START, Bias.START) {
             if (item is TopicResult) {
                 text(item.title, null, composer)
-                text("${item.username} · ${item.board} · ${item.replies} 个回复", null, composer)
+                Ui.row(composer, s0.n_2.b, Arrangement.START, Bias.CENTER_VERTICALLY) {
+                    val author = UserItem(item.uid, item.username, "", "")
+                    text(item.username, androidx.compose.foundation.a_2.g(s0.n_2.b, action {
+                        app.ui2.UiActionRunner(navigator, author, context, 4).invoke()
+                    }), composer)
+                    text(" · ${item.board} · ${item.replies} 个回复", null, composer)
+                }
             } else {
                 text((item as UserItem).username, null, composer)
             }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import org.jsoup.nodes.Document
 
-/** What the search screen asks for: the query, and how many times a search was submitted. */
-data class SearchState(val query: String = "", val submits: Int = 0)
+/** What the search screen asks for: the query. */
+data class SearchState(val query: String = "")
 
 /** The results loaded so far (TopicResult or UserItem rows), the forum's count of matches, and the next page. */
 class SearchUiState(
@@ -47,7 +47,6 @@ class SearchViewModel : ViewModel() {
     fun onQueryChange(query: String) = state.update { it.copy(query = query) }
 
     fun submit() {
-        state.update { it.copy(submits = it.submits + 1) }
         submits.tryEmit(state.value)
     }
 

@@ -1,14 +1,9 @@
 package app.notice
 
-import android.app.Activity
 import android.content.Intent
 import app.datastore.ThemeStore
-import app.message.MessageSink
-import app.navigation.NavGraphBuilder
-import app.navigation.Router
+import app.navigation.StackEntry
 import forum.ForumServer
-import login.await
-import navigation.RouteNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,24 +11,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import toolkit.Screen
-import w6.AppContext
 
-/** The settings, about and licence screens as a person uses them, with the forum stand-in. */
+/** The settings, about and licence screens as a person reaches and uses them through MainActivity, with the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val sink = MessageSink()
     private lateinit var server: ForumServer
-    private lateinit var nav: RouteNavigator
+
+    /** Lets the shown message's time pass: the snackbar makes way for the next one. */
+    private fun later() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
 
     @Before
     fun start() {
-        AppContext.set(app)
         server = ForumServer.start()
         System.setProperty("forum.siteRoot", server.root())
     }
@@ -44,69 +37,55 @@ class SettingsScreenTest {
         System.clearProperty("forum.siteRoot")
     }
 
-    /** Shows the screen of route (the entry with the navigator and the sink) under a snackbar host. */
-    private fun show(route: String, screen: (RouteNavigator, MessageSink, Any?, Int) -> Unit): Screen = Screen.show({ c, _ ->
-        screen(nav, sink, c, 0)
-        shared.ComposeHelpers.snackbar(sink, null, null, c, 0, 4)
-        Unit
-    }) { activity ->
-        nav = RouteNavigator(activity)
-        val builder = NavGraphBuilder(route, null)
-        for (r in listOf("setting", "about", "license", "sdk_list", "privacy_policy", "terms_of_service")) {
-            graph.PainterResources.composable(builder, r, null, null, null, 126)
-        }
-        nav.setGraph(builder.build())
-        Router.navigate(nav, route)
-    }
+    private fun Screen.route() = (nav().backQueue.last() as StackEntry).destination.route
 
-    private fun Screen.awaitText(text: String) = await { text.takeIf { texts().contains(it) } }
-
-    // ST-2, ST-4, ST-6: the theme row offers the styles; choosing one stores it and says it applies after a restart.
+    // ST-1, ST-2, ST-4, ST-6, AB-6, AB-8: the drawer opens the settings; choosing a theme stores it and says it applies
+    // after a restart; the feedback row sends an e-mail intent (or says none opened); the source row opens the code page.
     @Test
-    fun themeStyle() {
-        val screen = show("setting", SettingsScreens::settingsScreen)
-        assertTrue(screen.texts().containsAll(listOf("主题风格", "动态配色", "开启后将根据您的桌面壁纸颜色来生成动态调色板方案", "意见反馈", "关于")))
+    fun themeFeedbackAndSource() {
+        val screen = Screen.start(null)
+        screen.tap(screen.described("菜单"))
+        screen.tap("设置")
+        assertEquals("setting", screen.route())
+        assertTrue(screen.texts().containsAll(listOf("主题风格", "动态配色", "开启后将根据您的桌面壁纸颜色来生成动态调色板方案", "关于")))
         screen.tap("跟随系统")
         screen.tap("深色")
-        screen.awaitText("重启 App 后生效")
+        screen.waitFor("重启 App 后生效").waitFor("深色")
         assertEquals(2, ThemeStore.getThemeStyle())
-        screen.awaitText("深色")
-    }
 
-    // ST-1, AB-6: the feedback row sends an e-mail intent; the contact row opens the dialog and "关闭" closes it.
-    @Test
-    fun feedbackAndContact() {
-        val screen = show("setting", SettingsScreens::settingsScreen)
         screen.tap("意见反馈")
         val mail = shadowOf(app).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_SENDTO, "mailto:feedback@example.com"), listOf(mail.action, mail.dataString))
+        shadowOf(app).checkActivities(true)
+        later()
+        screen.tap("意见反馈")
+        screen.waitFor("邮件服务打开失败")
+        shadowOf(app).checkActivities(false)
+        screen.tap("源代码")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals("https://code.example/sample-dev/msea-compose",
+            chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
+    }
+
+    // ST-3, AB-1, AB-2, AB-3, AB-7: settings open about; its header shows the installed version and "New" once the
+    // stand-in offers a newer one, a tap shows the version dialog; the legal rows open their routes; the licences list.
+    @Test
+    fun aboutAndLegalLinks() {
+        val screen = Screen.start("setting")
         screen.tap("交流群")
         screen.tap("关闭")
         assertFalse(screen.texts().contains("关闭"))
-    }
-
-    // AB-1, AB-2: the header shows the installed version, "New" once the stand-in offers a newer one, and a tap shows it.
-    @Test
-    fun aboutHeader() {
-        val screen = show("about", SettingsScreens::aboutScreen)
-        assertTrue(screen.texts().contains("1.0.0 (1)"))
-        screen.awaitText("New")
+        screen.tap("关于")
+        assertEquals("about", screen.route())
+        screen.waitFor("1.0.0 (1)").waitFor("New")
         screen.tap("1.0.0 (1)")
-        assertTrue(screen.texts().contains("发现新版本 1.1.0"))
-        screen.tap("好的")
+        screen.tap(screen.waitFor("发现新版本 1.1.0").find("好的"))
         assertFalse(screen.texts().contains("发现新版本 1.1.0"))
-    }
-
-    // AB-3, AB-7: the legal rows open their routes; the licence screen lists the libraries and their licences.
-    @Test
-    fun legalLinksAndLicences() {
-        val screen = show("about", SettingsScreens::aboutScreen)
-        val routes = listOf("开源协议", "SDK 目录", "隐私政策", "使用条款").map {
+        val routes = listOf("SDK 目录", "隐私政策", "使用条款", "开源协议").map {
             screen.tap(it)
-            nav.backQueue.last().destination.route.also { nav.popBackStack() }
+            screen.route().also { if (it != "license") screen.nav().popBackStack(); Screen.idle() }
         }
-        assertEquals(listOf("license", "sdk_list", "privacy_policy", "terms_of_service"), routes)
-        val licences = show("license", SettingsScreens::licenseScreen)
-        assertTrue(licences.texts().containsAll(listOf("开源协议", "jsoup", "MIT License")))
+        assertEquals(listOf("sdk_list", "privacy_policy", "terms_of_service", "license"), routes)
+        screen.waitFor("jsoup").waitFor("MIT License")
     }
 }
