@@ -67,14 +67,15 @@ class SettingsScreenTest {
             chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
     }
 
-    // ST-3, AB-1, AB-2, AB-3, AB-7: settings open about; its header shows the installed version and "New" once the
+    // ST-3, AB-5, AB-1, AB-2, AB-3, AB-7: the contact dialog's Weibo button opens Weibo and closes it; settings open about; its header shows the installed version and "New" once the
     // stand-in offers a newer one, a tap shows the version dialog; the legal rows open their routes; the licences list.
     @Test
     fun aboutAndLegalLinks() {
         val screen = Screen.start("setting")
         screen.tap("交流群")
-        screen.tap("关闭")
-        assertFalse(screen.texts().contains("关闭"))
+        screen.tap("关注微博")
+        assertEquals("https://weibo.com/exampleuser", shadowOf(app).nextStartedActivity.dataString)
+        assertFalse(screen.texts().contains("关注微博"))
         screen.tap("关于")
         assertEquals("about", screen.route())
         screen.waitFor("1.0.0 (1)").waitFor("New")
