@@ -1,14 +1,18 @@
-// Toolkit stand-in: the material SnackbarHost over the real SnackbarHostState: messages are shown from a main-thread coroutine, and the host shows the current one (through the app's snackbar content, or as plain text) above the bottom bar.
+// Toolkit stand-in: the material SnackbarHost over the real SnackbarHostState: messages are shown from a main-thread coroutine, and the host shows the current one (through the app's snackbar content, or as plain text) above the bottom bar, and dismisses it after its duration (short 4 s, long 10 s) as the material host does.
 package toolkit
 
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object Snackbars {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private var timed: SnackbarData? = null
 
     @JvmStatic
     fun show(state: SnackbarHostState, message: String) {
@@ -23,6 +27,11 @@ object Snackbars {
         val data = state.currentSnackbarData
         val c = composer as g0.q_2
         c.startReplaceableGroup(-1187352133)
+        if (data != null && data !== timed) {
+            timed = data
+            val millis = mapOf(SnackbarDuration.Short to 4000L, SnackbarDuration.Long to 10000L)[data.visuals.duration]
+            if (millis != null) scope.launch { delay(millis); data.dismiss() }
+        }
         if (data != null) {
             val entry = material.MessageEntry(data)
             val m = ModifierElements.Padding(12f, 12f, 12f, 12f)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.datastore.AuthStore;
 
-/** The drawer's state: whether someone is signed in (a stored auth key), the header's uid, and the logout dialog. */
+/** The drawer's state: whether someone is signed in (a stored auth key, read as it is now), the header's uid, and the logout dialog. */
 public class DrawerViewModel extends androidx.lifecycle.s0_2 {
     public static final class UiState {
         public final boolean signedIn;
@@ -26,7 +26,8 @@ public class DrawerViewModel extends androidx.lifecycle.s0_2 {
             SnapshotStateKt.structuralEqualityPolicy());
 
     public final UiState getUiState() {
-        return uiState.getValue();
+        UiState state = uiState.getValue();
+        return new UiState(AuthStore.getAuthKey().length() > 0, AuthStore.getUidKey(), state.highlighted, state.showLogoutDialog);
     }
 
     public final void dispatch(drawer.DrawerAction action) {

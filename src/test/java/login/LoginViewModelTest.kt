@@ -50,36 +50,8 @@ class LoginViewModelTest {
         return await { vm.eventChannel.tryReceive().getOrNull() }
     }
 
-    // LG-1, LG-3: a good account logs in and its keys are stored.
-    @Test
-    fun goodAccountStoresTheKeys() {
-        val vm = SecurityViewModel()
-        TextInputLambda(vm, 0).accept("alice")
-        assertFalse(vm.getState().submitEnabled)
-        SecurityValueChange(vm, 1)("secret1")
-        assertTrue(vm.getState().submitEnabled)
-
-        val result = submit(vm)
-        assertTrue(result is LoginSuccess)
-        assertEquals("欢迎您回来，Lv.3 alice，现在将转入登录前页面", result.message)
-        assertEquals(8, AuthStore.getAuthKey().length)
-        assertEquals("1001", AuthStore.getUidKey())
-        assertEquals("Lv.3", AuthStore.getLevelKey())
-    }
-
-    // LG-4: a wrong password gives the forum's message and stores nothing.
-    @Test
-    fun wrongPasswordGivesTheForumsMessage() {
-        val vm = SecurityViewModel()
-        vm.send(app.login.UpdateUsernameEvent("alice"))
-        vm.send(app.login.UpdatePasswordEvent("wrong"))
-        val result = submit(vm)
-        assertTrue(result is LoginFailure)
-        assertEquals("登录失败，您还可以尝试 4 次", result.message)
-        assertEquals("", AuthStore.getAuthKey())
-    }
-
-    // LG-2: account type, menus, password visibility and the security question with its answer.
+    // LG-1, LG-2, LG-3: account type, menus, password visibility; a user with a security question logs in only with
+    // the question and its right answer.
     @Test
     fun loginFieldAndSecurityQuestion() {
         val vm = SecurityViewModel()

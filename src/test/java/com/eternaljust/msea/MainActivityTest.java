@@ -18,7 +18,7 @@ import toolkit.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    // NAV-2: the app starts, the activity shows the root in the toolkit's host and opens the sign deep link over home;
+    // NAV-2, SG-1: the app starts, the activity shows the root in the toolkit's host and opens the sign deep link (the sign page) over home;
     // back returns home, and back at the start leaves.
     @Test
     public void startsTheRootAndLeavesOnBackAtTheStart() throws java.io.IOException {
@@ -30,6 +30,9 @@ public class MainActivityTest {
             Screen.idle();
             assertSame(activity.getApplicationContext(), w6.AppContext.get());
             assertEquals(java.util.List.of("home", "sign"), routes(activity.navController));
+            java.util.ArrayList<android.view.View> page = new java.util.ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(page, "累计获得", android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertEquals("the sign page shows", 1, page.size());
             activity.onBackPressed();
             assertEquals(java.util.List.of("home"), routes(activity.navController));
             assertFalse(activity.isFinishing());
