@@ -1,10 +1,12 @@
-// Toolkit stand-in: the material SnackbarHost over the real SnackbarHostState: messages are shown from a main-thread coroutine, and the host shows the current one (through the app's snackbar content, or as plain text) above the bottom bar.
+// Toolkit stand-in: the material SnackbarHost over the real SnackbarHostState: messages are shown from a main-thread coroutine, and the host shows the current one (through the app's snackbar content, or as plain text) above the bottom bar, and dismisses it when its duration is over.
 package toolkit
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object Snackbars {
@@ -24,6 +26,9 @@ object Snackbars {
         val c = composer as g0.q_2
         c.startReplaceableGroup(-1187352133)
         if (data != null) {
+            val millis = mapOf(SnackbarDuration.Short to 4000L, SnackbarDuration.Long to 10000L)[data.visuals.duration]
+            val dismiss: suspend (Any?) -> Unit = { if (millis != null) { delay(millis); data.dismiss() } }
+            Effects.launchedEffect(data, dismiss as Function2<Any?, Any?, Any?>, composer)
             val entry = material.MessageEntry(data)
             val m = ModifierElements.Padding(12f, 12f, 12f, 12f)
                 .then(ModifierElements.Background(Colors.of(0xFF313033.toInt()), RoundedShape(4f, 0)))

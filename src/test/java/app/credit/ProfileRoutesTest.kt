@@ -1,35 +1,28 @@
 package app.credit
 
-import android.app.Activity
+import android.content.ClipboardManager
 import app.login.UpdatePasswordEvent
 import app.login.UpdateUsernameEvent
-import app.message.MessageSink
-import app.navigation.NavGraphBuilder
 import forum.ForumServer
 import login.LoginSubmit
 import login.LoginViewModel
 import login.await
-import navigation.RouteNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import toolkit.Screen
-import w6.AppContext
 
-/** The profile routes' screens in a nav host, signed in as alice, with the app's snackbar under them. */
+/** The profile routes through MainActivity, signed in as alice, against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRoutesTest {
     private lateinit var server: ForumServer
-    private lateinit var nav: RouteNavigator
-    private val sink = MessageSink()
 
     @Before
     fun start() {
-        AppContext.set(RuntimeEnvironment.getApplication())
         server = ForumServer.start()
         System.setProperty("forum.siteRoot", server.root())
         val login = LoginViewModel()
@@ -45,100 +38,71 @@ class ProfileRoutesTest {
         System.clearProperty("forum.siteRoot")
     }
 
-    private fun routes(): Screen = Screen.show({ composer, _ ->
-        toolkit.Ui.column(composer, null, toolkit.Arrangement.START, toolkit.Bias.START) {
-            f4.c_2.d(nav, "profile_favorite", null, null, null, null, null, null, null, { builder: Any? ->
-                graph.PainterResources.composable(builder as NavGraphBuilder, "profile_favorite", null, null,
-                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? ->
-                        ProfileScreens.favorite(nav, sink, c!!, 0)
-                    }, true, 1), 126)
-                graph.PainterResources.composable(builder, "profile_detail/{uid}", null, null,
-                    composables.ActionState({ _: Any?, entry: Any?, c: Any?, _: Any? ->
-                        ProfileScreens.profileDetail((entry as navigation.BackStackEntry).arguments.getString("uid")!!, nav, sink, c!!, 0)
-                    }, true, 2), 126)
-                graph.PainterResources.composable(builder, "profile_topic/{uid}", null, null,
-                    composables.ActionState({ _: Any?, entry: Any?, c: Any?, _: Any? ->
-                        ProfileScreens.profileTopic((entry as navigation.BackStackEntry).arguments.getString("uid")!!, nav, sink, c!!, 0)
-                    }, true, 4), 126)
-                graph.PainterResources.composable(builder, "profile_credit", null, null,
-                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.profileCredit(nav, sink, c!!, 0) }, true, 5), 126)
-                graph.PainterResources.composable(builder, "profile_friend", null, null,
-                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.profileFriend(nav, sink, c!!, 0) }, true, 6), 126)
-                graph.PainterResources.composable(builder, "profile_group", null, null,
-                    composables.ActionState({ _: Any?, _: Any?, c: Any?, _: Any? -> ProfileScreens.group(nav, sink, c!!, 0) }, true, 3), 126)
-                Unit
-            }, composer, 56, 504)
-            toolkit.Snackbars.host(composer, sink.host, null, null)
-        }
-        Unit
-    }) { activity: Activity -> nav = RouteNavigator(activity) }
+    private fun Screen.route() = nav().currentDestination!!.route
 
-    private fun Screen.shows(text: String) = await { texts().takeIf { text in it } }
-
-    // FAV-2, FAV-3, FAV-4: deleting a favorite asks first, shows the forum's answer and the list without it.
+    // FAV-1..FAV-4: deleting a favorite asks first, shows the forum's answer and the list without it; a favorite gone
+    // meanwhile gets an empty answer and the failure message; a favorite opens its topic.
     @Test
     fun deleteAFavorite() {
-        val screen = routes()
-        screen.shows("常用工具整理")
+        val screen = Screen.start("profile_favorite").waitFor("常用工具整理")
         screen.tap("删除") // the last favorite's (常用工具整理)
-        screen.shows("您确定要删除此收藏吗？")
-        screen.tap("确认")
-        screen.shows("删除成功")
-        sink.host.currentSnackbarData!!.dismiss()
+        screen.waitFor("您确定要删除此收藏吗？").tap("确认")
+        screen.waitFor("删除成功")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)) // the snackbar goes, the list loads
         await { screen.texts().takeIf { "常用工具整理" !in it && "Kotlin 协程入门" in it } }
+
+        app.net.Session.request(server.root() + "home.php?mod=spacecp&ac=favorite&op=delete&favid=7", emptyMap(), emptyMap())
+        screen.tap("删除")
+        screen.tap("确认")
+        screen.waitFor("删除失败，请稍后重试")
+        screen.tap("Kotlin 协程入门")
+        assertEquals("topic_detail/{topic}", screen.route())
     }
 
-    // PD-1, PD-3, PT-1: a profile by uid; its friend opens the friend's profile; a user's topics.
+    // PD-1, PD-3, PT-1: a profile by uid and by username; its friend opens the friend's profile; a user's topics.
     @Test
-    fun profileByUid() {
-        val screen = routes()
-        j3.s_2.k(nav, "profile_detail/1001", null, 6)
-        screen.shows("alice")
-        screen.shows("Bit: 88")
+    fun profileByUidAndByUsername() {
+        val screen = Screen.start("profile_detail/1001").waitFor("alice").waitFor("Bit: 88")
         screen.tap("bob")
-        screen.shows("Lv.1")
-        assertEquals("profile_detail/{uid}", nav.currentDestination!!.route)
-
-        // PT-1: the user's topics under their name.
-        j3.s_2.k(nav, "profile_topic/1001", null, 6)
-        screen.shows("Kotlin 协程入门")
-        screen.shows("alice")
+        screen.waitFor("Lv.1")
+        assertEquals("profile_detail/{uid}", screen.route())
+        app.navigation.Router.navigate(screen.nav(), "profile_detail_username/bob", null, 6)
+        screen.waitFor("违规: 1")
+        app.navigation.Router.navigate(screen.nav(), "profile_topic/1001", null, 6)
+        screen.waitFor("Kotlin 协程入门").waitFor("alice")
     }
 
-    // GRP-1: the group's button copies the WeChat id, says so and goes back.
+    // GRP-1: the group's button copies the WeChat id, opens WeChat, says so and goes back.
     @Test
     fun groupButtonCopiesTheId() {
-        val screen = routes()
-        j3.s_2.k(nav, "profile_group", null, 6)
-        screen.shows("加微信：demo_contact 发送：安卓加群")
+        val screen = Screen.start("profile_group")
         screen.tap("加微信：demo_contact 发送：安卓加群")
-        val clipboard = nav.context.getSystemService(android.content.ClipboardManager::class.java)!!
-        assertEquals("demo_contact", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        screen.shows("微信号已复制到剪贴板")
-        assertEquals("profile_favorite", nav.currentDestination!!.route)
+        val activity = screen.host.context as android.app.Activity
+        assertEquals("demo_contact", activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("weixin://", shadowOf(activity).nextStartedActivity.data.toString())
+        screen.waitFor("微信号已复制到剪贴板")
+        assertEquals("home", screen.route())
     }
 
-    // CR-1, CR-2, CR-5: the credit header from the stored keys; the rules tab shows the forum's rules.
+    // CR-1..CR-5: the credit header from the stored keys; the log, actions and rules tabs show the forum's.
     @Test
-    fun creditHeaderAndRules() {
+    fun creditHeaderAndTabs() {
         listOf("bitsKey" to "88", "violationKey" to "0", "integralKey" to "120").forEach { app.datastore.PrefsStore.saveValue(it.second, it.first) }
-        val screen = routes()
-        j3.s_2.k(nav, "profile_credit", null, 6)
-        screen.shows("违规: 0")
+        val screen = Screen.start("profile_credit").waitFor("违规: 0")
+        screen.waitFor("每日签到  +5  签到奖励  2023-06-02 09:00")
+        screen.tap("奖励记录")
+        screen.waitFor("每日签到  30  1  +5  0  2023-06-02 09:00")
         screen.tap("积分规则")
-        screen.shows("发表回复  每天  20  +1  0")
+        screen.waitFor("发表回复  每天  20  +1  0")
     }
 
     // PF-1, PF-2, PF-3: the friends with their count, the visitors' tab, and a friend's profile.
     @Test
     fun friendTabs() {
-        val screen = routes()
-        j3.s_2.k(nav, "profile_friend", null, 6)
-        screen.shows("当前共有 1 个好友")
-        screen.shows("一起学协程")
+        val screen = Screen.start("profile_friend").waitFor("当前共有 1 个好友").waitFor("一起学协程")
         screen.tap("访客")
-        screen.shows("2023-06-01 12:00")
+        screen.waitFor("2023-06-01 12:00")
         screen.tap("bob")
-        screen.shows("Lv.1")
+        screen.waitFor("Lv.1")
     }
 }
