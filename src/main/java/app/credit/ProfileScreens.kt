@@ -133,23 +133,18 @@ object ProfileScreens {
     }
 
     /**
-     * profile_credit: the credit summary from the stored keys (CR-1) over the three tabs (CR-2): the Bit log (CR-3),
-     * the reward actions (CR-4) and the rules (CR-5), each under its column labels.
+     * profile_credit: the credit summary from the stored keys (CR-1) over the three tabs and their pager (CR-2,
+     * ScreenContent kind 3): the Bit log (CR-3), the reward actions (CR-4) and the rules (CR-5).
      */
     @JvmStatic
     fun profileCredit(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
         c.startReplaceableGroup(872314407)
-        val tab = remember(c) { mutableStateOf(TabType.LOG) }
+        val pager = d5.SearchPreferences.remember(0, { TabType.entries.size }, c)
+        val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         Ui.column(c, null, Arrangement.START, Bias.START) {
             Ui.run(ComposableCache.stickyHeaderMainLambda, androidx.compose.foundation.lazy.a_2(), c)
-            Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
-                for (type in TabType.entries) {
-                    Widgets.tab(cc, type == tab.value, { tab.value = type; kotlin.Unit }, null, true,
-                        { tc: Any?, _: Any? -> Texts.text(tc, type.title, null, 0L, 0L, null, null, 0, null) }, null)
-                }
-            })
-            creditPage(tab.value, c)
+            app.screen.ScreenContent(pager, TabType.entries, scope, navController.context, messageSink, navController, 3).invoke(c, 0)
         }
         c.end(false)
     }
@@ -179,22 +174,20 @@ object ProfileScreens {
     }
 
     /**
-     * profile_friend: one tab per role (PF-1); the friends under their count card (PF-2), visitors and traces with
-     * their note; each opens its profile (PF-3).
+     * profile_friend: one tab per role (PF-1, TopicListLambda and PagerPageLambda kind 1); the friends under their
+     * count card (PF-2), visitors and traces with their note; each opens its profile (PF-3).
      */
     @JvmStatic
     fun profileFriend(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
         c.startReplaceableGroup(-1519532173)
-        val role = remember(c) { mutableStateOf(UserRole.FRIEND) }
+        val roles = UserRole.entries
+        val pager = d5.SearchPreferences.remember(0, { roles.size }, c)
+        val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         Ui.column(c, null, Arrangement.START, Bias.START) {
-            Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
-                for (r in UserRole.entries) {
-                    Widgets.tab(cc, r == role.value, { role.value = r; kotlin.Unit }, null, true,
-                        { tc: Any?, _: Any? -> Texts.text(tc, r.title, null, 0L, 0L, null, null, 0, null) }, null)
-                }
-            })
-            rolePage(role.value, navController, c)
+            e0.TabRowLayout.tabRow(pager.currentPage(), null, 0L, 0L, null, null, TopicListLambda(roles, pager, scope, navController.context, 1), c, 0, 62)
+            app.pages.UiComponents.horizontalPager(roles.size, null, pager, false, 0f, null, null, null, null, false,
+                PagerPageLambda(pager, roles, messageSink, navController, 1), c, 0, 6, 1018)
         }
         c.end(false)
     }
