@@ -1,6 +1,6 @@
 package items;
 
-/** A profile section header's handler action, kind 5 or 6 (ComposeLambdaHost kind 1); nothing in the app reaches one yet. */
+/** A profile section header's handler action, kind 5 or 6 (ComposeLambdaHost kind 1); the header shows the title alone, so it does nothing. */
 public final class HandlerAction implements kotlin.jvm.functions.Function0<Object> {
     public final ItemHandler handler;
     public final android.content.Context context;

@@ -1,6 +1,6 @@
 package items;
 
-/** A profile section header's item action 0, 1 or 2 (ComposeLambdaHost kind 1); nothing in the app reaches one yet. */
+/** A profile section header's item action 0, 1 or 2 (ComposeLambdaHost kind 1); the header shows the title alone, so it does nothing. */
 public final class ItemAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final android.content.Context context;

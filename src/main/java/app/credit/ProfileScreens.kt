@@ -72,7 +72,7 @@ object ProfileScreens {
     fun profileDetailByUsername(username: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
         profile(SetUsername(username), navController, composer as g0.q_2)
 
-    /** The profile: who, the group and dates, the credits, and the friends, each opening their own (PD-3). */
+    /** The profile: who, the group and dates, the credits, and the friends under their section header (PD-2), each opening their own (PD-3). */
     private fun profile(load: SignInScreens, navController: j3.g0_2, c: g0.q_2) {
         c.startReplaceableGroup(-1926401313)
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
@@ -82,6 +82,8 @@ object ProfileScreens {
             for (text in listOf(p.username, p.level, p.registerTime, p.lastVisit, "Bit: " + p.bits, "违规: " + p.violation, "积分: " + p.integral)) {
                 Texts.text(c, text, null, 0L, 0L, null, null, 0, null)
             }
+            app.ui4.ComposeLambdaHost(1, items.ItemSection(items.ItemGroup(), "好友"), navController, navController.context, null, true)
+                .invoke(androidx.compose.foundation.lazy.a_2(), c, 0)
             for (friend in p.friends) {
                 Texts.clickable(c, friend.name, null, null, 1, { _: Any? -> FriendActions(navController, friend, navController.context, 1).invoke() })
             }
@@ -112,18 +114,22 @@ object ProfileScreens {
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
         Effects.launchedEffect(uid, { _: Any?, _: Any? -> vm.handleEvent(SetUid2(uid)) }, c)
         val name = (vm.uiState.value as ProfileDetailViewState).profile.username
-        app.pages.UiComponents.topicScreen(messageSink, navController, name, uid, vm, c, 0, 0)
+        app.screen.ScreenLambdaWrapper(messageSink, navController, name, uid, vm, 0, 0).invoke(c, 0)
         c.end(false)
     }
 
-    /** UiComponents.topicScreen: the title, the posts' column labels and the topics of the uid in header, each opening its topic. */
+    /**
+     * UiComponents.topicScreen: the title with its button that shows it as a message (TopicTabsLambda), the posts'
+     * column labels and the topics of the uid in header, each opening its topic.
+     */
     @JvmStatic
-    fun topics(title: String, header: String, navController: j3.g0_2, c: g0.q_2) {
+    fun topics(messageSink: e0.MessageSink, title: String, header: String, navController: j3.g0_2, c: g0.q_2) {
+        val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         val items = remember(c) { mutableStateOf(emptyList<TopicItem>()) }
         val load: suspend (Any?) -> Unit = { items.value = loadTopics(header, 1) }
         @Suppress("UNCHECKED_CAST") Effects.launchedEffect(header, load as Function2<Any?, Any?, Any?>, c)
         Ui.column(c, null, Arrangement.START, Bias.START) {
-            Texts.text(c, title, null, 0L, 0L, null, null, 0, null)
+            TopicTabsLambda(title, scope, messageSink, 1).invoke(c, 0)
             SignInScreens.PostListHeader(c, 0)
             for (item in items.value) {
                 Texts.clickable(c, item.title, null, null, 1, { _: Any? -> FriendActions(item, navController, navController.context).invoke() })

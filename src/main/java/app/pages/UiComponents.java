@@ -27,7 +27,7 @@ public final class UiComponents {
     /** A user's topics (app.credit.ProfileScreens.topics): title over them, header the uid they are loaded for. */
     public static void topicScreen(e0.p6_2 messageSink, app.navigation.Navigator navigator, String title, String header,
             app.credit.FriendViewModel viewModel, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.topics(title, header, (j3.g0_2) navigator, (g0.q_2) composer);
+        app.credit.ProfileScreens.topics((e0.MessageSink) messageSink, title, header, (j3.g0_2) navigator, (g0.q_2) composer);
     }
 
     /** HorizontalPager(pageCount, modifier, state, ..., pageContent): the toolkit shows the state's current page alone. */

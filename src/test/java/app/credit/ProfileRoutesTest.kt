@@ -59,17 +59,19 @@ class ProfileRoutesTest {
         assertEquals("topic_detail/{topic}", screen.route())
     }
 
-    // PD-1, PD-3, PT-1: a profile by uid and by username; its friend opens the friend's profile; a user's topics.
+    // PD-1..PD-3, PT-1: a profile by uid and by username; its friend (under the friends' header) opens the friend's
+    // profile; a user's topics under their name, whose button shows it as a message.
     @Test
     fun profileByUidAndByUsername() {
-        val screen = Screen.start("profile_detail/1001").waitFor("alice").waitFor("Bit: 88")
+        val screen = Screen.start("profile_detail/1001").waitFor("alice").waitFor("Bit: 88").waitFor("好友")
         screen.tap("bob")
         screen.waitFor("Lv.1")
         assertEquals("profile_detail/{uid}", screen.route())
         app.navigation.Router.navigate(screen.nav(), "profile_detail_username/bob", null, 6)
         screen.waitFor("违规: 1")
         app.navigation.Router.navigate(screen.nav(), "profile_topic/1001", null, 6)
-        screen.waitFor("Kotlin 协程入门").waitFor("alice")
+        screen.waitFor("Kotlin 协程入门").waitFor("alice").tap("alice")
+        await { screen.texts().takeIf { it.count { t -> t == "alice" } == 3 } }
     }
 
     // GRP-1: the group's button copies the WeChat id, opens WeChat, says so and goes back.
