@@ -40,11 +40,14 @@ class ProfileRoutesTest {
 
     private fun Screen.route() = nav().currentDestination!!.route
 
+    /** Home (its list loaded), then the drawer's item. */
+    private fun drawer(item: String) = Screen.start(null).waitFor("常用工具整理").apply { tap(described("菜单")); tap(item) }
+
     // FAV-1..FAV-4: deleting a favorite asks first, shows the forum's answer and the list without it; a favorite gone
     // meanwhile gets an empty answer and the failure message; a favorite opens its topic.
     @Test
     fun deleteAFavorite() {
-        val screen = Screen.start("profile_favorite").waitFor("常用工具整理")
+        val screen = drawer("我的收藏").waitFor("删除").waitFor("常用工具整理")
         screen.tap("删除") // the last favorite's (常用工具整理)
         screen.waitFor("您确定要删除此收藏吗？").tap("确认")
         screen.waitFor("删除成功")
@@ -57,21 +60,24 @@ class ProfileRoutesTest {
         screen.waitFor("删除失败，请稍后重试")
         screen.tap("Kotlin 协程入门")
         assertEquals("topic_detail/{topic}", screen.route())
+        screen.waitFor("明白了，谢谢。")
     }
 
-    // PD-1..PD-3, PT-1: a profile by uid and by username; its friend (under the friends' header) opens the friend's
-    // profile; a user's topics under their name, whose button shows it as a message.
+    // PT-1, PD-1..PD-3: the user's topics under their name, whose button shows it as a message; a profile by uid and
+    // by username; its friend (under the friends' header) opens the friend's profile.
     @Test
     fun profileByUidAndByUsername() {
-        val screen = Screen.start("profile_detail/1001").waitFor("alice").waitFor("Bit: 88").waitFor("好友")
+        val screen = drawer("我的主题").waitFor("Kotlin 协程入门").waitFor("alice")
+        screen.tap("alice")
+        await { screen.texts().takeIf { it.count { t -> t == "alice" } == 3 } }
+
+        app.navigation.Router.navigate(screen.nav(), "profile_detail/1001", null, 6)
+        screen.waitFor("Bit: 88").waitFor("好友")
         screen.tap("bob")
         screen.waitFor("Lv.1")
         assertEquals("profile_detail/{uid}", screen.route())
         app.navigation.Router.navigate(screen.nav(), "profile_detail_username/bob", null, 6)
         screen.waitFor("违规: 1")
-        app.navigation.Router.navigate(screen.nav(), "profile_topic/1001", null, 6)
-        screen.waitFor("Kotlin 协程入门").waitFor("alice").tap("alice")
-        await { screen.texts().takeIf { it.count { t -> t == "alice" } == 3 } }
     }
 
     // GRP-1: the group's button copies the WeChat id, opens WeChat, says so and goes back.
@@ -84,13 +90,14 @@ class ProfileRoutesTest {
         assertEquals("weixin://", shadowOf(activity).nextStartedActivity.data.toString())
         screen.waitFor("微信号已复制到剪贴板")
         assertEquals("home", screen.route())
+        screen.waitFor("常用工具整理") // home's list
     }
 
     // CR-1..CR-5: the credit header from the stored keys; the log, actions and rules tabs show the forum's.
     @Test
     fun creditHeaderAndTabs() {
         listOf("bitsKey" to "88", "violationKey" to "0", "integralKey" to "120").forEach { app.datastore.PrefsStore.saveValue(it.second, it.first) }
-        val screen = Screen.start("profile_credit").waitFor("违规: 0")
+        val screen = drawer("我的积分").waitFor("违规: 0")
         screen.waitFor("每日签到  +5  签到奖励  2023-06-02 09:00")
         screen.tap("奖励记录")
         screen.waitFor("每日签到  30  1  +5  0  2023-06-02 09:00")
@@ -101,7 +108,7 @@ class ProfileRoutesTest {
     // PF-1, PF-2, PF-3: the friends with their count, the visitors' tab, and a friend's profile.
     @Test
     fun friendTabs() {
-        val screen = Screen.start("profile_friend").waitFor("当前共有 1 个好友").waitFor("一起学协程")
+        val screen = drawer("我的好友").waitFor("当前共有 1 个好友").waitFor("一起学协程")
         screen.tap("访客")
         screen.waitFor("2023-06-01 12:00")
         screen.tap("bob")
