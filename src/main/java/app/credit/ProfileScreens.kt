@@ -72,7 +72,7 @@ object ProfileScreens {
     fun profileDetailByUsername(username: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
         profile(SetUsername(username), navController, composer as g0.q_2)
 
-    /** The profile: who, the group and dates, the credits, and the friends, each opening their own (PD-3). */
+    /** The profile: who, the group and dates, the credits, and the friends under their section header (PD-2), each opening their own (PD-3). */
     private fun profile(load: SignInScreens, navController: j3.g0_2, c: g0.q_2) {
         c.startReplaceableGroup(-1926401313)
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
@@ -82,6 +82,8 @@ object ProfileScreens {
             for (text in listOf(p.username, p.level, p.registerTime, p.lastVisit, "Bit: " + p.bits, "违规: " + p.violation, "积分: " + p.integral)) {
                 Texts.text(c, text, null, 0L, 0L, null, null, 0, null)
             }
+            app.ui4.ComposeLambdaHost(1, items.ItemSection(items.ItemGroup(), "好友"), navController, navController.context, null, true)
+                .invoke(androidx.compose.foundation.lazy.a_2(), c, 0)
             for (friend in p.friends) {
                 Texts.clickable(c, friend.name, null, null, 1, { _: Any? -> FriendActions(navController, friend, navController.context, 1).invoke() })
             }
@@ -112,18 +114,22 @@ object ProfileScreens {
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
         Effects.launchedEffect(uid, { _: Any?, _: Any? -> vm.handleEvent(SetUid2(uid)) }, c)
         val name = (vm.uiState.value as ProfileDetailViewState).profile.username
-        app.pages.UiComponents.topicScreen(messageSink, navController, name, uid, vm, c, 0, 0)
+        app.screen.ScreenLambdaWrapper(messageSink, navController, name, uid, vm, 0, 0).invoke(c, 0)
         c.end(false)
     }
 
-    /** UiComponents.topicScreen: the title, the posts' column labels and the topics of the uid in header, each opening its topic. */
+    /**
+     * UiComponents.topicScreen: the title with its button that shows it as a message (TopicTabsLambda), the posts'
+     * column labels and the topics of the uid in header, each opening its topic.
+     */
     @JvmStatic
-    fun topics(title: String, header: String, navController: j3.g0_2, c: g0.q_2) {
+    fun topics(messageSink: e0.MessageSink, title: String, header: String, navController: j3.g0_2, c: g0.q_2) {
+        val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         val items = remember(c) { mutableStateOf(emptyList<TopicItem>()) }
         val load: suspend (Any?) -> Unit = { items.value = loadTopics(header, 1) }
         @Suppress("UNCHECKED_CAST") Effects.launchedEffect(header, load as Function2<Any?, Any?, Any?>, c)
         Ui.column(c, null, Arrangement.START, Bias.START) {
-            Texts.text(c, title, null, 0L, 0L, null, null, 0, null)
+            TopicTabsLambda(title, scope, messageSink, 1).invoke(c, 0)
             SignInScreens.PostListHeader(c, 0)
             for (item in items.value) {
                 Texts.clickable(c, item.title, null, null, 1, { _: Any? -> FriendActions(item, navController, navController.context).invoke() })
@@ -133,23 +139,18 @@ object ProfileScreens {
     }
 
     /**
-     * profile_credit: the credit summary from the stored keys (CR-1) over the three tabs (CR-2): the Bit log (CR-3),
-     * the reward actions (CR-4) and the rules (CR-5), each under its column labels.
+     * profile_credit: the credit summary from the stored keys (CR-1) over the three tabs and their pager (CR-2,
+     * ScreenContent kind 3): the Bit log (CR-3), the reward actions (CR-4) and the rules (CR-5).
      */
     @JvmStatic
     fun profileCredit(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
         c.startReplaceableGroup(872314407)
-        val tab = remember(c) { mutableStateOf(TabType.LOG) }
+        val pager = d5.SearchPreferences.remember(0, { TabType.entries.size }, c)
+        val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         Ui.column(c, null, Arrangement.START, Bias.START) {
             Ui.run(ComposableCache.stickyHeaderMainLambda, androidx.compose.foundation.lazy.a_2(), c)
-            Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
-                for (type in TabType.entries) {
-                    Widgets.tab(cc, type == tab.value, { tab.value = type; kotlin.Unit }, null, true,
-                        { tc: Any?, _: Any? -> Texts.text(tc, type.title, null, 0L, 0L, null, null, 0, null) }, null)
-                }
-            })
-            creditPage(tab.value, c)
+            app.screen.ScreenContent(pager, TabType.entries, scope, navController.context, messageSink, navController, 3).invoke(c, 0)
         }
         c.end(false)
     }
@@ -179,22 +180,20 @@ object ProfileScreens {
     }
 
     /**
-     * profile_friend: one tab per role (PF-1); the friends under their count card (PF-2), visitors and traces with
-     * their note; each opens its profile (PF-3).
+     * profile_friend: one tab per role (PF-1, TopicListLambda and PagerPageLambda kind 1); the friends under their
+     * count card (PF-2), visitors and traces with their note; each opens its profile (PF-3).
      */
     @JvmStatic
     fun profileFriend(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
         c.startReplaceableGroup(-1519532173)
-        val role = remember(c) { mutableStateOf(UserRole.FRIEND) }
+        val roles = UserRole.entries
+        val pager = d5.SearchPreferences.remember(0, { roles.size }, c)
+        val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         Ui.column(c, null, Arrangement.START, Bias.START) {
-            Widgets.tabRow(c, null, { cc: Any?, _: Any? ->
-                for (r in UserRole.entries) {
-                    Widgets.tab(cc, r == role.value, { role.value = r; kotlin.Unit }, null, true,
-                        { tc: Any?, _: Any? -> Texts.text(tc, r.title, null, 0L, 0L, null, null, 0, null) }, null)
-                }
-            })
-            rolePage(role.value, navController, c)
+            e0.TabRowLayout.tabRow(pager.currentPage(), null, 0L, 0L, null, null, TopicListLambda(roles, pager, scope, navController.context, 1), c, 0, 62)
+            app.pages.UiComponents.horizontalPager(roles.size, null, pager, false, 0f, null, null, null, null, false,
+                PagerPageLambda(pager, roles, messageSink, navController, 1), c, 0, 6, 1018)
         }
         c.end(false)
     }
