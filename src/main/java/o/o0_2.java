@@ -9,8 +9,8 @@ import com.eternaljust.msea.ui.data.TagItemModel;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 
 /**
- * Surface contents, by kind: 17 the node screen (first the forum's sections, each a card with its moderators and its
- * boards, then the index's tags), 19 a tag's topics, paged.
+ * Surface contents, by kind: 17 the node screen (first the forum's sections, each a card with its moderators that opens
+ * the section, and its boards, then the index's tags), 19 a tag's topics, paged.
  */
 public final class o0_2 extends y5.k_2 implements x5.e_2 {
     public final Object first;
@@ -31,10 +31,16 @@ public final class o0_2 extends y5.k_2 implements x5.e_2 {
             app.forum.ForumState state = (app.forum.ForumState) second;
             LinkClickHandler openBoard = new LinkClickHandler(1, navigator.context, navigator);
             LinkClickHandler openTag = new LinkClickHandler(2, navigator.context, navigator);
+            LinkClickHandler openNode = new LinkClickHandler(0, navigator.context, navigator);
             LinkClickHandler openModerator = new LinkClickHandler(4, navigator.context, navigator);
             toolkit.Ui.column(composer, null, toolkit.Arrangement.START, toolkit.Bias.START, () -> {
                 for (ForumSection section : state.getNodes().getValue().getSections()) {
-                    app.ui4.ComposeSupport.card(null, null, null, null, null, new app.tasks.ComposeLambda(section, 8, openModerator),
+                    kotlin.jvm.functions.Function0<Object> openSection = () -> {
+                        openNode.onClick(section.getGid());
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    app.ui4.ComposeSupport.card(androidx.compose.foundation.a_2.g(s0.n_2.b, openSection), null, null, null, null,
+                            new app.tasks.ComposeLambda(section, 8, openModerator),
                             composer, 0, 30);
                     for (TopicListModel board : section.getBoards()) {
                         toolkit.Texts.clickable(composer, board.name, null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {

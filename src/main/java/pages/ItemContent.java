@@ -1,7 +1,6 @@
 package pages;
 
 import app.navigation.Navigator;
-import app.navigation.Router;
 import com.eternaljust.msea.ui.data.TagItemModel;
 import java.util.List;
 
@@ -31,10 +30,8 @@ public final class ItemContent extends y5.k_2 implements kotlin.jvm.functions.Fu
         } else {
             notice.NoticeItem notice = (notice.NoticeItem) item;
             toolkit.Ui.column(composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 8f), toolkit.Arrangement.START, toolkit.Bias.START, () -> {
-                toolkit.Texts.clickable(composer, notice.getUsername(), null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
-                    Router.navigate(navigator, "profile_detail/" + notice.uid);
-                    return kotlin.Unit.INSTANCE;
-                });
+                app.ui2.UiActionRunner open = new app.ui2.UiActionRunner(navigator, notice, navigator.context, 7);
+                toolkit.Texts.clickable(composer, notice.getUsername(), null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> open.invoke());
                 e0.z8.b(notice.getTime(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 e0.z8.b(notice.getContent(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             });

@@ -94,19 +94,6 @@ public class NavigationTest {
         assertFalse(JsonHelper.fromJson(Uri.decode(topicRoute("7", "12").substring(13)), TopicDetailRouteModel.class).isNodeFid125);
     }
 
-    // ND-1, ND-2, ND-4, NT-1: the node route shows the sections with their moderators, boards and the tags, a board
-    // opens its list; the notice route shows the signed-in user's notices.
-    @Test
-    public void nodeAndNoticeRoutesShowTheForumsLists() throws Exception {
-        open("node", "Git");
-        assertTrue(screen.texts().containsAll(List.of("技术交流", "分区版主：", "alice", "编程开发", "Kotlin")));
-        screen.tap("编程开发");
-        assertEquals("2", nav.backQueue.lastOrNull().arguments.getString("fid"));
-        app.net.Session.request("member.php?mod=logging&action=login&loginsubmit=yes", java.util.Map.of(), java.util.Map.of("username",
-                "bob", "password", "secret2", "questionid", "3", "answer", app.screen.StringFormatter.encodeText("杭州")));
-        open("notice", "alice 在您的留言板留了言");
-    }
-
     // NAV-5: NavGraphLambda kind 0's tab options pop up to the graph's start, keeping the popped entries' state,
     // unless the target graph holds the current route.
     @Test

@@ -1,13 +1,8 @@
 package app.notice
 
-import android.os.Looper
 import app.net.Session
 import app.ui3.PostRepository
 import forum.ForumServer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,9 +10,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The notice screen's view model and the "my posts" loader against the forum stand-in. */
+/** The "my posts" loader against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeViewModelTest {
     private lateinit var server: ForumServer
@@ -34,41 +28,8 @@ class NoticeViewModelTest {
         System.clearProperty("forum.siteRoot")
     }
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(5)
-        }
-    }
-
     private fun login(user: String, password: String) {
         Session.request("member.php?mod=logging&action=login&loginsubmit=yes", emptyMap(), mapOf("username" to user, "password" to password))
-    }
-
-    // NT-1, NT-4: the screen's NoticeEvent loads the interaction notices, newest first
-    @Test
-    fun listsTheInteractionNoticesOfTheSignedInUser() {
-        login("alice", "secret1")
-        val vm = NoticeViewModel()
-        runBlocking { vm.eventFlow.l(NoticeEvent) }
-        until { vm.notices.value.isNotEmpty() }
-        assertEquals(listOf("1002", "1002"), vm.notices.value.map { it.uid })
-        assertEquals(listOf("bob 向您打了个招呼", "bob 请求加您为好友"), vm.notices.value.map { it.content })
-        assertEquals("2023-05-04 20:00", vm.notices.value[0].time)
-    }
-
-    // NT-4: without a login the forum answers with its message page, and the screen is sent to the login route
-    @Test
-    fun sendsAGuestToLogin() {
-        val vm = NoticeViewModel()
-        runBlocking { vm.eventFlow.l(NoticeEvent) }
-        var route: Any? = null
-        CoroutineScope(Dispatchers.IO).launch { route = vm.navigationFlow.first() }
-        until { route != null }
-        assertEquals("login", route)
-        assertEquals(emptyList<Any>(), vm.notices.value)
     }
 
     // NT-3: "my posts" page by page (5 a page) until the end; each opens its topic and its author

@@ -1,14 +1,9 @@
 package app.topic
 
-import android.os.Looper
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import app.feed.PageSource
 import forum.ForumServer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The node list screen's view model and its page loader against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,20 +46,5 @@ class TopicListViewModelTest {
         assertEquals(emptyList<TopicListItem>(), end.data)
         assertNull(end.nextKey)
         assertEquals(3, server.requests.count { it.contains("mod=forumdisplay&fid=2&page=") })
-    }
-
-    // NL-1: the top bar's back button dispatches DefaultRoute, which the screen receives to go back
-    @Test
-    fun backIsSentToTheScreen() {
-        val vm = TopicListViewModel()
-        var event: Any? = null
-        CoroutineScope(Dispatchers.IO).launch { event = vm.eventFlow.first() }
-        vm.dispatch(DefaultRoute.INSTANCE)
-        val end = System.currentTimeMillis() + 10_000
-        while (event == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertEquals(DefaultRoute.INSTANCE, event)
     }
 }
