@@ -44,7 +44,7 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
                         app.notice.SendEventCoroutineKt.sendEventCoroutine(vm, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
                 toolkit.Effects.launchedEffect(nav, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
                         app.notice.FlowCollectCoroutineKt.flowCollectCoroutine(vm, nav, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
-                scaffold(c, new app.tasks.ComposeLambda(vm.getNotices().getValue(), 12, nav));
+                app.notice.NoticeScreen.content(vm, nav, c);
                 break;
             }
             case 2:

@@ -63,6 +63,11 @@ public class BrowseTest {
         screen.tap("bob");
         assertEquals("profile_detail/{uid}", route(nav));
         assertEquals("1002", top(nav).getString("uid"));
+        // NT-3: "my posts" open their author and their topic.
+        nav.popBackStack();
+        screen.waitFor("我的帖子").tap("我的帖子");
+        screen.waitFor("bob 回复了您的帖子 Kotlin 协程入门").tap("bob 回复了您的帖子 Kotlin 协程入门");
+        assertEquals("3001", topic(nav));
     }
 
     // ND-1, ND-2: sections, moderators, boards and tags; ND-4, NL-1..NL-4: a board's paged topics, a row opens its

@@ -1,0 +1,43 @@
+package app.notice
+
+import androidx.compose.runtime.mutableStateOf
+import app.search.SearchScreens.remember
+import app.ui3.NavigateAction
+import app.ui3.PostItem
+import toolkit.Texts
+import toolkit.Widgets
+
+/** The notice route's screen: the tabs "坛友互动" (the interaction notices, NT-1) and "我的帖子" ("my posts", paged, NT-3). */
+object NoticeScreen {
+    private val titles = listOf("坛友互动", "我的帖子")
+
+    @JvmStatic
+    fun content(vm: NoticeViewModel, nav: j3.g0_2, composer: Any?) {
+        val c = composer as g0.q_2
+        val tab = remember(c) { mutableStateOf(0) }
+        val tabs = { cc: Any?, _: Any? ->
+            titles.forEachIndexed { i, title ->
+                Widgets.tab(cc, i == tab.value, { tab.value = i; Unit }, null, true, { tc: Any?, _: Any? -> Texts.text(tc, title, null, 0L, 0L, null, null, 0, null) }, null)
+            }
+        }
+        val content: Any = if (tab.value == 0) app.tasks.ComposeLambda(vm.notices.value, 12, nav) else { _: Any?, pc: Any?, _: Any? -> myPosts(vm, nav, pc) }
+        e0.ScaffoldLayout.scaffold(null, { cc: Any?, _: Any? -> Widgets.tabRow(cc, null, tabs) }, null, null, null, 0, 0L, 0L, null, content, c, 0, 509)
+    }
+
+    /** "My posts" (NT-3): each row's text opens its topic, the name its author. */
+    @Suppress("UNCHECKED_CAST")
+    private fun myPosts(vm: NoticeViewModel, nav: j3.g0_2, composer: Any?) {
+        val items = pager.Cache.collect(vm.postState.value.pagingData as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<PostItem>>, composer as g0.q_2)
+        y5.j_2.g(null, null, null, false, null, null, null, true, { scope: Any? ->
+            app.ui2.ListScope.items(scope as app.ui2.ListScope, items.itemCount(), pagingkeys.PagingKeys.itemKey(items, app.ui3.UuidExtractor.instance), { _: Any?, index: Any?, ic: Any?, _: Any? ->
+                items[index as Int]?.let { item ->
+                    Texts.clickable(ic, item.username, null, null, 1, { _: Any? -> NavigateAction(nav, item, nav.context).invoke() })
+                    Texts.text(ic, item.time, null, 0L, 0L, null, null, 0, null)
+                    Texts.clickable(ic, item.content, null, null, 2, { _: Any? -> NavigateAction(item, nav, nav.context).invoke() })
+                }
+                Unit
+            })
+            Unit
+        }, composer, 0, 0)
+    }
+}
