@@ -10,7 +10,7 @@ import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 
 /**
  * Surface contents, by kind: 17 the node screen (first the forum's sections, each a card with its moderators that opens
- * the section, and its boards, then the index's tags), 19 a tag's topics, paged.
+ * the section (in a section's own screen its sticky header), and its boards, then the index's tags), 19 a tag's topics, paged.
  */
 public final class o0_2 extends y5.k_2 implements x5.e_2 {
     public final Object first;
@@ -39,9 +39,12 @@ public final class o0_2 extends y5.k_2 implements x5.e_2 {
                         openNode.onClick(section.getGid());
                         return kotlin.Unit.INSTANCE;
                     };
-                    app.ui4.ComposeSupport.card(androidx.compose.foundation.a_2.g(s0.n_2.b, openSection), null, null, null, null,
-                            new app.tasks.ComposeLambda(section, 8, openModerator),
-                            composer, 0, 30);
+                    if (state.gid.equals("-1")) {
+                        app.ui4.ComposeSupport.card(androidx.compose.foundation.a_2.g(s0.n_2.b, openSection), null, null, null, null,
+                                new app.tasks.ComposeLambda(section, 8, openModerator), composer, 0, 30);
+                    } else {
+                        new app.forum.SecurityScreenContent(section, navigator, navigator.context, 1).invoke(new androidx.compose.foundation.lazy.a_2(), composer, 0);
+                    }
                     for (TopicListModel board : section.getBoards()) {
                         toolkit.Texts.clickable(composer, board.name, null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
                             openBoard.onClick(board.id);

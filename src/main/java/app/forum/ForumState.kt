@@ -21,7 +21,12 @@ class ForumState : ViewModel() {
     val nodes = mutableStateOf(NodeState())
     val tags = mutableStateOf(TagState())
 
+    /** The section shown, "-1" for the index. */
+    @JvmField
+    var gid = "-1"
+
     fun load(gid: String = "-1") {
+        this.gid = gid
         viewModelScope.launch(Dispatchers.IO) {
             val query = if (gid == "-1") "" else "?gid=$gid"
             val document = Session.request("https://www.chongbuluo.com/forum.php$query", emptyMap(), emptyMap())

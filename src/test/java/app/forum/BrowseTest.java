@@ -101,7 +101,7 @@ public class BrowseTest {
         assertEquals("3001", topic(nav));
     }
 
-    // ND-3, NDD-1: a section opens its node detail, only that section; TAG-1: the tag grid opens a tag's list.
+    // ND-3, NDD-1, ND-6: a section opens its node detail, only that section, whose header opens a moderator; TAG-1: the tag grid opens a tag's list.
     @Test
     public void sectionOpensItsDetailAndTheTagGridItsTags() {
         Screen screen = Screen.start(null);
@@ -111,6 +111,8 @@ public class BrowseTest {
         assertEquals("4", top(nav).getString("gid"));
         screen.waitFor("站务公告");
         assertTrue(!screen.texts().contains("编程开发"));
+        screen.tap("bob");
+        assertEquals("bob", top(nav).getString("username"));
         app.navigation.Router.navigate(nav, "tag");
         screen.waitFor("Git").tap("Git");
         screen.waitFor("标签：Git").waitFor("Git 分支怎么起名");
