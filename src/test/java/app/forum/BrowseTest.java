@@ -1,6 +1,7 @@
 package app.forum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class BrowseTest {
         screen.tap("bob");
         assertEquals("profile_detail/{uid}", route(nav));
         assertEquals("1002", top(nav).getString("uid"));
-        // NT-3: "my posts" open their author and their topic.
+        // NT-3: the "my posts" tab, a post opens its topic.
         nav.popBackStack();
         screen.waitFor("我的帖子").tap("我的帖子");
         screen.waitFor("bob 回复了您的帖子 Kotlin 协程入门").tap("bob 回复了您的帖子 Kotlin 协程入门");
@@ -101,7 +102,8 @@ public class BrowseTest {
         assertEquals("3001", topic(nav));
     }
 
-    // ND-3, NDD-1, ND-6: a section opens its node detail, only that section, whose header opens a moderator; TAG-1: the tag grid opens a tag's list.
+    // ND-3, NDD-1, ND-6: a section opens its node detail, only that section, whose header opens a moderator;
+    // TAG-1, TAG-2: the tag grid opens a tag's list, whose back arrow leaves it.
     @Test
     public void sectionOpensItsDetailAndTheTagGridItsTags() {
         Screen screen = Screen.start(null);
@@ -110,11 +112,13 @@ public class BrowseTest {
         screen.waitFor("站务中心").tap("站务中心");
         assertEquals("4", top(nav).getString("gid"));
         screen.waitFor("站务公告");
-        assertTrue(!screen.texts().contains("编程开发"));
+        assertFalse(screen.texts().contains("编程开发"));
         screen.tap("bob");
         assertEquals("bob", top(nav).getString("username"));
         app.navigation.Router.navigate(nav, "tag");
         screen.waitFor("Git").tap("Git");
         screen.waitFor("标签：Git").waitFor("Git 分支怎么起名");
+        screen.tap(screen.described("返回"));
+        assertEquals("tag", route(nav));
     }
 }
