@@ -85,10 +85,13 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
                             navigator.popBack();
                             return kotlin.Unit.INSTANCE;
                         }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
-                new app.topic.ScreenContent(vm, 2).render(c, 0);
-                // The rows (DrawerMenuHandler's default kind): the board's header, then its topics.
-                y5.j_2.g(null, null, null, false, null, null, null, true,
-                        new app.ui4.DrawerMenuHandler(items, vm.getState().getValue(), vm.getNode(), nav, nav.context, 5), c, 0, 0);
+                // Under the top bar, the rows (DrawerMenuHandler's default kind): the board's header, then its topics.
+                Object rows = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, pc, flags) -> {
+                    y5.j_2.g(null, null, null, false, null, null, null, true,
+                            new app.ui4.DrawerMenuHandler(items, vm.getState().getValue(), vm.getNode(), nav, nav.context, 5), pc, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+                e0.ScaffoldLayout.scaffold(null, new app.topic.ScreenContent(vm, 2), null, null, null, 0, 0L, 0L, null, rows, c, 0, 509);
                 break;
             }
             case 6:

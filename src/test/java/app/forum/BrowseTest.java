@@ -86,8 +86,9 @@ public class BrowseTest {
         screen.waitFor("编程开发").tap("编程开发");
         screen.waitFor("节点：编程开发").waitFor("第一次提交代码");
         assertTrue(server.requests.stream().anyMatch(r -> r.contains("fid=2&page=2")));
-        screen.tap("Gradle 构建变慢怎么查");
-        assertEquals("2901", topic(nav));
+        screen.tap("Kotlin 协程入门");
+        assertEquals("3001", topic(nav));
+        screen.waitFor("协程是轻量的线程。这一帖从 launch 和 async 讲起，欢迎补充。");
         nav.popBackStack();
         screen.waitFor("Gradle 构建变慢怎么查");
         screen.tap("bob");
