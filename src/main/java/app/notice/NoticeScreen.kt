@@ -31,9 +31,11 @@ object NoticeScreen {
         y5.j_2.g(null, null, null, false, null, null, null, true, { scope: Any? ->
             app.ui2.ListScope.items(scope as app.ui2.ListScope, items.itemCount(), pagingkeys.PagingKeys.itemKey(items, app.ui3.UuidExtractor.instance), { _: Any?, index: Any?, ic: Any?, _: Any? ->
                 items[index as Int]?.let { item ->
-                    Texts.clickable(ic, item.username, null, null, 1, { _: Any? -> NavigateAction(nav, item, nav.context).invoke() })
-                    Texts.text(ic, item.time, null, 0L, 0L, null, null, 0, null)
-                    Texts.clickable(ic, item.content, null, null, 2, { _: Any? -> NavigateAction(item, nav, nav.context).invoke() })
+                    toolkit.Ui.column(ic, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 8f), toolkit.Arrangement.START, toolkit.Bias.START) {
+                        Texts.clickable(ic, item.username, null, null, 1, { _: Any? -> NavigateAction(nav, item, nav.context).invoke() })
+                        Texts.text(ic, item.time, null, 0L, 0L, null, null, 0, null)
+                        Texts.clickable(ic, item.content, null, null, 2, { _: Any? -> NavigateAction(item, nav, nav.context).invoke() })
+                    }
                 }
                 Unit
             })
