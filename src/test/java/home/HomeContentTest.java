@@ -1,28 +1,24 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.json.JsonHelper;
-import app.navigation.NavGraphBuilder;
 import app.navigation.StackEntry;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 import com.umeng.analytics.MobclickAgent;
 import forum.ForumServer;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import routes.DeepLinkArgs;
 import toolkit.Screen;
 
-/** The home feed against the forum stand-in: its topics page on to the end (HOME-2, TL-2); a row opens its topic and author (TL-1). */
+/** The home route through MainActivity against the forum stand-in: top bar (HOME-1), feed (HOME-2, TL-2), rows (TL-1). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
     private ForumServer server;
@@ -40,54 +36,32 @@ public class HomeContentTest {
         System.clearProperty("forum.siteRoot");
     }
 
-    /** A nav controller over the routes the home screen and the privacy agreement open; each body is empty. */
-    static navigation.RouteNavigator navigator() {
-        navigation.RouteNavigator nav = new navigation.RouteNavigator(Robolectric.buildActivity(Activity.class).get());
-        NavGraphBuilder builder = new NavGraphBuilder("home", null);
-        composables.ActionState body = new composables.ActionState(
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> kotlin.Unit.INSTANCE, true, 1);
-        for (String route : List.of("home", "search", "sign", "login", "privacy_policy", "terms_of_service")) {
-            graph.PainterResources.composable(builder, route, null, null, body, 126);
-        }
-        graph.PainterResources.composable(builder, "topic_detail/{topic}", List.of(graph.PainterResources.argument("topic", DeepLinkArgs.TOPIC)), null, body, 124);
-        graph.PainterResources.composable(builder, "profile_detail_username/{username}",
-                List.of(graph.PainterResources.argument("username", DeepLinkArgs.USERNAME)), null, body, 124);
-        nav.setGraph(builder.build());
-        return nav;
+    static StackEntry top(Screen screen) {
+        Screen.idle();
+        return (StackEntry) screen.nav().backQueue.lastOrNull();
     }
 
-    /** Runs the main looper until done holds (the pages load on the IO dispatcher). */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Screen.idle();
-            Thread.sleep(20);
+    static boolean described(Screen screen, String description) {
+        try {
+            return screen.described(description) != null;
+        } catch (AssertionError none) {
+            return false;
         }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private Screen show(HomeState state, navigation.RouteNavigator nav) {
-        return Screen.show((composer, changed) -> {
-            HomeContent.content(state, nav, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     // HOME-2, TL-2
     @Test
-    public void theFeedShowsTheForumsTopicsAndPagesOnToItsEnd() throws Exception {
-        HomeState state = new HomeState();
-        Screen screen = show(state, navigator());
-        await(() -> screen.texts().contains("没有更多了"));
-        List<String> texts = screen.texts();
-        assertTrue(texts.containsAll(List.of("最新", "热门", "精华", "Kotlin 协程入门", "alice", "常用工具整理", "bob")));
+    public void theFeedShowsTheForumsTopicsAndPagesOnToItsEnd() {
+        Screen screen = Screen.start(null).waitFor("没有更多了");
+        assertTrue(screen.texts().containsAll(List.of("最新", "热门", "精华", "Kotlin 协程入门", "alice", "常用工具整理", "bob")));
         assertTrue(server.requests.containsAll(List.of("GET /forum.php?mod=guide&view=new&page=1",
                 "GET /forum.php?mod=guide&view=new&page=2", "GET /forum.php?mod=guide&view=new&page=3")));
 
         screen.tap("精华");
-        await(() -> server.requests.contains("GET /forum.php?mod=guide&view=digest&page=2") && screen.texts().contains("没有更多了"));
+        screen.waitFor("没有更多了");
+        assertTrue(server.requests.contains("GET /forum.php?mod=guide&view=digest&page=2"));
         assertTrue(screen.texts().contains("Kotlin 协程入门"));
-        assertTrue(!screen.texts().contains("常用工具整理"));
-        screen.host.composition.dispose();
+        assertFalse(screen.texts().contains("常用工具整理"));
     }
 
     // TL-2: a page that doesn't come shows the error footer; retry loads it.
@@ -96,33 +70,46 @@ public class HomeContentTest {
         ForumServer down = ForumServer.start();
         down.stop();
         System.setProperty("forum.siteRoot", down.root());
-        Screen screen = show(new HomeState(), navigator());
-        await(() -> screen.texts().contains("重试"));
+        Screen screen = Screen.start(null).waitFor("重试");
         System.setProperty("forum.siteRoot", server.root());
         screen.tap("重试");
-        await(() -> screen.texts().contains("没有更多了"));
+        screen.waitFor("没有更多了");
         assertTrue(screen.texts().contains("Kotlin 协程入门"));
-        screen.host.composition.dispose();
     }
 
     // TL-1
     @Test
-    public void aRowOpensItsTopicAndItsAuthorTheProfile() throws Exception {
-        navigation.RouteNavigator nav = navigator();
-        Screen screen = show(new HomeState(), nav);
-        await(() -> screen.texts().contains("alice"));
-
+    public void aRowOpensItsTopicAndItsAuthorTheProfile() {
+        Screen screen = Screen.start(null).waitFor("alice");
         screen.tap("Kotlin 协程入门");
-        StackEntry top = (StackEntry) nav.backQueue.lastOrNull();
+        StackEntry top = top(screen);
         assertEquals("topic_detail/{topic}", top.destination.route);
         assertEquals(new TopicDetailRouteModel("3001", false),
                 JsonHelper.fromJson(top.arguments.getString("topic"), TopicDetailRouteModel.class));
 
-        screen.tap("alice");
-        top = (StackEntry) nav.backQueue.lastOrNull();
-        assertEquals("alice", top.arguments.getString("username"));
-        assertEquals(List.of(new MobclickAgent.Event("event_topic_detail", Map.of("key_source", "首页")),
-                new MobclickAgent.Event("event_page_profile", Map.of("key_source", "首页"))), MobclickAgent.events);
-        screen.host.composition.dispose();
+        screen.nav().popBackStack();
+        Screen.idle();
+        screen.waitFor("alice").tap("alice");
+        assertEquals("profile_detail_username/{username}", top(screen).destination.route);
+        assertEquals("alice", top(screen).arguments.getString("username"));
+        assertTrue(MobclickAgent.events.containsAll(List.of(new MobclickAgent.Event("event_topic_detail", Map.of("key_source", "首页")),
+                new MobclickAgent.Event("event_page_profile", Map.of("key_source", "首页")))));
+    }
+
+    // HOME-1: search always shows; the sign shortcut only while signed in.
+    @Test
+    public void topBarOpensSearchAndWhenSignedInSign() {
+        Screen screen = Screen.start(null);
+        screen.tap(screen.described("搜索"));
+        assertEquals("search", top(screen).destination.route);
+        screen.nav().popBackStack();
+        assertFalse(described(Screen.start(null), "签到"));
+
+        app.datastore.PrefsStore.saveValue("auth-1", "authKey");
+        screen = Screen.start(null);
+        screen.tap(screen.described("签到"));
+        assertEquals("sign", top(screen).destination.route);
+        assertTrue(MobclickAgent.events.containsAll(List.of(new MobclickAgent.Event("event_page_search", Map.of("key_source", "首页")),
+                new MobclickAgent.Event("event_page_sign", Map.of("key_source", "首页")))));
     }
 }

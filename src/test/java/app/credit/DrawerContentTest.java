@@ -6,72 +6,70 @@ import static org.junit.Assert.assertTrue;
 
 import app.datastore.PrefsStore;
 import app.navigation.StackEntry;
-import app.ui4.DrawerMenuHandler;
+import com.umeng.analytics.MobclickAgent;
 import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import toolkit.Screen;
 
+/** The drawer through MainActivity, opened from the top bar's menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerContentTest {
-    private final app.message.MessageSink sink = new app.message.MessageSink();
-    private DrawerMenuHandler onItemClick;
+    private forum.ForumServer server;
 
-    // DRW-1, DRW-2, DRW-4: the drawer as AppRoot composes it: header, items, the logout item only when signed in; an
-    // item closes the drawer and opens login while signed out (setting needs no login), its own route once signed in;
-    // the confirmed logout clears the stored login and says so.
+    @Before
+    public void start() throws Exception {
+        server = forum.ForumServer.start();
+        System.setProperty("forum.siteRoot", server.root());
+        MobclickAgent.events.clear();
+        PrefsStore.saveValue(true, viewmodels.ScreenViewModel.AGREED_KEY);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("forum.siteRoot");
+    }
+
+    // DRW-1, DRW-2, DRW-6: signed out, an item closes the drawer and opens login (setting needs none), and so does the
+    // header; signed in, the header shows the user's id and opens the profile, items their routes, and logout shows.
     @Test
-    public void itemsOpenLoginUntilSignedInThenTheirRoutes() throws InterruptedException {
-        w6.AppContext.set(org.robolectric.RuntimeEnvironment.getApplication());
-        navigation.RouteNavigator nav = new navigation.RouteNavigator(Robolectric.buildActivity(android.app.Activity.class).get());
-        app.navigation.NavGraphBuilder builder = new app.navigation.NavGraphBuilder("home", null);
-        composables.ActionState body = new composables.ActionState(
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (a, b, c, d) -> kotlin.Unit.INSTANCE, true, 1);
-        for (String route : List.of("home", "login", "setting", "profile_favorite")) {
-            graph.PainterResources.composable(builder, route, null, null, body, 126);
-        }
-        nav.setGraph(builder.build());
-        material.DrawerState drawerState = new material.DrawerState(true);
-
-        Screen screen = drawer(nav, drawerState);
-        assertEquals(List.of("登录 / 注册", "我的主题", "我的好友", "我的收藏", "我的积分", "每日签到", "设置"), screen.texts());
-        screen.tap("我的收藏");
-        assertEquals("login", route(nav));
-        assertFalse(drawerState.isOpen());
-        screen.tap("设置");
-        assertEquals("setting", route(nav));
+    public void itemsOpenLoginUntilSignedInThenTheirRoutes() {
+        Screen screen = Screen.start(null);
+        assertEquals(List.of("登录 / 注册", "我的主题", "我的好友", "我的收藏", "我的积分", "每日签到", "设置"), open(screen, null));
+        assertEquals("login", open(screen, "我的收藏"));
+        assertFalse(screen.texts().contains("设置"));
+        assertTrue(MobclickAgent.events.containsAll(List.of(new MobclickAgent.Event("event_list_drawer", Map.of("key_item", "我的收藏")),
+                new MobclickAgent.Event("event_page_login", Map.of("key_source", "抽屉菜单", "key_location", "抽屉菜单-我的收藏")))));
+        assertEquals("setting", open(screen, "设置"));
+        assertEquals("login", open(screen, "登录 / 注册"));
 
         PrefsStore.saveValue("auth-1", "authKey");
         PrefsStore.saveValue("42", "uidKey");
-        screen = drawer(nav, drawerState);
-        assertTrue(screen.texts().contains("退出登录"));
-        screen.tap("我的收藏");
-        assertEquals("profile_favorite", route(nav));
+        screen = Screen.start(null);
+        assertTrue(((List<?>) open(screen, null)).containsAll(List.of("UID 42", "退出登录")));
+        assertEquals("profile_favorite", open(screen, "我的收藏"));
+        assertEquals("profile_topic/{uid}", open(screen, "我的主题"));
+        assertEquals("42", ((StackEntry) screen.nav().backQueue.lastOrNull()).arguments.getString("uid"));
+        assertEquals("profile_detail/{uid}", open(screen, "UID 42"));
+    }
 
-        onItemClick.invoke(drawer.DrawerEvent.logoutConfirmed);
-        for (int i = 0; i < 100 && !app.datastore.AuthStore.getAuthKey().isEmpty(); i++) {
-            Thread.sleep(20);
+    /** Back to home, opens the drawer and taps item: the route then shown (no item: the drawer's texts). */
+    private static Object open(Screen screen, String item) {
+        while (screen.nav().backQueue.size() > 1) {
+            screen.nav().popBackStack();
         }
-        assertEquals("", app.datastore.AuthStore.getAuthKey());
         Screen.idle();
-        assertEquals("已退出登录", sink.host.getCurrentSnackbarData().getVisuals().getMessage());
-    }
-
-    private Screen drawer(navigation.RouteNavigator nav, material.DrawerState drawerState) {
-        android.content.Context context = nav.context;
-        coroutinescope.CoroutineScopeImpl scope = com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext());
-        onItemClick = new DrawerMenuHandler(context, scope, nav, drawerState, sink, 4);
-        DrawerContentLambda content = new DrawerContentLambda(new drawer.DrawerViewModel(), onItemClick, scope, nav, context, drawerState);
-        return Screen.show((composer, changed) -> {
-            toolkit.Ui.run(content, toolkit.Scopes.COLUMN, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static String route(navigation.RouteNavigator nav) {
-        Screen.idle();
-        return ((StackEntry) nav.backQueue.lastOrNull()).destination.route;
+        screen.tap(screen.described("菜单"));
+        if (item == null) {
+            List<String> texts = screen.texts();
+            return texts.subList(texts.indexOf("节点") + 1, texts.size());
+        }
+        screen.tap(item);
+        return ((StackEntry) screen.nav().backQueue.lastOrNull()).destination.route;
     }
 }

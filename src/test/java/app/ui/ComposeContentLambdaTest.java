@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,17 +14,6 @@ import toolkit.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentLambdaTest {
-    // DRW-5, NAV-4: the tab top bar's navigation content is the menu button, which opens the drawer.
-    @Test
-    public void menuButtonOpensTheDrawer() {
-        material.DrawerState drawer = new material.DrawerState(false);
-        Object scope = com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext());
-        Screen screen = Screen.show(new ComposeContentLambda(scope, 14, drawer));
-        screen.tap(screen.described("菜单"));
-        Screen.idle();
-        assertTrue(drawer.isOpen());
-    }
-
     // ST-7: the settings button opens the app's page of the system settings.
     @Test
     public void settingsButtonOpensTheAppSettings() {

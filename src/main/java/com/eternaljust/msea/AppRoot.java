@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
  * drawer's view model, and composes the navigation drawer (DrawerContentLambda kind 1, its item click
  * DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2), whose content hosts the route graph at home, in
- * the colour scheme of the stored theme style; the drawer's logout confirmation shows over it.
+ * the colour scheme of the stored theme style; the drawer's logout confirmation and, until
+ * agreed to, the privacy agreement (ComposeContentLambda kind 15, its links opened by kind 17) show over it.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     private final Context context;
@@ -45,6 +46,9 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         if (drawerViewModel.getUiState().showLogoutDialog) {
             logoutDialog(c, context, drawerViewModel, onItemClick);
         }
+        viewmodels.ScreenViewModel privacy = remember(c, viewmodels.ScreenViewModel::new);
+        screens.PrivacyScreens.privacyDialog(privacy, new app.ui.ComposeContentLambda(privacy.getPrivacyValue(), 15, privacy.getServiceValue()), c, 0);
+        new app.ui.ComposeContentLambda(navController, 17, privacy).invoke(c, 0);
         c.end(false);
         return kotlin.Unit.INSTANCE;
     }
