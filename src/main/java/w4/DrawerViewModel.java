@@ -29,6 +29,16 @@ public class DrawerViewModel extends androidx.lifecycle.s0_2 {
         return uiState.getValue();
     }
 
+    /** Reads the stored login again (it changes on login and logout); the state changes only when the login did. */
+    public final void refresh() {
+        UiState state = uiState.getValue();
+        boolean signedIn = AuthStore.getAuthKey().length() > 0;
+        String header = AuthStore.getUidKey();
+        if (signedIn != state.signedIn || !header.equals(state.header)) {
+            uiState.setValue(new UiState(signedIn, header, state.highlighted, state.showLogoutDialog));
+        }
+    }
+
     public final void dispatch(drawer.DrawerAction action) {
         UiState state = uiState.getValue();
         uiState.setValue(new UiState(state.signedIn, state.header, state.highlighted, action.show));

@@ -62,7 +62,7 @@ public class AgreementAndLogoutTest {
         assertFalse(Screen.start(null).texts().contains("我同意"));
     }
 
-    // DRW-3, DRW-4: 退出登录 asks; 确认 forgets the stored login and the forum session and says so.
+    // DRW-3, DRW-4: 退出登录 asks; 确认 forgets the stored login and the forum session and says so; the app shows signed out.
     @Test
     public void logoutForgetsTheStoredLoginAndTheForumSession() throws Exception {
         Session.request("member.php?mod=logging&action=login&loginsubmit=yes", Map.of(), Map.of("username", "alice", "password", "secret1"));
@@ -70,6 +70,7 @@ public class AgreementAndLogoutTest {
         PrefsStore.saveValue("1001", "uidKey");
         PrefsStore.saveValue("新手上路", "levelKey");
         Screen screen = Screen.start(null);
+        assertTrue(HomeContentTest.described(screen, "签到"));
         screen.tap(screen.described("菜单"));
         screen.tap("退出登录");
         screen.waitFor("确定要退出登录吗？").tap("确认");
@@ -82,5 +83,10 @@ public class AgreementAndLogoutTest {
                 .selectXpath("//div[@id='messagetext']/p[1]").text());
         assertTrue(MobclickAgent.events.containsAll(List.of(new MobclickAgent.Event("event_list_drawer", Map.of("key_item", "退出登录")),
                 new MobclickAgent.Event("event_list_drawer", Map.of("key_logout", "确认")))));
+        // the top bar and the drawer read the login again: signed out
+        assertFalse(HomeContentTest.described(screen, "签到"));
+        screen.tap(screen.described("菜单"));
+        assertTrue(screen.texts().contains("登录 / 注册"));
+        assertFalse(screen.texts().contains("退出登录"));
     }
 }

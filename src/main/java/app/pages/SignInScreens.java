@@ -351,11 +351,13 @@ public abstract class SignInScreens {
 
     /**
      * HOME-1: the tab top bar's actions for the current route (NavLambda kind 4): home has the search shortcut and,
-     * while signed in, the sign one (ComposeContentLambda's last kind, with the home route's model).
+     * while signed in (read again at each composition), the sign one (ComposeContentLambda's last kind, with the home route's model).
      */
     public static void TopBarTitle(String route, j3.g0_2 navController, Object composer, int changed) {
         if ("home".equals(route)) {
-            new app.ui.ComposeContentLambda(viewModel(navController, home.HomeModel.class), 21, navController).invoke(composer, 0);
+            home.HomeModel model = viewModel(navController, home.HomeModel.class);
+            model.update();
+            new app.ui.ComposeContentLambda(model, 21, navController).invoke(composer, 0);
         }
     }
 }

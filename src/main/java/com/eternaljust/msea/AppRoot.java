@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
- * drawer's view model, and composes the navigation drawer (DrawerContentLambda kind 1, its item click
- * DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2), whose content hosts the route graph at home, in
- * the colour scheme of the stored theme style; the drawer's logout confirmation and, until
- * agreed to, the privacy agreement (ComposeContentLambda kind 15, its links opened by kind 17) show over it.
+ * drawer's view model (it reads the stored login again while the drawer is open), and composes the navigation drawer
+ * (DrawerContentLambda kind 1, its item click DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2),
+ * whose content hosts the route graph at home, in the colour scheme of the stored theme style; the drawer's logout
+ * confirmation and, until agreed to, the privacy agreement (ComposeContentLambda kind 15, its links opened by kind 17)
+ * show over it.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     private final Context context;
@@ -35,6 +36,9 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         coroutinescope.CoroutineScopeImpl scope = remember(c, () -> com.google.gson.internal.o_2.a(scopeHolder.a.getCoroutineContext()));
         toolkit.StateBox showTopBar = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         drawer.DrawerViewModel drawerViewModel = remember(c, drawer.DrawerViewModel::new);
+        if (drawerState.isOpen()) {
+            drawerViewModel.refresh();
+        }
         app.ui4.DrawerMenuHandler onItemClick = new app.ui4.DrawerMenuHandler(context, scope, navController, drawerState, messageSink, 4);
         Object drawerContent = new app.credit.DrawerContentLambda(drawerViewModel, onItemClick, scope, navController, context, drawerState);
         Object screenContent = new app.screen.ScreenContent(navController, showTopBar, scope, drawerState, context, messageSink, 2);
