@@ -13,7 +13,7 @@ import runtime.ComposerImpl
 import shared.ComposeHelpers
 import ui.Alignments
 
-/** The home route's body: the guide tabs over the selected tab's paged topics, with the paged-list footer. */
+/** The home route's body: the guide tabs over the selected tab's paged topics, with the paged-list footer; the first-run privacy agreement over it. */
 object HomeContent {
     private val refresh = c1.f_2("Filled.Refresh", 24f, 24f, listOf())
 
@@ -51,6 +51,10 @@ object HomeContent {
                 app.ui2.ListScope.item(scope) { _: Any?, c: Any?, _: Any? -> footer(items, "没有更多了", c) }
             }, q, 0, 0)
         }
+        // PRIV-1, PRIV-2: until agreed to, the privacy agreement shows over home; its links open their pages over it.
+        val privacy = SignInScreens.viewModel(navigator, viewmodels.ScreenViewModel::class.java)
+        screens.PrivacyScreens.privacyDialog(privacy, app.ui.ComposeContentLambda(privacy.privacyValue, 15, privacy.serviceValue), q, 0)
+        app.ui.ComposeContentLambda(navigator, 17, privacy).invoke(q, 0)
         q.end(false)
     }
 

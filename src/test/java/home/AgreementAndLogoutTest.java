@@ -45,21 +45,26 @@ public class AgreementAndLogoutTest {
     @Test
     public void theAgreementsLinksOpenTheirPagesAndAgreeingIsStored() {
         Screen screen = Screen.start(null);
-        String agreement = screen.texts().stream().filter(t -> t.contains("《隐私政策》")).findFirst().orElseThrow();
-        TextView text = screen.find(agreement);
-        Spanned spanned = (Spanned) text.getText();
-        int privacy = agreement.indexOf("《隐私政策》") + 1;
-        spanned.getSpans(privacy, privacy, ClickableSpan.class)[0].onClick(text);
-        assertEquals("privacy_policy", HomeContentTest.top(screen).destination.route);
+        assertEquals("privacy_policy", link(screen, "《隐私政策》"));
+        assertFalse(screen.texts().contains("我同意"));
         screen.nav().popBackStack();
-        int service = agreement.indexOf("《使用条款》") + 1;
-        spanned.getSpans(service, service, ClickableSpan.class)[0].onClick(text);
-        assertEquals("terms_of_service", HomeContentTest.top(screen).destination.route);
+        Screen.idle();
+        assertEquals("terms_of_service", link(screen, "《使用条款》"));
+        screen.nav().popBackStack();
+        Screen.idle();
 
         screen.tap("我同意");
         assertFalse(screen.texts().contains("我同意"));
         assertTrue(ScreenViewModel.agreed());
         assertFalse(Screen.start(null).texts().contains("我同意"));
+    }
+
+    /** Taps the agreement's link title: the route then shown. */
+    private static String link(Screen screen, String title) {
+        TextView text = screen.find(screen.texts().stream().filter(t -> t.contains(title)).findFirst().orElseThrow());
+        int at = text.getText().toString().indexOf(title) + 1;
+        ((Spanned) text.getText()).getSpans(at, at, ClickableSpan.class)[0].onClick(text);
+        return HomeContentTest.top(screen).destination.route;
     }
 
     // DRW-3, DRW-4: 退出登录 asks; 确认 forgets the stored login and the forum session and says so; the app shows signed out.

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
  * drawer's view model (it reads the stored login again while the drawer is open), and composes the navigation drawer
  * (DrawerContentLambda kind 1, its item click DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2),
  * whose content hosts the route graph at home, in the colour scheme of the stored theme style; the drawer's logout
- * confirmation and, until agreed to, the privacy agreement (ComposeContentLambda kind 15, its links opened by kind 17)
- * show over it.
+ * confirmation shows over it.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     private final Context context;
@@ -50,9 +49,6 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         if (drawerViewModel.getUiState().showLogoutDialog) {
             logoutDialog(c, context, drawerViewModel, onItemClick);
         }
-        viewmodels.ScreenViewModel privacy = remember(c, viewmodels.ScreenViewModel::new);
-        screens.PrivacyScreens.privacyDialog(privacy, new app.ui.ComposeContentLambda(privacy.getPrivacyValue(), 15, privacy.getServiceValue()), c, 0);
-        new app.ui.ComposeContentLambda(navController, 17, privacy).invoke(c, 0);
         c.end(false);
         return kotlin.Unit.INSTANCE;
     }
