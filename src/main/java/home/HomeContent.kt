@@ -13,7 +13,10 @@ import runtime.ComposerImpl
 import shared.ComposeHelpers
 import ui.Alignments
 
-/** The home route's body: the guide tabs over the selected tab's paged topics, with the paged-list footer; the first-run privacy agreement over it. */
+/**
+ * The home route's body: the guide tabs over the selected tab's paged topics, with the paged-list footer; the first-run
+ * privacy agreement over it.
+ */
 object HomeContent {
     private val refresh = c1.f_2("Filled.Refresh", 24f, 24f, listOf())
 

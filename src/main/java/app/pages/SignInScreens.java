@@ -351,7 +351,8 @@ public abstract class SignInScreens {
 
     /**
      * HOME-1: the tab top bar's actions for the current route (NavLambda kind 4): home has the search shortcut and,
-     * while signed in (read again at each composition), the sign one (ComposeContentLambda's last kind, with the home route's model).
+     * while signed in, the sign one (ComposeContentLambda's last kind, with the home route's model, which reads the
+     * stored login again at each composition).
      */
     public static void TopBarTitle(String route, j3.g0_2 navController, Object composer, int changed) {
         if ("home".equals(route)) {
