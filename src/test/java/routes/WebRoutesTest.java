@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import app.navigation.NavGraphBuilder;
+import app.login.LoginAction;
 import app.webview.WebViewTest;
+import com.eternaljust.msea.ui.data.WebViewModel;
 import forum.ForumServer;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +28,7 @@ import toolkit.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class WebRoutesTest {
     private ForumServer server;
+    private Screen screen;
 
     @Before
     public void start() throws Exception {
@@ -37,35 +38,18 @@ public class WebRoutesTest {
 
     @After
     public void stop() {
+        ((ViewGroup) screen.host.getParent()).removeView(screen.host); // the screen leaves the composition
         server.stop();
         System.clearProperty("forum.siteRoot");
     }
 
-    // WV-1, WV-3, WV-4, WV-5: the privacy page loads the site's page with a bar while loading, opens in a browser,
-    // and the back key goes back in the page before it leaves the route.
+    // WV-1, WV-3, WV-4, WV-5: the privacy route opened in MainActivity loads the site's page with a bar while loading,
+    // opens in a browser, and the back key goes back in the page before it leaves the route.
     @Test
     public void privacyPageLoadsOpensAndGoesBack() {
-        Activity[] activity = new Activity[1];
-        navigation.RouteNavigator[] nav = new navigation.RouteNavigator[1];
-        kotlin.jvm.functions.Function1<Object, Object> routes = obj -> {
-            NavGraphBuilder builder = (NavGraphBuilder) obj;
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> empty = (s, e, c, ch) -> kotlin.Unit.INSTANCE;
-            graph.PainterResources.composable(builder, "home", null, null, new composables.ActionState(empty, true, 1), 126);
-            graph.PainterResources.composable(builder, "privacy_policy", null, null,
-                    new composables.ActionState(new WebLambda(nav[0], 1), true, 1116409912), 126);
-            return kotlin.Unit.INSTANCE;
-        };
-        Screen screen = Screen.show((composer, changed) -> {
-            f4.c_2.d(nav[0], "home", null, null, null, null, null, null, null, routes, composer, 56, 504);
-            return kotlin.Unit.INSTANCE;
-        }, a -> {
-            activity[0] = a;
-            nav[0] = new navigation.RouteNavigator(a);
-        });
-        nav[0].navigate("privacy_policy");
-        Screen.idle();
-        Screen.idle();
-        screen.find("隐私政策");
+        screen = Screen.start("privacy_policy");
+        Activity activity = (Activity) screen.host.getContext();
+        screen.waitFor("隐私政策");
         WebView view = WebViewTest.find(screen.host);
         ShadowWebView shadow = shadowOf(view);
         String url = server.root() + "misc.php?mod=faq&action=faq&id=2";
@@ -90,20 +74,31 @@ public class WebRoutesTest {
         assertEquals(1, box.getChildCount());
 
         screen.tap(screen.described("在浏览器中打开"));
-        Intent intent = shadowOf(activity[0]).getNextStartedActivity();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(url), intent.getData());
 
         shadow.pushEntryToHistory(url);
         shadow.pushEntryToHistory(url + "#more");
         shadow.getWebViewClient().doUpdateVisitedHistory(view, url + "#more", false);
-        assertTrue(screen.host.dismissOverlay());
+        activity.onBackPressed();
         Screen.idle();
         assertEquals(1, shadow.getGoBackInvocations());
-        assertEquals("privacy_policy", nav[0].getCurrentDestination().route);
+        assertEquals("privacy_policy", screen.nav().getCurrentDestination().route);
         shadow.getWebViewClient().doUpdateVisitedHistory(view, url, false);
-        assertTrue(screen.host.dismissOverlay());
+        activity.onBackPressed();
         Screen.idle();
-        assertEquals(List.of("home"), List.of(nav[0].getCurrentDestination().route));
+        assertEquals("home", screen.nav().getCurrentDestination().route);
+    }
+
+    // WV-2: a page model opens the webview route with the model as its argument, which shows the model's page.
+    @Test
+    public void modelOpensItsPageInTheWebviewRoute() {
+        screen = Screen.start(null);
+        WebViewModel model = new WebViewModel("站点帮助", "https://www.chongbuluo.com/misc.php?mod=faq&action=faq&id=1");
+        new LoginAction(model, 1, screen.nav()).invoke();
+        screen.waitFor("站点帮助");
+        assertEquals("webview/{web}", screen.nav().getCurrentDestination().route);
+        assertEquals(server.root() + "misc.php?mod=faq&action=faq&id=1", shadowOf(WebViewTest.find(screen.host)).getLastLoadedUrl());
     }
 }

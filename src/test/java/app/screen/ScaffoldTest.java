@@ -32,12 +32,14 @@ public class ScaffoldTest {
             nav[0].popBackStack();
             assertEquals(List.of("home"), routes(nav[0]));
             assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "节点")));
-            screen.tap("通知");
-            assertTrue(routes(nav[0]).contains("notice"));
-            // DRW-5: the top bar's menu button opens the drawer.
+            // DRW-5: the top bar's menu button opens the drawer (at home: the notice tab sends a guest to login).
             assertFalse(screen.texts().contains("设置"));
             screen.tap(screen.described("菜单"));
             assertTrue(screen.texts().containsAll(List.of("登录 / 注册", "设置")));
+            assertTrue(screen.host.dismissOverlay());
+            Screen.idle();
+            screen.tap("通知");
+            assertTrue(routes(nav[0]).contains("notice"));
         } finally {
             server.stop();
             System.clearProperty("forum.siteRoot");

@@ -7,9 +7,13 @@ import android.os.Bundle;
 import navigation.RouteNavigator;
 import platform.HostView;
 
-/** The launcher: composes the app's root, opens deep links (the sign page) and steps back through the back stack. */
+/**
+ * The launcher: composes the app's root and opens deep links (the sign page). Back closes what is over the screen, else
+ * runs the screen's back handler, else steps back through the back stack.
+ */
 public final class MainActivity extends Activity {
     public RouteNavigator navController;
+    private HostView host;
 
     /** The theme style (0 follows the system, 1 light, 2 dark) says whether the app is dark. */
     static boolean dark() {
@@ -22,7 +26,7 @@ public final class MainActivity extends Activity {
         setTheme(dark() ? android.R.style.Theme_Material_NoActionBar : android.R.style.Theme_Material_Light_NoActionBar);
         super.onCreate(savedInstanceState);
         navController = new RouteNavigator(this);
-        HostView.setContent(this, new AppRoot(this, navController));
+        host = HostView.setContent(this, new AppRoot(this, navController));
         navController.handleDeepLink(getIntent());
     }
 
@@ -36,7 +40,7 @@ public final class MainActivity extends Activity {
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        if (!navController.popBackStack()) {
+        if (!host.dismissOverlay() && !navController.popBackStack()) {
             super.onBackPressed();
         }
     }
