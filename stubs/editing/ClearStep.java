@@ -1,9 +1,9 @@
-// Stand-in: Compose's DeleteAllCommand under the name the app's files use.
+// Stand-in: Compose's FinishComposingTextCommand (the composition ends, the text stays), as the insert-at-cursor action TextFieldInsertLambda runs it before its commit.
 package editing;
 
 public final class ClearStep implements EditStep {
     @Override
     public void applyTo(EditBuffer buffer) {
-        buffer.replace(0, buffer.length(), "");
+        buffer.commitComposition();
     }
 }

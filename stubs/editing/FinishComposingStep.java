@@ -1,9 +1,9 @@
-// Stand-in: Compose's FinishComposingTextCommand under the name the app's files use.
+// Stand-in: Compose's DeleteAllCommand (the whole text goes), as the set-text action TextFieldEnabledLambda runs it before its commit.
 package editing;
 
 public final class FinishComposingStep implements EditStep {
     @Override
     public void applyTo(EditBuffer buffer) {
-        buffer.commitComposition();
+        buffer.replace(0, buffer.length(), "");
     }
 }

@@ -36,19 +36,7 @@ public class HostView extends FrameLayout {
         for (LayoutNode overlay : overlays) {
             views.add(NodeViews.render(getContext(), overlay));
         }
-        boolean same = views.size() == getChildCount();
-        for (int i = 0; same && i < views.size(); i++) {
-            same = getChildAt(i) == views.get(i);
-        }
-        if (!same) {
-            removeAllViews();
-            for (View view : views) {
-                if (view.getParent() instanceof android.view.ViewGroup old) {
-                    old.removeView(view);
-                }
-                addView(view);
-            }
-        }
+        NodeViews.sync(this, views);
     }
 
     /**

@@ -1,6 +1,6 @@
 // Toolkit stand-in: a text field shown as an Android EditText. What is typed becomes edit steps on the field's input
-// session (or, with none open, goes straight through the field's processor) and so reaches onValueChange; focus opens and
-// closes the session; the keyboard's action key runs the field's onImeAction.
+// session (or, with none open, goes straight through the field's processor) and so reaches onValueChange, as do selections
+// and paste (the field's insert-at-cursor); focus opens and closes the session; the keyboard's action key runs onImeAction.
 package toolkit;
 
 import android.content.Context;
@@ -19,7 +19,6 @@ import editing.SetSelectionStep;
 import editing.TextFieldValue;
 import editing.TextInputService;
 import java.util.List;
-import runtime.TextInputSessions;
 
 public final class FieldView extends EditText {
     public final common.InputService input = new common.InputService();
@@ -28,6 +27,7 @@ public final class FieldView extends EditText {
     private TextFieldValue value = new FieldValue("", 0L, null);
     private ImeOptions options = editing.ImeConfig.Default.toImeOptions(true);
     private boolean updating;
+    private final app.state.SelectionManager shown = new app.state.SelectionManager();
 
     public FieldView(Context context, TextFieldState state) {
         super(context);
@@ -51,11 +51,8 @@ public final class FieldView extends EditText {
         });
         setOnFocusChangeListener((view, focused) -> {
             state.hasFocus = focused;
-            if (focused && state.isActive()) {
-                TextInputSessions.start(service, state, value, options, null);
-            } else {
-                TextInputSessions.stop(state);
-            }
+            shown.setValue(new FieldValue(value.annotatedString, value.selection, value.composition));
+            new app.ui4.LoginEventHandler(state, service, shown, options, null, 0).invoke(focused, null);
         });
         setOnEditorActionListener((view, actionId, event) -> {
             int imeAction = imeAction(actionId);
@@ -112,6 +109,31 @@ public final class FieldView extends EditText {
         setTransformationMethod(password ? PasswordTransformationMethod.getInstance() : null);
         setEnabled(enabled);
         updating = false;
+    }
+
+    /** A selection the person makes goes to the session as the keyboard's set-selection step. */
+    @Override
+    protected void onSelectionChanged(int start, int end) {
+        super.onSelectionChanged(start, end);
+        if (state != null && state.session != null && !updating
+                && getText().toString().equals(state.processor.getValue().getText())) {
+            input.sendEdits(List.of(new SetSelectionStep(start, end)));
+            value = state.processor.getValue();
+        }
+    }
+
+    /** Paste inserts the clip's text over the selection through the field's insert-at-cursor action. */
+    @Override
+    public boolean onTextContextMenuItem(int id) {
+        android.content.ClipData clip = ((android.content.ClipboardManager) getContext().getSystemService(
+                Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (id != android.R.id.paste || clip == null || clip.getItemCount() == 0) {
+            return super.onTextContextMenuItem(id);
+        }
+        FieldValue current = new FieldValue(getText().toString(), TextFieldValue.pack(getSelectionStart(), getSelectionEnd()), null);
+        new app.ui4.TextFieldInsertLambda(!state.editable, isEnabled(), state, null, current).invoke(
+                new text.RichText(clip.getItemAt(0).coerceToText(getContext()).toString(), List.of(), List.of()));
+        return true;
     }
 
     private void typed(int start, int end, CharSequence text) {

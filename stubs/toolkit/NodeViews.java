@@ -39,21 +39,28 @@ public final class NodeViews {
         if (node.viewUpdate != null && node.children.isEmpty() && !views.isEmpty()) {
             node.viewUpdate.accept(views.get(0));
         }
-        boolean same = views.size() == group.getChildCount();
-        for (int i = 0; same && i < views.size(); i++) {
-            same = group.getChildAt(i) == views.get(i);
-        }
-        if (!same) {
-            group.removeAllViews();
-            for (View view : views) {
-                if (view.getParent() instanceof ViewGroup old) {
-                    old.removeView(view);
-                }
-                group.addView(view);
-            }
-        }
+        sync(group, views);
         group.requestLayout();
         return group;
+    }
+
+    /** Makes views the children of group, leaving in place the ones that stay (a focused field keeps its focus). */
+    public static void sync(ViewGroup group, List<View> views) {
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(group.getChildAt(i))) {
+                group.removeViewAt(i);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == view) {
+                continue;
+            }
+            if (view.getParent() instanceof ViewGroup old) {
+                old.removeView(view);
+            }
+            group.addView(view, i);
+        }
     }
 
     /** The overlay nodes in node's tree, outermost first. */

@@ -39,7 +39,7 @@ public final class TextFieldEnabledLambda extends LambdaBase implements Callback
             ValueCallback onValueChange = state.onValueChange;
             Unit2 unit2 = null;
             if (session != null) {
-                // With a session, composing is finished before the text is committed. The session
+                // With a session, the whole text is deleted before the text is committed. The session
                 // and the listener both receive the resulting value.
                 List steps = com.google.gson.internal.o_2.G(new EditStep[]{new FinishComposingStep(), new CommitStep(richText, 1)});
                 FieldValue newValue = state.processor.apply(steps);

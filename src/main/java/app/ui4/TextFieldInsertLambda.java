@@ -42,8 +42,8 @@ public final class TextFieldInsertLambda extends LambdaBase implements Callback1
             ValueCallback onValueChange = state.onValueChange;
             Unit2 unit2 = null;
             if (session != null) {
-                // With a session, the steps clear first and then commit. Both the session and the
-                // listener get the result.
+                // With a session, composing is finished first and then the text is committed over the
+                // selection. Both the session and the listener get the result.
                 List steps = com.google.gson.internal.o_2.G(new EditStep[]{new ClearStep(), new CommitStep(richText, 1)});
                 FieldValue newValue = state.processor.apply(steps);
                 session.update(null, newValue);

@@ -5,44 +5,77 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import editing.FieldValue;
-import editing.TextFieldValue;
-import java.util.ArrayList;
-import java.util.List;
+import app.datastore.PrefsStore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import search.SearchAction;
 import toolkit.FieldView;
+import toolkit.Screen;
 
-/** SR-7: the keyboard's search key on a shown field runs its onSearch; only onSearch can be set. */
+/** Typing into the search route's field in MainActivity, paste over a selection, and the keyboard's search key. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardActionsTest {
+  // UI-1, SR-7: focus opens the field's input session; typed text, a selection and a paste over it reach the screen's
+  // query, and the search key runs onSearch, which shows the results for that query.
   @Test
-  public void searchKeyRunsOnSearch() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    List<String> seen = new ArrayList<>();
-    KeyboardActions actions = new KeyboardActions(new SearchAction(() -> seen.add("search")), 0);
-    KeyboardActionSource scope = () -> actions;
-    TextFieldState state = new TextFieldState(new ValueCallback(v -> seen.add(((TextFieldValue) v).getText())),
-        a -> scope.runAction((Integer) a));
-    FieldView field = new FieldView(activity, state);
-    field.setOptions(new widgets.KeyboardSettings(1, 3, 0).toImeOptions(true), false, true);
-    activity.setContentView(field);
-    field.setValue(new FieldValue("ab", FieldValue.pack(2, 2), 4));
-    field.requestFocus();
-    assertNotNull(state.session);
+  public void typePasteAndSearchInTheSearchRoute() throws java.io.IOException {
+    forum.ForumServer server = forum.ForumServer.start();
+    System.setProperty("forum.siteRoot", server.root());
+    PrefsStore.saveValue("token", "authKey");
+    try {
+      Screen screen = Screen.start("search");
+      FieldView field = field(screen.host);
+      field.requestFocus();
+      assertNotNull(field.state.session);
+      field.getText().append("x协y");
+      field.setSelection(0, 1);
+      Screen.idle();
+      ((ClipboardManager) field.getContext().getSystemService(Context.CLIPBOARD_SERVICE))
+          .setPrimaryClip(ClipData.newPlainText(null, "程"));
+      field.onTextContextMenuItem(android.R.id.paste);
+      Screen.idle();
+      assertEquals("程协y", field.getText().toString());
+      field.setSelection(2, 3);
+      field.onTextContextMenuItem(android.R.id.cut);
+      Screen.idle();
+      field.getText().insert(0, "协");
+      Screen.idle();
+      assertEquals("协程协", field.getText().toString());
+      field.getText().delete(2, 3);
+      field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      screen.waitFor("结果: 找到 “协程” 相关内容 1 个");
+    } finally {
+      PrefsStore.saveValue("", "authKey");
+      server.stop();
+      System.clearProperty("forum.siteRoot");
+    }
+  }
 
-    field.getText().insert(2, "c");
-    field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-    assertEquals(List.of("abc", "search"), seen);
-
-    assertNull(new KeyboardActions(new SearchAction(() -> seen.add("no")), 16).onSearch);
+  // SR-7: only onSearch can be set.
+  @Test
+  public void onlyOnSearchIsSet() {
+    assertNull(new KeyboardActions(new SearchAction(() -> null), 16).onSearch);
     assertEquals(KeyboardActions.Default, new KeyboardActions(null, 0));
     assertFalse(((KeyboardActionSource) () -> KeyboardActions.Default).runAction(3));
+  }
+
+  private static FieldView field(View view) {
+    if (view instanceof FieldView field) {
+      return field;
+    }
+    for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+      FieldView found = field(group.getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }

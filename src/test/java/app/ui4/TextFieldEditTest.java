@@ -56,13 +56,13 @@ public class TextFieldEditTest {
     InputService platform = new InputService();
     TextInputSessions.start(new TextInputService(platform), state, value("hello", 1, 4), ImeConfig.Default.toImeOptions(true), null);
 
-    new TextFieldEnabledLambda(false, true, state, null).invoke(rich("XY"));
+    new TextFieldInsertLambda(false, true, state, null, value("ignored", 0, 0)).invoke(rich("XY"));
     assertEquals(value("hXYo", 3, 3), last());
     platform.sendEdits(List.of(new CommitStep("!", 1)));
     assertEquals(value("hXY!o", 4, 4), last());
     assertEquals(last(), platform.state);
 
-    new TextFieldInsertLambda(false, true, state, null, value("ignored", 0, 0)).invoke(rich("new"));
+    new TextFieldEnabledLambda(false, true, state, null).invoke(rich("new"));
     assertEquals(value("new", 3, 3), last());
 
     TextInputSessions.stop(state);
