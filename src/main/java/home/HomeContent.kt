@@ -48,23 +48,19 @@ object HomeContent {
                         items[index as Int]?.let { topicRow(it, navigator, navigator.context, c) }
                         Unit
                     })
-                app.ui2.ListScope.item(scope) { _: Any?, c: Any?, _: Any? -> footer(items, "没有更多了", c) }
+                app.ui2.ListScope.item(scope) { _: Any?, c: Any?, _: Any? -> refreshError(items, c) }
+                app.ui2.ListScope.item(scope, app.tasks.ComposeLambda(items, 13, "没有更多了"))
             }, q, 0, 0)
         }
         q.end(false)
     }
 
-    /** TL-2: loading, error with retry, or the end text, by the append state; a failed first page shows the error too. */
+    /** A failed first page shows the error with retry above the list's footer (ComposeLambda 13, TL-2). */
     @JvmStatic
-    fun footer(items: pager.Cache<*>, text: String, composer: Any?) {
+    fun refreshError(items: pager.Cache<*>, composer: Any?) {
         val q = composer as ComposerImpl
-        val append = items.d().c
         q.startReplaceableGroup(-1170361201)
-        when {
-            append is l3.k0_2 -> SignInScreens.LoadingIndicator(0L, q, 0, 1)
-            append is l3.j0_2 || items.d().a is l3.j0_2 -> SignInScreens.LoadErrorFooter(a5.k_2(items, 0), q, 0)
-            append is l3.l0_2 && append.a -> SignInScreens.EndOfListText(0, q, text)
-        }
+        if (items.d().a is l3.j0_2) SignInScreens.LoadErrorFooter(a5.k_2(items, 0), q, 0)
         q.end(false)
     }
 

@@ -72,27 +72,38 @@ public class HomeContentTest {
         });
     }
 
-    // HOME-2, TL-2
+    // HOME-2, TL-2, TL-3: the home route in MainActivity shows page 1 and asks for page 2 at the list's end; a page
+    // that doesn't come shows the list's retry footer (ComposeLambda 13), and retry pages on to the end text.
     @Test
-    public void theFeedShowsTheForumsTopicsAndPagesOnToItsEnd() throws Exception {
-        HomeState state = new HomeState();
-        Screen screen = show(state, navigator());
-        await(() -> screen.texts().contains("没有更多了"));
-        List<String> texts = screen.texts();
-        assertTrue(texts.containsAll(List.of("最新", "热门", "精华", "Kotlin 协程入门", "alice", "常用工具整理", "bob")));
-        assertTrue(server.requests.containsAll(List.of("GET /forum.php?mod=guide&view=new&page=1",
-                "GET /forum.php?mod=guide&view=new&page=2", "GET /forum.php?mod=guide&view=new&page=3")));
+    public void theFeedPagesOnToItsEndAndAFailedPageShowsRetry() throws Exception {
+        com.google.gson.JsonObject topic = null;
+        for (com.google.gson.JsonElement t : server.data.getAsJsonArray("topics")) {
+            if (t.getAsJsonObject().get("subject").getAsString().equals("Kotlin 协程入门")) {
+                topic = t.getAsJsonObject();
+            }
+        }
+        com.google.gson.JsonElement board = topic.remove("board"); // its pages fail: the stand-in can't build them
+        Screen screen = Screen.start(null);
+        screen.waitFor("重试");
+        assertTrue(screen.texts().containsAll(List.of("最新", "热门", "精华", "常用工具整理", "bob", "加载失败")));
+        String page = "GET /forum.php?mod=guide&view=new&page=";
+        assertTrue(server.requests.contains(page + 2) && !server.requests.contains(page + 3));
+        topic.add("board", board);
+        screen.tap("重试");
+        screen.waitFor("没有更多了");
+        assertTrue(screen.texts().containsAll(List.of("Kotlin 协程入门", "alice")));
+        assertTrue(server.requests.contains(page + 3));
 
         screen.tap("精华");
+        screen.tap("重试");
         await(() -> server.requests.contains("GET /forum.php?mod=guide&view=digest&page=2") && screen.texts().contains("没有更多了"));
         assertTrue(screen.texts().contains("Kotlin 协程入门"));
         assertTrue(!screen.texts().contains("常用工具整理"));
-        screen.host.composition.dispose();
     }
 
-    // TL-2: a page that doesn't come shows the error footer; retry loads it.
+    // TL-2: a first page that doesn't come shows the error; retry loads it.
     @Test
-    public void aFailedPageShowsRetry() throws Exception {
+    public void aFailedFirstPageShowsRetry() throws Exception {
         ForumServer down = ForumServer.start();
         down.stop();
         System.setProperty("forum.siteRoot", down.root());
