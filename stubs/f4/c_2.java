@@ -12,10 +12,24 @@ public class c_2 extends app.base.PainterResources {
         super(arity);
     }
 
+    /** What the host keeps across compositions: its transition, the entries' z-indices and whether a change pops. */
+    static final class Host {
+        final m.AnimationTransition transition;
+        final java.util.HashMap<Object, Object> zIndices = new java.util.HashMap<>();
+        final navhost.ComposeNavigator navigator = new navhost.ComposeNavigator();
+        final app.snapshot.StateList shown = new app.snapshot.StateList();
+
+        Host(StackEntry entry) {
+            transition = new m.AnimationTransition(entry);
+        }
+    }
+
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
-     * builder): builds the graph once, then composes the current entry's content in a group keyed by the entry id.
-     * Transitions jump to their end.
+     * builder): builds the graph once, then shows the current entry as AnimatedContent does: the change from the entry
+     * shown before takes its ContentTransform from the host's transition spec (DrawerMenuHandler kind 3, z-index +1 on a
+     * push and -1 on a pop), and the entry's content is composed by AnimatedContent's per-state content (ScreenContent
+     * kind 0) in a group keyed by the entry id. Transitions jump to their end.
      */
     @SuppressWarnings("unchecked")
     public static void d(NavigatorBase navController, String startDestination, Object modifier, Object contentAlignment,
@@ -31,9 +45,34 @@ public class c_2 extends app.base.PainterResources {
             c.updateRememberedValue(Boolean.TRUE);
         }
         StackEntry entry = navController.currentEntry.getValue();
+        Object held = c.rememberedValue();
+        if (held == slots.Sentinel.INSTANCE && entry != null) {
+            held = new Host(entry);
+            c.updateRememberedValue(held);
+        }
         if (entry != null) {
+            Host host = (Host) held;
+            Object before = host.transition.getCurrentState();
+            if (before != entry) {
+                host.navigator.isPop.setValue(!navController.backQueue.contains(before));
+            }
+            host.transition.animateTo(entry);
+            host.shown.clear();
+            if (before != entry) {
+                host.shown.add(before);
+            }
+            host.shown.add(entry);
+            app.screen.TransitionScopeImpl scope = new app.screen.TransitionScopeImpl(host.transition);
+            // With no enter or exit given, the host's default fade in and out.
+            functions.Callback fade = s -> new app.screen.EnterTransition();
+            functions.Callback fadeOut = s -> new app.screen.ExitTransition();
+            app.ui4.DrawerMenuHandler spec = new app.ui4.DrawerMenuHandler(host.zIndices, host.navigator, fade, fadeOut,
+                    new toolkit.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(host.shown,
+                            androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy())), 3);
+            x5.ComposableFunction4 content = (visibilityScope, shown, comp, flags) ->
+                    ((Function4<Object, Object, Object, Object, Object>) ((StackEntry) shown).destination.content).invoke(null, shown, comp, 8);
             c.startKeyedGroup(entry.id);
-            ((Function4<Object, Object, Object, Object, Object>) entry.destination.content).invoke(null, entry, c, 8);
+            new app.screen.ScreenContent(host.transition, entry, spec, scope, host.shown, content, 0).invoke(c, 8);
             c.endKeyedGroup();
         }
         c.end(false);

@@ -74,7 +74,7 @@ import widgets.TagState
 
 /** Shared lambda whose behaviour is selected by [kind]; [payload] carries the captured value. */
 class ContentLambda(val kind: Int, val payload: Any?) :
-    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?>, x5.ComposableFunction2 {
     constructor(state: Any?, navigator: Any?, context: Any?, kind: Int) : this(kind, state)
 
     fun renderContent(composer: Composer, changed: Int) {

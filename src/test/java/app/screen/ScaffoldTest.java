@@ -46,6 +46,33 @@ public class ScaffoldTest {
         }
     }
 
+    // NAV-8: the nav host's transition spec (DrawerMenuHandler kind 3) on MainActivity's entries: a push puts the new
+    // entry one above, a pop back one below; when the entry shown before is no longer queued nothing animates.
+    @Test
+    public void pushesGoAboveAndPopsBelow() {
+        RouteNavigator nav = Screen.start("about").nav();
+        Object home = nav.backQueue.getFirst();
+        Object about = nav.backQueue.getLast();
+        java.util.Map<Object, Object> z = new java.util.HashMap<>();
+        navhost.ComposeNavigator navigator = new navhost.ComposeNavigator();
+        m.AnimationTransition transition = new m.AnimationTransition(home);
+        transition.animateTo(about);
+        assertEquals(1f, spec(z, navigator, List.of(home, about)).apply(new TransitionScopeImpl(transition)).targetContentZIndex, 0f);
+        navigator.isPop.setValue(true);
+        transition.animateTo(home);
+        assertEquals(0f, spec(z, navigator, List.of(home, about)).apply(new TransitionScopeImpl(transition)).targetContentZIndex, 0f);
+        assertEquals(EnterTransition.NONE, spec(z, navigator, List.of(home)).apply(new TransitionScopeImpl(transition)).enter);
+    }
+
+    private static java.util.function.Function<Object, ContentTransition> spec(Object z, Object navigator, List<Object> queue) {
+        functions.Callback enter = s -> new EnterTransition();
+        functions.Callback exit = s -> new ExitTransition();
+        Object shown = new toolkit.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(queue,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        app.ui4.DrawerMenuHandler handler = new app.ui4.DrawerMenuHandler(z, navigator, enter, exit, shown, 3);
+        return scope -> (ContentTransition) handler.invoke(scope);
+    }
+
     private static List<String> routes(RouteNavigator nav) {
         Screen.idle();
         List<String> routes = new ArrayList<>();
