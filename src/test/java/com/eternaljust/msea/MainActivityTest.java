@@ -24,6 +24,7 @@ public class MainActivityTest {
     public void startsTheRootAndLeavesOnBackAtTheStart() throws java.io.IOException {
         forum.ForumServer server = forum.ForumServer.start();
         System.setProperty("forum.siteRoot", server.root());
+        app.datastore.PrefsStore.saveValue(true, viewmodels.ScreenViewModel.AGREED_KEY); // no agreement dialog over home
         try {
             Intent sign = new Intent(Intent.ACTION_VIEW, Uri.parse(DeepLinkArgs.SIGN_URI));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, sign).setup().get();
