@@ -32,8 +32,9 @@ public class ScaffoldTest {
             nav[0].popBackStack();
             assertEquals(List.of("home"), routes(nav[0]));
             assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "节点")));
-            screen.tap("通知");
-            assertTrue(routes(nav[0]).contains("notice"));
+            // (The notice tab sends a guest on to login as soon as its fetch is answered; the node tab stays.)
+            screen.tap("节点");
+            assertTrue(routes(nav[0]).contains("node"));
             // DRW-5: the top bar's menu button opens the drawer.
             assertFalse(screen.texts().contains("设置"));
             screen.tap(screen.described("菜单"));
