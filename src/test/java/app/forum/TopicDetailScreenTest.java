@@ -69,7 +69,7 @@ public class TopicDetailScreenTest {
         }
     }
 
-    // TD-1, TD-2, TD-4, TD-7, TD-8, TD-9, TD-10, TD-12, TD-14, TD-15, TD-16, TD-18, TD-20, TD-21 (top bar: share, favorite, page menu, back)
+    // TD-1, TD-2, TD-4 to TD-10 (TD-5: back), TD-12, TD-14 to TD-20, TD-21 (top bar: share, favorite, page menu, back), TD-22
     @Test
     public void readsPagesRepliesAndSupports() {
         Session.request("member.php?mod=logging&action=login&loginsubmit=yes", Map.of(), Map.of("username", "bob",
@@ -121,6 +121,19 @@ public class TopicDetailScreenTest {
         screen.waitFor("整理了一些常用的小工具，见下。");
         screen.tap(screen.described("返回"));
         screen.waitFor("Kotlin 协程入门");
+
+        // TD-22, TD-17: the header's board opens its node list; a post author's name, the author's profile.
+        screen.tap("编程开发");
+        assertEquals("node_list/{fid}:2", route());
+        screen.nav().popBackStack();
+        screen.waitFor("帖子详情").tap("bob");
+        assertEquals("profile_detail/{uid}:1002", route());
+    }
+
+    private String route() {
+        Screen.idle();
+        app.navigation.StackEntry entry = screen.nav().currentEntry.getValue();
+        return entry.destination.route + ":" + entry.arguments.getString(entry.destination.route.replaceAll(".*\\{|}", ""));
     }
 
     // TD-21 (the notice dialog): a thread the forum won't show brings its notice; 确定 takes note of it.
