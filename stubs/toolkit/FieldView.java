@@ -29,10 +29,38 @@ public final class FieldView extends EditText {
     private boolean updating;
     private final app.state.SelectionManager shown = new app.state.SelectionManager();
 
+    /** The selection's toolbar is the app's own (app.actionmode): copy and cut while text is selected, paste, select all. */
+    public final app.actionmode.ActionModeController toolbar = new app.actionmode.ActionModeController(() -> kotlin.Unit.INSTANCE);
+
     public FieldView(Context context, TextFieldState state) {
         super(context);
         this.state = state;
         input.view = this;
+        toolbar.pasteCallback = () -> onTextContextMenuItem(android.R.id.paste);
+        toolbar.selectAllCallback = () -> onTextContextMenuItem(android.R.id.selectAll);
+        app.actionmode.ActionModeCallbackAdapter menu = new app.actionmode.ActionModeCallbackAdapter(toolbar);
+        setCustomSelectionActionModeCallback(new android.view.ActionMode.Callback() {
+            @Override
+            public boolean onCreateActionMode(android.view.ActionMode mode, android.view.Menu items) {
+                items.clear(); // the platform's own items give way to the toolbar's
+                return menu.onCreateActionMode(mode, items);
+            }
+
+            @Override
+            public boolean onPrepareActionMode(android.view.ActionMode mode, android.view.Menu items) {
+                return menu.onPrepareActionMode(mode, items);
+            }
+
+            @Override
+            public boolean onActionItemClicked(android.view.ActionMode mode, android.view.MenuItem item) {
+                return menu.onActionItemClicked(mode, item);
+            }
+
+            @Override
+            public void onDestroyActionMode(android.view.ActionMode mode) {
+                menu.onDestroyActionMode(mode);
+            }
+        });
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -115,6 +143,10 @@ public final class FieldView extends EditText {
     @Override
     protected void onSelectionChanged(int start, int end) {
         super.onSelectionChanged(start, end);
+        if (toolbar != null) {
+            toolbar.copyCallback = start == end ? null : () -> onTextContextMenuItem(android.R.id.copy);
+            toolbar.cutCallback = start == end ? null : () -> onTextContextMenuItem(android.R.id.cut);
+        }
         if (state != null && state.session != null && !updating
                 && getText().toString().equals(state.processor.getValue().getText())) {
             input.sendEdits(List.of(new SetSelectionStep(start, end)));

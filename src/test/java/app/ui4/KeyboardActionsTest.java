@@ -19,10 +19,10 @@ import search.SearchAction;
 import toolkit.FieldView;
 import toolkit.Screen;
 
-/** Typing into the search route's field in MainActivity, paste over a selection, and the keyboard's search key. */
+/** Typing into the search route's field in MainActivity, paste over a selection from its menu, and the keyboard's search key. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardActionsTest {
-  // UI-1, SR-7: focus opens the field's input session; typed text, a selection and a paste over it reach the screen's
+  // UI-1, UI-3, SR-7: focus opens the field's input session; typed text, a selection and a paste over it reach the screen's
   // query, and the search key runs onSearch, which shows the results for that query.
   @Test
   public void typePasteAndSearchInTheSearchRoute() throws java.io.IOException {
@@ -39,7 +39,10 @@ public class KeyboardActionsTest {
       Screen.idle();
       ((ClipboardManager) field.getContext().getSystemService(Context.CLIPBOARD_SERVICE))
           .setPrimaryClip(ClipData.newPlainText(null, "程"));
-      field.onTextContextMenuItem(android.R.id.paste);
+      // UI-3: the selection's menu is the app's own toolbar; its paste item pastes over the selection.
+      android.view.ActionMode mode = field.startActionMode(field.getCustomSelectionActionModeCallback());
+      assertEquals("Copy Paste Cut Select all", titles(mode.getMenu()));
+      field.getCustomSelectionActionModeCallback().onActionItemClicked(mode, mode.getMenu().findItem(1));
       Screen.idle();
       assertEquals("程协y", field.getText().toString());
       field.setSelection(2, 3);
@@ -64,6 +67,14 @@ public class KeyboardActionsTest {
     assertNull(new KeyboardActions(new SearchAction(() -> null), 16).onSearch);
     assertEquals(KeyboardActions.Default, new KeyboardActions(null, 0));
     assertFalse(((KeyboardActionSource) () -> KeyboardActions.Default).runAction(3));
+  }
+
+  private static String titles(android.view.Menu menu) {
+    StringBuilder out = new StringBuilder();
+    for (int i = 0; i < menu.size(); i++) {
+      out.append(i == 0 ? "" : " ").append(menu.getItem(i).getTitle());
+    }
+    return out.toString();
   }
 
   private static FieldView field(View view) {
