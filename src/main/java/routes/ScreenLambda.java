@@ -1,12 +1,13 @@
 package routes;
 
+import static app.pages.SignInScreens.remember;
+
 import android.os.Bundle;
 import app.message.MessageSink;
 import app.navigation.Navigator;
 import app.pages.SignInScreens;
 import com.eternaljust.msea.ui.data.TagItemModel;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
-import java.util.function.Supplier;
 
 /**
  * The bodies of the route table's screens (NavGraphLambda kind 6), by kind: 0 home, 1 notice, 2 node, 3 tag,
@@ -145,15 +146,5 @@ public final class ScreenLambda extends lambdas.LambdaBase implements x5.Composa
     /** A screen of the content lambda (PaddingValues, composer, changed) under the app's top bar. */
     private static void scaffold(g0.q_2 c, Object content) {
         e0.ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 511);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(g0.q_2 c, Supplier<T> make) {
-        Object value = c.rememberedValue();
-        if (value == slots.Sentinel.INSTANCE) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }

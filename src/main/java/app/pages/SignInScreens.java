@@ -173,7 +173,7 @@ public abstract class SignInScreens {
 
     /** remember { make() } in the current group. */
     @SuppressWarnings("unchecked")
-    static <T> T remember(g0.q_2 composer, java.util.function.Supplier<T> make) {
+    public static <T> T remember(g0.q_2 composer, java.util.function.Supplier<T> make) {
         Object value = composer.rememberedValue();
         if (value == slots.Sentinel.INSTANCE) {
             value = make.get();

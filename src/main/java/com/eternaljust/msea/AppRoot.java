@@ -1,8 +1,8 @@
 package com.eternaljust.msea;
 
-import android.content.Context;
+import static app.pages.SignInScreens.remember;
 
-import java.util.function.Supplier;
+import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 
@@ -77,15 +77,5 @@ public final class AppRoot implements Function2<Object, Object, Object> {
                     (scope, lc, lf) -> content.invoke(lc, 0), composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(g0.q_2 c, Supplier<T> make) {
-        Object value = c.rememberedValue();
-        if (value == slots.Sentinel.INSTANCE) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }
