@@ -31,7 +31,7 @@ import toolkit.Screen;
 /**
  * The start command (README, "Start"): under Robolectric, starts the forum server stand-in, points the app at it,
  * starts MainActivity (with -Dlink=URI, through that link) and follows -Dsteps, separated by ";": "tap:TEXT" taps the
- * view showing TEXT (an icon shows as [its description]), "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
+ * view showing TEXT (an icon shows as [its description]; a field's label focuses the field), "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
  * the start and after each step it prints the texts on the screen and writes target/launcher/step-N.png.
  */
 @RunWith(Launcher.Runner.class)
@@ -98,11 +98,17 @@ public class Launcher {
                     if (view == null) {
                         throw new AssertionError("No \"" + step.substring(4) + "\" on the screen");
                     }
+                    // The nearest clickable view around it takes the tap; a field's label focuses its field.
                     View target = view;
-                    while (target != null && !target.isClickable()) {
+                    EditText field = null;
+                    while (target != null && !target.isClickable() && (field = firstField(target)) == null) {
                         target = target.getParent() instanceof View parent ? parent : null;
                     }
-                    (target == null ? view : target).performClick();
+                    if (field != null) {
+                        field.requestFocus();
+                    } else {
+                        (target == null ? view : target).performClick();
+                    }
                 } else if (step.startsWith("type:")) {
                     EditText field = root.findFocus() instanceof EditText focused ? focused : firstField(root);
                     if (field == null) {
