@@ -37,6 +37,8 @@ public final class Painter {
                 android.graphics.drawable.GradientDrawable dot = new android.graphics.drawable.GradientDrawable();
                 dot.setShape(android.graphics.drawable.GradientDrawable.OVAL);
                 dot.setColor(0xFF000000);
+                int px = Math.round((Float.isNaN(size) ? 24f : size) * view.getResources().getDisplayMetrics().density);
+                dot.setSize(px, px);
                 image.setImageDrawable(dot);
             }
             if (Colors.isSpecified(tint) || vector != null && Colors.isSpecified(color)) {
