@@ -66,7 +66,7 @@ public final class BrowsePages implements Page {
         return rows;
     }
 
-    private static JsonObject board(Request request, String fid) {
+    static JsonObject board(Request request, String fid) {
         for (JsonObject section : list(request, "sections")) {
             for (JsonElement board : section.getAsJsonArray("boards")) {
                 if (s(board.getAsJsonObject(), "fid").equals(fid)) return board.getAsJsonObject();

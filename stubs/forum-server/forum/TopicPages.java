@@ -32,8 +32,37 @@ public final class TopicPages implements Page {
     }
 
     private static JsonObject topic(Request request, String tidKey) {
-        for (JsonElement topic : request.server().data.getAsJsonArray("topics")) {
-            if (topic.getAsJsonObject().get("tid").getAsString().equals(request.query().get(tidKey))) return topic.getAsJsonObject();
+        JsonObject data = request.server().data;
+        if (!data.has("opened")) data.add("opened", new JsonArray());
+        for (String list : new String[] {"topics", "opened"}) {
+            for (JsonElement topic : data.getAsJsonArray(list)) {
+                if (topic.getAsJsonObject().get("tid").getAsString().equals(request.query().get(tidKey))) return topic.getAsJsonObject();
+            }
+        }
+        // A board list's thread gets its page when first opened (kept apart from the home feed's topics): its record,
+        // with the opening post by its author.
+        for (JsonElement element : data.getAsJsonArray("threads")) {
+            JsonObject thread = element.getAsJsonObject();
+            if (!s(thread, "tid").equals(request.query().get(tidKey))) continue;
+            JsonObject post = new JsonObject();
+            post.addProperty("pid", s(thread, "tid") + "1");
+            post.addProperty("uid", s(thread, "uid"));
+            post.addProperty("username", s(request.server().user(s(thread, "uid")), "username"));
+            post.addProperty("time", s(thread, "time"));
+            post.addProperty("message", s(thread, "subject"));
+            post.addProperty("support", 0);
+            post.add("supporters", new JsonArray());
+            post.add("comments", new JsonArray());
+            JsonObject topic = thread.deepCopy();
+            topic.addProperty("board", s(BrowsePages.board(request, s(thread, "fid")), "name"));
+            topic.addProperty("recommendAdd", 0);
+            topic.addProperty("recommendSubtract", 0);
+            topic.add("recommenders", new JsonArray());
+            topic.addProperty("favorites", 0);
+            topic.add("posts", new JsonArray());
+            topic.getAsJsonArray("posts").add(post);
+            data.getAsJsonArray("opened").add(topic);
+            return topic;
         }
         return null;
     }
