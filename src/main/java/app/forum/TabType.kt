@@ -17,8 +17,10 @@ class TabType(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The page asked for when the load was made (a later page may be asked for before this one runs). */
+    private val page = viewModel.pageNumber
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val page = viewModel.pageNumber
         val document = Session.request(threadUrl(viewModel.subject, page), emptyMap(), emptyMap())
         @Suppress("UNCHECKED_CAST")
         val posts = list.element as MutableList<ReplyPost>

@@ -67,7 +67,10 @@ object TopicDetailScreen {
             app.ui2.ListScope.items(listScope, list.size, { i: Int -> list[i].pid + "#" + i }, itemAt { i, ic -> post(vm, list[i], navigator, ic) })
             app.ui2.ListScope.item(listScope, item { ic ->
                 val more = state.pageLoadCompleted && vm.pageNumber < state.pageNumber
-                val next: suspend CoroutineScope.() -> Unit = { if (more) vm.dispatch(NextPageAction.INSTANCE) }
+                // Asked again when the effect runs: a refresh may have started since this was composed.
+                val next: suspend CoroutineScope.() -> Unit = {
+                    if (vm.getViewState().pageLoadCompleted && vm.pageNumber < vm.getViewState().pageNumber) vm.dispatch(NextPageAction.INSTANCE)
+                }
                 @Suppress("UNCHECKED_CAST")
                 toolkit.Effects.launchedEffect(list.size to more, next as Function2<Any?, Any?, Any?>, ic)
                 if (!state.pageLoadCompleted) {
