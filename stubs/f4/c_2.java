@@ -29,7 +29,7 @@ public class c_2 extends app.base.PainterResources {
      * builder): builds the graph once, then shows the current entry as AnimatedContent does: the change from the entry
      * shown before takes its ContentTransform from the host's transition spec (DrawerMenuHandler kind 3, z-index +1 on a
      * push and -1 on a pop), and the entry's content is composed by AnimatedContent's per-state content (ScreenContent
-     * kind 0) in a group keyed by the entry id. Transitions jump to their end.
+     * kind 0) in a group keyed by the entry id, inside AnimatedContent's layout (ContentMeasurePolicy). Transitions jump to their end.
      */
     @SuppressWarnings("unchecked")
     public static void d(NavigatorBase navController, String startDestination, Object modifier, Object contentAlignment,
@@ -71,9 +71,14 @@ public class c_2 extends app.base.PainterResources {
                             androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy())), 3);
             x5.ComposableFunction4 content = (visibilityScope, shown, comp, flags) ->
                     ((Function4<Object, Object, Object, Object, Object>) ((StackEntry) shown).destination.content).invoke(null, shown, comp, 8);
-            c.startKeyedGroup(entry.id);
-            new app.screen.ScreenContent(host.transition, entry, spec, scope, host.shown, content, 0).invoke(c, 8);
-            c.endKeyedGroup();
+            if (contentAlignment instanceof s0.Alignment alignment) {
+                scope.contentAlignment = alignment;
+            }
+            toolkit.Ui.layout(c, modifier, new app.screen.ContentMeasurePolicy(scope), () -> {
+                c.startKeyedGroup(entry.id);
+                new app.screen.ScreenContent(host.transition, entry, spec, scope, host.shown, content, 0).invoke(c, 8);
+                c.endKeyedGroup();
+            });
         }
         c.end(false);
     }

@@ -13,7 +13,7 @@ public final class ContentComposables {
         toolkit.LazyLists.column(state, content, (q_2) composer);
     }
 
-    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): transitionSpec runs when the target changes (its ContentTransform is not animated). */
+    /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): transitionSpec runs when the target changes (its ContentTransform is not animated); the content is laid out by ContentMeasurePolicy, keyed by contentKey (by default the state itself). */
     public static void animatedContent(m.AnimationTransition transition, Object modifier, x5.Callback transitionSpec, Object contentAlignment,
             x5.Callback contentKey, x5.ComposableFunction4 content, Object composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
@@ -24,7 +24,12 @@ public final class ContentComposables {
         if (c.changed(target) && !first && transitionSpec != null) {
             transitionSpec.invoke(scope);
         }
-        show(c, contentKey == null ? target : contentKey.invoke(target), () -> content.invoke(scope, target, c, 0));
+        if (contentAlignment instanceof s0.Alignment alignment) {
+            scope.contentAlignment = alignment;
+        }
+        x5.Callback key = contentKey == null ? app.screen.IdentityLambda.kind : contentKey;
+        toolkit.Ui.layout(c, modifier, new app.screen.ContentMeasurePolicy(scope),
+                () -> show(c, key.invoke(target), () -> content.invoke(scope, target, c, 0)));
         c.end(false);
     }
 

@@ -15,8 +15,8 @@ import toolkit.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScaffoldTest {
-    // NAV-2, NAV-3, NAV-4, DRW-5: MainActivity's root scaffold (ScreenContent kind 2) starts at home with the tab top bar (its title) and the
-    // bottom bar's tabs; off the tab routes neither bar shows, back brings them again, and a tab opens its route.
+    // NAV-2, NAV-3, NAV-4, DRW-5, UI-9: MainActivity's root scaffold (ScreenContent kind 2) starts at home with the tab top bar (its title) and the
+    // bottom bar's tabs, the entry laid out below the bar; off the tab routes neither bar shows, back brings them again, and a tab opens its route.
     @Test
     public void barsShowOnTheTabRoutesAndTabsSwitch() throws java.io.IOException {
         forum.ForumServer server = forum.ForumServer.start();
@@ -25,6 +25,12 @@ public class ScaffoldTest {
             Screen screen = Screen.start(null);
             RouteNavigator[] nav = {screen.nav()};
             assertTrue(screen.texts().containsAll(List.of("Msea / 虫部落", "首页", "通知", "节点")));
+            // The nav host's layout (ContentMeasurePolicy, PlacementLambda kind 0) places the entry below the top bar.
+            int[] title = new int[2];
+            int[] tab = new int[2];
+            screen.find("Msea / 虫部落").getLocationOnScreen(title);
+            screen.find("最新").getLocationOnScreen(tab);
+            assertTrue(screen.find("最新").getHeight() > 0 && tab[1] > title[1] + screen.find("Msea / 虫部落").getHeight());
             app.navigation.Router.navigate(nav[0], "about", null, 6);
             assertEquals(List.of("home", "about"), routes(nav[0]));
             assertFalse(screen.texts().contains("Msea / 虫部落"));
