@@ -26,6 +26,7 @@ public final class LazyLists {
         }
         ((Function1<Object, Object>) content).invoke(scope);
         int end = Math.min(scope.itemCount(), state.composedEnd());
+        Object[] keys = scope.keys(0, end - 1);
         startNode(composer, null);
         for (int row = 0; row * columns < end; row++) {
             if (columns > 1) {
@@ -33,7 +34,7 @@ public final class LazyLists {
                 startNode(composer, new RowPolicy(columns));
             }
             for (int i = row * columns; i < Math.min(end, (row + 1) * columns); i++) {
-                composer.startReplaceableGroup(scope.keyAt(i).hashCode());
+                composer.startReplaceableGroup(keys[i].hashCode());
                 scope.compose(i, s.r_2.INSTANCE, composer);
                 composer.end(false);
             }

@@ -11,7 +11,11 @@ public class ListScope {
     private int count;
 
     /** count items from start; content is (item scope, index, composer, changed) or, for a single item, (item scope, composer, changed). */
-    record Interval(int start, int count, Function1<Object, Object> key, Object content, boolean single) {
+    record Interval(int start, int count, Function1<Object, Object> key, Object content, boolean single) implements t.IntervalContent {
+        @Override
+        public x5.Callback getKey() {
+            return key == null ? null : key::invoke;
+        }
     }
 
     public static void item(ListScope scope, Object content) {
@@ -46,10 +50,17 @@ public class ListScope {
         throw new IndexOutOfBoundsException("index " + index + ", count " + count);
     }
 
-    /** The item's key: its key function's answer for its index within the run, else the index itself. */
-    public final Object keyAt(int index) {
-        Interval interval = intervalAt(index);
-        return interval.key == null ? (Object) index : interval.key.invoke(index - interval.start);
+    /**
+     * The keys of the items first..last, recorded by the lazy layout's key block (PlacementLambda kind 1) run over each run of
+     * items: its key function's answer for the index within the run, else a default key.
+     */
+    public final Object[] keys(int first, int last) {
+        t.KeyArray keys = new t.KeyArray(first, last - first + 1);
+        j.ObjectIntMap indices = new j.ObjectIntMap();
+        for (Interval interval : intervals) {
+            new app.screen.PlacementLambda(first, last, indices, keys).invoke(new t.Interval(interval.start, interval.count, interval));
+        }
+        return keys.keys;
     }
 
     /** Composes the item at index. */

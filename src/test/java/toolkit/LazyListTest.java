@@ -99,4 +99,34 @@ public class LazyListTest {
         assertEquals(70, ComposerTest.texts(host).size());
         host.composition.dispose();
     }
+
+    // UI-9: the items' keys come from the app's key block (PlacementLambda kind 1), so what an item remembers follows its key
+    // when an item comes in before it.
+    @Test
+    public void rememberedItemStateFollowsItsKey() {
+        List<String> titles = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf("b", "c");
+        Function4<Object, Object, Object, Object, Object> row = (scope, index, c, changed) -> {
+            g0.q_2 composer = (g0.q_2) c;
+            composer.startReplaceableGroup(1);
+            Object first = composer.rememberedValue();
+            if (first == slots.Sentinel.INSTANCE) {
+                first = titles.get((Integer) index);
+                composer.updateRememberedValue(first);
+            }
+            composer.end(false);
+            ComposerTest.text(composer, first + "/" + titles.get((Integer) index));
+            return kotlin.Unit.INSTANCE;
+        };
+        HostView host = HostView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (composer, changed) -> {
+            y5.j_2.g(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                app.ui2.ListScope.items((app.ui2.ListScope) scope, titles.size(), i -> titles.get((Integer) i), row);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        titles.add(0, "a");
+        idle();
+        assertEquals(List.of("a/a", "b/b", "c/c"), ComposerTest.texts(host));
+        host.composition.dispose();
+    }
 }
