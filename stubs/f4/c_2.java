@@ -5,7 +5,6 @@ import app.navigation.NavGraphBuilder;
 import app.navigation.NavigatorBase;
 import app.navigation.StackEntry;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 public class c_2 extends app.base.PainterResources {
     public c_2(int arity) {
@@ -69,8 +68,9 @@ public class c_2 extends app.base.PainterResources {
             app.ui4.DrawerMenuHandler spec = new app.ui4.DrawerMenuHandler(host.zIndices, host.navigator, fade, fadeOut,
                     new toolkit.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(host.shown,
                             androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy())), 3);
-            x5.ComposableFunction4 content = (visibilityScope, shown, comp, flags) ->
-                    ((Function4<Object, Object, Object, Object, Object>) ((StackEntry) shown).destination.content).invoke(null, shown, comp, 8);
+            // Each entry shows its destination's content through NavHost's per-entry lambda (ComposeContentLambda kind 12).
+            x5.ComposableFunction4 content = (contentScope, shown, comp, flags) ->
+                    new app.ui.ComposeContentLambda(shown, 12, contentScope).invoke(comp, 0);
             if (contentAlignment instanceof s0.Alignment alignment) {
                 scope.contentAlignment = alignment;
             }

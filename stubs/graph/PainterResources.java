@@ -14,8 +14,7 @@ public final class PainterResources {
 
     /** Registers a destination for the route with its arguments, deep links and composable content; mask marks the defaults. */
     public static void composable(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int mask) {
-        NavDestination destination = new NavDestination(route);
-        destination.content = content;
+        NavDestination destination = new navcompose.ComposeDestination(route, (kotlin.jvm.functions.Function4) content);
         if (arguments != null) {
             for (Object argument : arguments) {
                 NavArgumentBuilder a = (NavArgumentBuilder) argument;

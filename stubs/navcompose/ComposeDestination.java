@@ -1,4 +1,4 @@
-// Stand-in: Navigation Compose's ComposeNavigator.Destination (route and composable content) under the name the app's files use.
+// Stand-in: Navigation Compose's ComposeNavigator.Destination (route and composable content) under the name the app's files use; composable(...) makes one for each route.
 package navcompose;
 
 public class ComposeDestination extends app.navigation.NavDestination {

@@ -1,4 +1,4 @@
-// Stands in for AnimatedContent's per-state content (kind 0): content(scope, state) for the state this child shows.
+// Stands in for AnimatedContent's per-state content (kind 0): content(AnimatedContentScope, state) for the state this child shows.
 package app.screen;
 
 public final class ItemContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -12,6 +12,10 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        return content.invoke(visibilityScope, state, composer, 0);
+        return content.invoke(new Scope(visibilityScope), state, composer, 0);
+    }
+
+    /** AnimatedContentScope: the visibility scope of the child that shows the state. */
+    record Scope(Object visibilityScope) implements transitions.AnimatedScope {
     }
 }
