@@ -1,9 +1,10 @@
-// Toolkit stand-in: LazyColumn and LazyVerticalGrid laid out plainly: the content's items are composed one under another (a grid puts its columns' items side by side in rows) from the first item up to the state's visible end plus the next page, so a paged list reads its last loaded item, and so asks for the next page, when that end shows.
+// Toolkit stand-in: LazyColumn and LazyVerticalGrid laid out plainly: the content's items are composed one under another (a grid puts its columns' items side by side in rows) from the first item up to the state's visible end plus the next page, so a paged list reads its last loaded item, and so asks for the next page, when that end shows. Each item composes through the app's copies of the lazy layout's item content.
 package toolkit;
 
 import g0.q_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unit.Constraints;
 
 public final class LazyLists {
@@ -27,6 +28,30 @@ public final class LazyLists {
         ((Function1<Object, Object>) content).invoke(scope);
         int end = Math.min(scope.itemCount(), state.composedEnd());
         Object[] keys = scope.keys(0, end - 1);
+        Object saveable = composer.rememberedValue();
+        if (saveable == slots.Sentinel.INSTANCE) {
+            saveable = new lazylayout.SaveableItemScope();
+            composer.updateRememberedValue(saveable);
+        }
+        Object factory = composer.rememberedValue();
+        if (factory == slots.Sentinel.INSTANCE) {
+            factory = new lazylayout.ItemContentFactory();
+            composer.updateRememberedValue(factory);
+        }
+        lazylayout.ItemContentFactory items = (lazylayout.ItemContentFactory) factory;
+        items.providerState = () -> scope;
+        // The items compose inside the app's saveable-holder provider (ComposeContentLambda kind 6), each through the
+        // app's item content (kind 4) with the content cached for its key.
+        Function3<Object, Object, Object, Object> body = (holderScope, c, flags) -> {
+            items.stateHolder = ((lazylayout.SaveableItemScope) holderScope).holderState.getValue();
+            showItems(columns, end, keys, items, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.ui.ComposeContentLambda(saveable, 6, body).invoke(composer, 0);
+        composer.end(false);
+    }
+
+    private static void showItems(int columns, int end, Object[] keys, lazylayout.ItemContentFactory factory, q_2 composer) {
         startNode(composer, null);
         for (int row = 0; row * columns < end; row++) {
             if (columns > 1) {
@@ -35,7 +60,15 @@ public final class LazyLists {
             }
             for (int i = row * columns; i < Math.min(end, (row + 1) * columns); i++) {
                 composer.startReplaceableGroup(keys[i].hashCode());
-                scope.compose(i, s.r_2.INSTANCE, composer);
+                Object cached = composer.rememberedValue();
+                if (cached == slots.Sentinel.INSTANCE) {
+                    lazylayout.CachedItemContent item = new lazylayout.CachedItemContent();
+                    item.key = keys[i];
+                    item.lastIndex = i;
+                    cached = item;
+                    composer.updateRememberedValue(cached);
+                }
+                new app.ui.ComposeContentLambda(factory, 4, cached).invoke(composer, 0);
                 composer.end(false);
             }
             if (columns > 1) {
@@ -44,7 +77,6 @@ public final class LazyLists {
             }
         }
         endNode(composer);
-        composer.end(false);
     }
 
     private static void startNode(q_2 composer, Object policy) {

@@ -1,4 +1,4 @@
-// Stands in for LazyListScope (the content of LazyColumn and, through its subclasses, LazyVerticalGrid): records the items to show, each run of items with its key function and composable content.
+// Stands in for LazyListScope (the content of LazyColumn and, through its subclasses, LazyVerticalGrid): records the items to show, each run of items with its key function and composable content; it is also the lists' item provider.
 package app.ui2;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ListScope {
+public class ListScope implements lazylayout.ItemProvider {
     private final ArrayList<Interval> intervals = new ArrayList<>();
     private int count;
 
@@ -37,6 +37,7 @@ public class ListScope {
         this.count += count;
     }
 
+    @Override
     public final int itemCount() {
         return count;
     }
@@ -61,6 +62,18 @@ public class ListScope {
             new app.screen.PlacementLambda(first, last, indices, keys).invoke(new t.Interval(interval.start, interval.count, interval));
         }
         return keys.keys;
+    }
+
+    /** The item's key. */
+    @Override
+    public final Object keyAt(int index) {
+        return keys(index, index)[0];
+    }
+
+    /** The index of the item with key, or -1. */
+    @Override
+    public final int indexOf(Object key) {
+        return java.util.Arrays.asList(keys(0, count - 1)).indexOf(key);
     }
 
     /** Composes the item at index. */

@@ -54,8 +54,11 @@ object PrivacyScreens {
         }, null, null)
     }
 
-    /** LazyLayout's item content: the toolkit's lazy lists compose their items themselves (toolkit.LazyLists). */
+    /** LazyLayout's SkippableItem: the provider's item at index, under the holder's saveable state for its key. */
     @JvmStatic
     fun skippableItem(provider: Any?, stateHolder: Any?, index: Int, key: Any?, composer: Any?, changed: Int) {
+        (stateHolder as toolkit.SaveableStateHolder).SaveableStateProvider(key, { c: Any?, _: Any? ->
+            (provider as app.ui2.ListScope).compose(index, s.r_2.INSTANCE, c)
+        }, composer, 0)
     }
 }
