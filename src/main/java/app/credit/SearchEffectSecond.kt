@@ -20,7 +20,7 @@ class SearchEffectSecond(
 ) : x5.a_2 {
     override fun d(): Any {
         val scope = owner as? CoroutineScope ?: (owner as ViewModel).viewModelScope
-        scope.launch { pagerState.saveScrollPosition(index, 0f) }
+        scope.launch { app.search.ScrollPositionAction(pagerState, index)() }
         return m5.k_2.a
     }
 }

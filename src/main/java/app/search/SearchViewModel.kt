@@ -72,7 +72,7 @@ class SearchViewModel : ViewModel() {
         }
         val more = document.selectXpath("//div[@class='pg']/a[@class='nxt']").isNotEmpty()
         uiState = SearchUiState(if (page <= 1) rows else uiState.results + rows, count, if (more) page + 1 else 0)
-        if (page <= 1) effects.send(SearchEffect.First)
+        if (page <= 1) EmitFirstEffect(this)()
     }
 
     private fun topics(document: Document): List<Any> = document.selectXpath("//div[@id='threadlist']/ul/li").map { li ->
