@@ -1,6 +1,13 @@
-// Toolkit stand-in: the Compose UI's Painter: a drawable resource or an image vector; shows as an ImageView with the drawable, or a plain placeholder where there is none.
+// Toolkit stand-in: the Compose UI's Painter: a drawable resource or an image vector; shows as an ImageView with the drawable, or, where there is none, a placeholder in its colour with its description on it.
 package toolkit;
 
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -33,20 +40,85 @@ public final class Painter {
             }
             if (drawable) {
                 image.setImageResource(resId);
+                if (Colors.isSpecified(tint) || vector != null && Colors.isSpecified(color)) {
+                    image.setColorFilter(Colors.argb(color));
+                }
             } else {
-                android.graphics.drawable.GradientDrawable dot = new android.graphics.drawable.GradientDrawable();
-                dot.setShape(android.graphics.drawable.GradientDrawable.OVAL);
-                dot.setColor(0xFF000000);
                 int px = Math.round((Float.isNaN(size) ? 24f : size) * view.getResources().getDisplayMetrics().density);
-                dot.setSize(px, px);
-                image.setImageDrawable(dot);
-            }
-            if (Colors.isSpecified(tint) || vector != null && Colors.isSpecified(color)) {
-                image.setColorFilter(Colors.argb(color));
+                image.clearColorFilter();
+                image.setImageDrawable(new Placeholder(Colors.isSpecified(color) ? Colors.argb(color) : 0xFF000000,
+                        contentDescription, px));
             }
             image.setScaleType(ImageView.ScaleType.FIT_CENTER);
             image.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         };
+    }
+
+    /** A missing icon: one solid rounded square in the icon's colour, with the first four characters of its description on it (two a line) in black or white, whichever reads on the colour. */
+    private static final class Placeholder extends Drawable {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final int color;
+        private final int px;
+        private final String[] lines;
+
+        Placeholder(int color, String description, int px) {
+            this.color = color;
+            this.px = px;
+            String word = description == null ? "" : description;
+            int n = Math.min(4, word.codePointCount(0, word.length()));
+            word = word.substring(0, word.offsetByCodePoints(0, n));
+            int half = word.offsetByCodePoints(0, (n + 1) / 2);
+            lines = n == 0 ? new String[0] : n <= 2 ? new String[] {word} : new String[] {word.substring(0, half), word.substring(half)};
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            RectF b = new RectF(getBounds());
+            int layer = canvas.saveLayerAlpha(b, Color.alpha(color));
+            paint.setColor(color | 0xFF000000);
+            canvas.drawRoundRect(b, b.width() / 4, b.height() / 4, paint);
+            int r = Color.red(color), g = Color.green(color), bl = Color.blue(color);
+            paint.setColor(r * 299 + g * 587 + bl * 114 > 150_000 ? 0xFF000000 : 0xFFFFFFFF);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setTextSize(b.height() * 0.45f);
+            float widest = 0;
+            for (String line : lines) {
+                widest = Math.max(widest, paint.measureText(line));
+            }
+            if (widest > b.width() * 0.9f) {
+                paint.setTextSize(paint.getTextSize() * b.width() * 0.9f / widest);
+            }
+            float step = paint.getTextSize() * 1.05f;
+            float y = b.centerY() - step * (lines.length - 1) / 2 - (paint.ascent() + paint.descent()) / 2;
+            for (String line : lines) {
+                canvas.drawText(line, b.centerX(), y, paint);
+                y += step;
+            }
+            canvas.restoreToCount(layer);
+        }
+
+        @Override
+        public int getIntrinsicWidth() {
+            return px;
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return px;
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter filter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
     }
 
     @Override
