@@ -1,16 +1,12 @@
 package o;
 
 import android.net.Uri;
-import app.forum.ForumSection;
-import app.forum.LinkClickHandler;
 import app.navigation.Router;
-import app.topic.TopicListModel;
-import com.eternaljust.msea.ui.data.TagItemModel;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 
 /**
- * Surface contents, by kind: 17 the node screen (first the forum's sections, each a card with its moderators that opens
- * the section (in a section's own screen its sticky header), and its boards, then the index's tags), 19 a tag's topics, paged.
+ * Surface contents, by kind: 17 the node screen (its sections "节点" and "标签", ContentLambda kinds 15 and 16), 19 a tag's
+ * topics, paged.
  */
 public final class o0_2 extends y5.k_2 implements x5.e_2 {
     public final Object first;
@@ -29,32 +25,9 @@ public final class o0_2 extends y5.k_2 implements x5.e_2 {
         if (kind == 17) {
             j3.g0_2 navigator = (j3.g0_2) first;
             app.forum.ForumState state = (app.forum.ForumState) second;
-            LinkClickHandler openBoard = new LinkClickHandler(1, navigator.context, navigator);
-            LinkClickHandler openTag = new LinkClickHandler(2, navigator.context, navigator);
-            LinkClickHandler openNode = new LinkClickHandler(0, navigator.context, navigator);
-            LinkClickHandler openModerator = new LinkClickHandler(4, navigator.context, navigator);
             toolkit.Ui.column(composer, null, toolkit.Arrangement.START, toolkit.Bias.START, () -> {
-                for (ForumSection section : state.getNodes().getValue().getSections()) {
-                    kotlin.jvm.functions.Function0<Object> openSection = () -> {
-                        openNode.onClick(section.getGid());
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    if (state.gid.equals("-1")) {
-                        app.ui4.ComposeSupport.card(androidx.compose.foundation.a_2.g(s0.n_2.b, openSection), null, null, null, null,
-                                new app.tasks.ComposeLambda(section, 8, openModerator), composer, 0, 30);
-                    } else {
-                        new app.forum.SecurityScreenContent(section, navigator, navigator.context, 1).invoke(new androidx.compose.foundation.lazy.a_2(), composer, 0);
-                    }
-                    for (TopicListModel board : section.getBoards()) {
-                        toolkit.Texts.clickable(composer, board.name, null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
-                            openBoard.onClick(board.id);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                }
-                for (TagItemModel tag : state.getTags().getValue().getTags()) {
-                    toolkit.Texts.clickable(composer, tag.title, null, null, 1, (kotlin.jvm.functions.Function1<Object, Object>) offset -> openTag.q(tag));
-                }
+                new app.screen.ContentLambda(15, new nodes.NodeState(state.getNodes().getValue(), state.gid, navigator)).invoke(composer, 0);
+                new app.screen.ContentLambda(16, new widgets.TagState(state.getTags().getValue(), navigator)).invoke(composer, 0);
             });
         } else {
             app.pages.PageState state = (app.pages.PageState) first;

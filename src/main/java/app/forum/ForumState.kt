@@ -8,18 +8,16 @@ import app.topic.TopicListModel
 import com.eternaljust.msea.ui.data.TagItemModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import nodes.NodeState
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
-import widgets.TagState
 
 /**
  * The node screen and the node detail screen: the forum index (gid "-1") or one section (`forum.php?gid=`), read
  * into its sections with their moderators and boards, and the index's tags.
  */
 class ForumState : ViewModel() {
-    val nodes = mutableStateOf(NodeState())
-    val tags = mutableStateOf(TagState())
+    val nodes = mutableStateOf(emptyList<ForumSection>())
+    val tags = mutableStateOf(emptyList<TagItemModel>())
 
     /** The section shown, "-1" for the index. */
     @JvmField
@@ -30,8 +28,8 @@ class ForumState : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             val query = if (gid == "-1") "" else "?gid=$gid"
             val document = Session.request("https://www.chongbuluo.com/forum.php$query", emptyMap(), emptyMap())
-            nodes.value = NodeState(document.select("div.bm.flg").map(::section))
-            tags.value = TagState(tags(document))
+            nodes.value = document.select("div.bm.flg").map(::section)
+            tags.value = tags(document)
         }
     }
 

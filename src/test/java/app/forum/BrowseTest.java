@@ -79,7 +79,7 @@ public class BrowseTest {
         RouteNavigator nav = screen.nav();
         screen.tap("节点");
         screen.waitFor("Git");
-        assertTrue(screen.texts().containsAll(List.of("技术交流", "分区版主：", "alice", "编程开发", "工具分享", "站务中心", "bob", "站务公告", "Kotlin", "工具")));
+        assertTrue(screen.texts().containsAll(List.of("技术交流", "分区版主：", "alice", "编程开发", "工具分享", "站务中心", "bob", "站务公告", "标签", "Kotlin", "工具")));
         screen.tap("bob");
         assertEquals("bob", top(nav).getString("username"));
         nav.popBackStack();
