@@ -80,7 +80,7 @@ object SettingsScreens {
 
     // ---- settings (ST-1 to ST-7) ----
 
-    /** The settings screen: its rows, the contact dialog (with Weibo), the stored theme read at start and "重启 App 后生效" after a change. */
+    /** The settings screen: its rows, the contact dialog (WeChat, Weibo), the stored theme read at start and "重启 App 后生效" after a change. */
     @JvmStatic
     fun settingsScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
         val c = composer as g0.q_2
@@ -109,8 +109,11 @@ object SettingsScreens {
                     // AB-5: Weibo opens (its app, else the web page), then the dialog closes.
                     val weibo = app.login.LoginAction(context(), 2, app.functions.Action { ViewModelCallback(viewModel, 1).d() })
                     Widgets.button(bc, weibo, null, true, 0L, 0L, null) { _: Any?, tc: Any?, _: Any? -> text("关注微博", null, tc) }
-                }, null, { tc: Any?, _: Any? -> text(ActionState.CONTACT.title, null, tc) },
-                    { tc: Any?, _: Any? -> text("加微信发送：安卓加群", null, tc) })
+                }, null, { tc: Any?, _: Any? -> text(ActionState.CONTACT.title, null, tc) }, { tc: Any?, _: Any? ->
+                    // GRP-1: the WeChat button copies the id, opens WeChat and says so, then the dialog closes.
+                    app.ui4.UiHelpers.textButton(CopyWeixinAction(context(), scope, ViewModelCallback(viewModel, 1), sink), null, true,
+                        null, null, null, null, null, null, WeChatGroupLambda("demo_contact", 1), tc, 0, 510)
+                })
             }
         }
         c.end(false)

@@ -1,5 +1,6 @@
 package app.notice
 
+import android.content.ClipboardManager
 import android.content.Intent
 import app.datastore.ThemeStore
 import app.navigation.StackEntry
@@ -67,11 +68,17 @@ class SettingsScreenTest {
             chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
     }
 
-    // ST-3, AB-5, AB-1, AB-2, AB-3, AB-7: the contact dialog's Weibo button opens Weibo and closes it; settings open about; its header shows the installed version and "New" once the
+    // ST-3, GRP-1, AB-5, AB-1, AB-2, AB-3, AB-7: the contact dialog's WeChat button copies the id, opens WeChat and says so,
+    // its Weibo button opens Weibo, each closes it; settings open about; its header shows the installed version and "New" once the
     // stand-in offers a newer one, a tap shows the version dialog; the legal rows open their routes; the licences list.
     @Test
     fun aboutAndLegalLinks() {
         val screen = Screen.start("setting")
+        screen.tap("交流群")
+        screen.tap("加微信：demo_contact 发送：安卓加群")
+        assertEquals("demo_contact", app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        assertEquals("weixin://", shadowOf(app).nextStartedActivity.dataString)
+        screen.waitFor("微信号已复制到剪贴板")
         screen.tap("交流群")
         screen.tap("关注微博")
         assertEquals("https://weibo.com/exampleuser", shadowOf(app).nextStartedActivity.dataString)
