@@ -1,5 +1,8 @@
-// Stand-in: the material ColorScheme under the name the app's files use; the class made (the light scheme by default).
+// Stand-in: the material ColorScheme under the name the app's files use; the class made (the light scheme by default; the dark
+// and the dynamic, wallpaper schemes).
 package material;
+
+import static android.R.color.*;
 
 import toolkit.Colors;
 
@@ -20,4 +23,14 @@ public class ColorPalette extends e0.l1_2 {
     public static final ColorPalette DARK = new ColorPalette(Colors.of(0xFFD0BCFF), Colors.of(0xFF381E72),
             Colors.of(0xFF4F378B), Colors.of(0xFFEADDFF), Colors.of(0xFFCCC2DC), Colors.of(0xFF141218),
             Colors.of(0xFFE6E0E9), Colors.of(0xFF141218));
+
+    /** dynamicLightColorScheme / dynamicDarkColorScheme (Android 12 and later): the system's wallpaper colours. */
+    public static ColorPalette dynamic(android.content.Context context, boolean dark) {
+        int[] ids = dark ? new int[] {system_accent1_200, system_accent1_800, system_accent1_700, system_accent1_100,
+                system_accent2_200, system_neutral1_900, system_neutral1_100, system_neutral1_900}
+                : new int[] {system_accent1_600, system_accent1_0, system_accent1_100, system_accent1_900, system_accent2_600,
+                system_neutral1_10, system_neutral1_900, system_neutral1_10};
+        long[] c = java.util.Arrays.stream(ids).mapToLong(id -> Colors.of(context.getColor(id))).toArray();
+        return new ColorPalette(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7]);
+    }
 }

@@ -17,4 +17,9 @@ public final class ThemeStore {
         prefs.getClass();
         return ((Number) PrefsStore.readPref(defaultValue, "themeStyleKey")).intValue();
     }
+
+    /** Whether the palette follows the wallpaper's colours (the settings' dynamic colour switch); off when none is stored. */
+    public static boolean getDynamicColor() {
+        return (Boolean) PrefsStore.readPref(Boolean.FALSE, "dynamicColorKey");
+    }
 }

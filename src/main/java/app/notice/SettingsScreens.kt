@@ -80,7 +80,7 @@ object SettingsScreens {
 
     // ---- settings (ST-1 to ST-7) ----
 
-    /** The settings screen: its rows, the contact dialog (WeChat, Weibo), the stored theme read at start and "重启 App 后生效" after a change. */
+    /** The settings screen: its rows, the contact dialog (WeChat, Weibo), the stored settings read at start and "重启 App 后生效" after a theme change. */
     @JvmStatic
     fun settingsScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
         val c = composer as g0.q_2
@@ -138,7 +138,7 @@ object SettingsScreens {
 
     /**
      * A settings row's control: the theme style, a tap opening the menu of styles (choosing one stores it); the
-     * dynamic colour switch, off (the palette follows the theme: no wallpaper colours here).
+     * dynamic colour switch, a tap storing the other state and saying that it applies after a restart.
      */
     @JvmStatic
     fun toggleItem(item: ActionState, composer: Any?) {
@@ -159,7 +159,14 @@ object SettingsScreens {
                 }
             }
         } else if (item == ActionState.COLOR_SCHEME) {
-            toggleContent(false, c)
+            val host = c.consume(LocalSettings) as SettingsHost
+            val on = host.viewModel.uiState.dynamicColor
+            val onChange = BooleanCallbackWrapper(x5.c_2 { checked ->
+                host.viewModel.dispatch(DynamicColorChange(checked as Boolean))
+                com.google.gson.internal.s_2.o(host.scope) { restartNoticeRetryCoroutine(host.sink) }
+                m5.k_2.a
+            })
+            Ui.box(c, androidx.compose.foundation.a_2.g(s0.n_2.b, action { onChange.q(!on) }), Bias.START) { toggleContent(on, c) }
         }
         c.end(false)
     }

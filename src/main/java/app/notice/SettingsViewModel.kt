@@ -19,10 +19,11 @@ import kotlinx.coroutines.launch
 data class SettingsUiState(
     val items: List<ActionState> = ActionState.entries,
     val themeStyle: Int = 0,
+    val dynamicColor: Boolean = false,
     val showDialog: Boolean = false,
 )
 
-/** The settings screen: reads and stores the theme style and shows the dialog. */
+/** The settings screen: reads and stores the theme style and dynamic colour and shows the dialog. */
 class SettingsViewModel : s0_2() {
 
     var uiState by mutableStateOf(SettingsUiState())
@@ -39,7 +40,8 @@ class SettingsViewModel : s0_2() {
         when (action) {
             is LoadSettings -> viewModelScope.launch(Dispatchers.IO) {
                 val style = ThemeStore.getThemeStyle()
-                uiState = uiState.copy(themeStyle = style)
+                val dynamic = ThemeStore.getDynamicColor()
+                uiState = uiState.copy(themeStyle = style, dynamicColor = dynamic)
             }
             is DialogVisibility -> uiState = uiState.copy(showDialog = action.isShow)
             is ThemeStyleChange -> viewModelScope.launch(Dispatchers.IO) {
@@ -47,10 +49,15 @@ class SettingsViewModel : s0_2() {
                 uiState = uiState.copy(themeStyle = action.style)
                 showNotificationCoroutine(this@SettingsViewModel)
             }
+            is DynamicColorChange -> viewModelScope.launch(Dispatchers.IO) {
+                PrefsStore.saveValue(action.enabled, DYNAMIC_COLOR_KEY)
+                uiState = uiState.copy(dynamicColor = action.enabled)
+            }
         }
     }
 
     companion object {
         const val THEME_STYLE_KEY = "themeStyleKey"
+        const val DYNAMIC_COLOR_KEY = "dynamicColorKey"
     }
 }

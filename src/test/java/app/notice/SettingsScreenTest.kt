@@ -2,6 +2,9 @@ package app.notice
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.ViewGroup
 import app.datastore.ThemeStore
 import app.navigation.StackEntry
 import forum.ForumServer
@@ -40,8 +43,14 @@ class SettingsScreenTest {
 
     private fun Screen.route() = (nav().backQueue.last() as StackEntry).destination.route
 
-    // ST-1, ST-2, ST-4, ST-6, AB-6, AB-8: the drawer opens the settings; choosing a theme stores it and says it applies
-    // after a restart; the feedback row sends an e-mail intent (or says none opened); the source row opens the code page.
+    /** The dynamic colour switch (the row's control) and whether its thumb stands at the end (on). */
+    private fun Screen.dynamicSwitch() = (generateSequence(find("动态配色") as View) { it.parent as? View }.first { it.isClickable }
+        as ViewGroup).let { it.getChildAt(it.childCount - 1) as ViewGroup }
+    private fun Screen.dynamicOn() = (dynamicSwitch().getChildAt(0) as ViewGroup).getChildAt(0).left > 8
+
+    // ST-1, ST-2, ST-4, ST-6, AB-6, AB-8: the drawer opens the settings; choosing a theme or switching dynamic colour
+    // stores it and says it applies after a restart, and a new activity shows the switch on and the wallpaper's palette;
+    // the feedback row sends an e-mail intent (or says none opened); the source row opens the code page.
     @Test
     fun themeFeedbackAndSource() {
         val screen = Screen.start(null)
@@ -53,6 +62,11 @@ class SettingsScreenTest {
         screen.tap("深色")
         screen.waitFor("重启 App 后生效").waitFor("深色")
         assertEquals(2, ThemeStore.getThemeStyle())
+        later()
+        assertFalse(screen.dynamicOn())
+        screen.tap(screen.dynamicSwitch())
+        screen.waitFor("重启 App 后生效")
+        login.await { ThemeStore.getDynamicColor().takeIf { it } }
 
         screen.tap("意见反馈")
         val mail = shadowOf(app).nextStartedActivity
@@ -66,6 +80,10 @@ class SettingsScreenTest {
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals("https://code.example/sample-dev/msea-compose",
             chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
+        val again = Screen.start("setting")
+        login.await { again.dynamicOn().takeIf { it } }
+        assertEquals(app.getColor(android.R.color.system_accent1_200), // the dark wallpaper scheme's primary
+            (again.dynamicSwitch().getChildAt(0).background as GradientDrawable).color!!.defaultColor)
     }
 
     // ST-3, GRP-1, AB-5, AB-1, AB-2, AB-3, AB-7: the contact dialog's WeChat button copies the id, opens WeChat and says so,

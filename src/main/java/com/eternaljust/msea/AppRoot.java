@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
  * drawer's view model (it reads the stored login again while the drawer is open), and composes the navigation drawer
  * (DrawerContentLambda kind 1, its item click DrawerMenuHandler kind 4) around the scaffold (ScreenContent kind 2),
- * whose content hosts the route graph at home, in the colour scheme of the stored theme style; the drawer's logout
- * confirmation shows over it.
+ * whose content hosts the route graph at home, in the colour scheme of the stored theme style (the wallpaper's with
+ * dynamic colour on); the drawer's logout confirmation shows over it.
  */
 public final class AppRoot implements Function2<Object, Object, Object> {
     private final Context context;
@@ -27,7 +27,8 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(1310530150);
         boolean dark = remember(c, MainActivity::dark);
-        c.provide(e0.n1_2.a, dark ? material.ColorPalette.DARK : material.ColorPalette.LIGHT);
+        c.provide(e0.n1_2.a, remember(c, () -> app.datastore.ThemeStore.getDynamicColor() && android.os.Build.VERSION.SDK_INT >= 31
+                ? material.ColorPalette.dynamic(context, dark) : dark ? material.ColorPalette.DARK : material.ColorPalette.LIGHT));
         app.message.MessageSink messageSink = remember(c, app.message.MessageSink::new);
         material.DrawerState drawerState = toolkit.Widgets.rememberDrawerState(c, false);
         Object held = c.rememberedValue();
