@@ -1,11 +1,13 @@
 package home
 
-/** The home top bar's action: kind 0 reloads the feed from its first page. */
+import kotlinx.coroutines.launch
+
+/** The home top bar's action: kind 0 reloads the feed from its first page; kind n + 1 (tab n's click) turns the tabs' pager to page n. */
 class HomeAction(private val state: HomeState, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> state.refresh()
-            else -> state.select(kind - 1)
+            else -> state.scope.launch(block = app.credit.PollLambda(state.tabs, kind - 1))
         }
     }
 }

@@ -31,7 +31,7 @@ object HomeContent {
     fun content(state: HomeState, navigator: AppNavigator, composer: Any?, changed: Int) {
         val q = composer as ComposerImpl
         q.startReplaceableGroup(-1289337203)
-        val selected = state.tab.value
+        val selected = state.tabs.currentPage
         column(q, s0.n_2.b) {
             e0.TabRowLayout.tabRow(selected, null, 0L, 0L, null, null, { c: Any?, _: Any? ->
                 HomeTab.entries.forEachIndexed { index, tab ->

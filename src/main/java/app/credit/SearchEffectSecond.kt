@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A tab's click (kind 0 the credit tabs, 1 the search tabs, 2 the friend tabs): the pager turns to the tab's page, on
- * owner when it is a scope, else on owner's view model scope.
+ * owner when it is a scope, else on owner's view model scope (the credit tabs through SyncLambda, the friend tabs
+ * through RefreshSuspend).
  */
 class SearchEffectSecond(
     private val owner: Any?,
@@ -20,7 +21,13 @@ class SearchEffectSecond(
 ) : x5.a_2 {
     override fun d(): Any {
         val scope = owner as? CoroutineScope ?: (owner as ViewModel).viewModelScope
-        scope.launch { pagerState.saveScrollPosition(index, 0f) }
+        scope.launch {
+            when (kind) {
+                0 -> SyncLambda(pagerState, index)(this)
+                2 -> app.feed.RefreshSuspend(pagerState, index)(this)
+                else -> pagerState.saveScrollPosition(index, 0f)
+            }
+        }
         return m5.k_2.a
     }
 }

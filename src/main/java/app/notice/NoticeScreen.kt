@@ -1,11 +1,11 @@
 package app.notice
 
-import androidx.compose.runtime.mutableStateOf
-import app.search.SearchScreens.remember
+import androidx.lifecycle.viewModelScope
 import app.ui3.NavigateAction
 import app.ui3.PostItem
 import toolkit.Texts
 import toolkit.Widgets
+import kotlinx.coroutines.launch
 
 /** The notice route's screen: the tabs "坛友互动" (the interaction notices, NT-1) and "我的帖子" ("my posts", paged, NT-3). */
 object NoticeScreen {
@@ -14,13 +14,13 @@ object NoticeScreen {
     @JvmStatic
     fun content(vm: NoticeViewModel, nav: j3.g0_2, composer: Any?) {
         val c = composer as g0.q_2
-        val tab = remember(c) { mutableStateOf(0) }
+        val pager = d5.SearchPreferences.remember(0, { titles.size }, c)
         val tabs = { cc: Any?, _: Any? ->
             titles.forEachIndexed { i, title ->
-                Widgets.tab(cc, i == tab.value, { tab.value = i; Unit }, null, true, { tc: Any?, _: Any? -> Texts.text(tc, title, null, 0L, 0L, null, null, 0, null) }, null)
+                Widgets.tab(cc, i == pager.currentPage, { vm.viewModelScope.launch(block = app.credit.RefreshLambda(pager, i)); Unit }, null, true, { tc: Any?, _: Any? -> Texts.text(tc, title, null, 0L, 0L, null, null, 0, null) }, null)
             }
         }
-        val content: Any = if (tab.value == 0) app.tasks.ComposeLambda(vm.notices.value, 12, nav) else { _: Any?, pc: Any?, _: Any? -> myPosts(vm, nav, pc) }
+        val content: Any = if (pager.currentPage == 0) app.tasks.ComposeLambda(vm.notices.value, 12, nav) else { _: Any?, pc: Any?, _: Any? -> myPosts(vm, nav, pc) }
         e0.ScaffoldLayout.scaffold(null, { cc: Any?, _: Any? -> Widgets.tabRow(cc, null, tabs) }, null, null, null, 0, 0L, 0L, null, content, c, 0, 509)
     }
 
