@@ -2,7 +2,16 @@
 package e0;
 
 public class p6_2 {
-    public final androidx.compose.material3.SnackbarHostState host = new androidx.compose.material3.SnackbarHostState();
+    public final androidx.compose.material3.SnackbarHostState host;
+
+    public p6_2() {
+        this(new androidx.compose.material3.SnackbarHostState());
+    }
+
+    /** This name for a host that a file holds under the real name. */
+    public p6_2(androidx.compose.material3.SnackbarHostState host) {
+        this.host = host;
+    }
 
     /** showSnackbar(message): the message shows in the snackbar host for a short while. */
     public final void b(String message) {

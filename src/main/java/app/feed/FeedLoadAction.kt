@@ -2,16 +2,18 @@ package app.feed
 
 import androidx.compose.material3.SnackbarHostState
 import app.credit.DeleteDone
+import app.credit.DeleteLambda
 import app.credit.DeleteRequest
+import app.credit.SaveLambda
 import app.credit.SaveRequest
-import app.credit.sendMessage
 import app.navigation.Navigator
 import app.session.SessionInfo
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Collects the favorite screen's events (kind 2): an answer's message shows as a snackbar, and a finished delete
- * loads the list again.
+ * Collects the favorite screen's events (kind 2): an answer's message shows as a snackbar (DeleteLambda, SaveLambda),
+ * and a finished delete loads the list again.
  */
 class FeedLoadAction(
     private val navigator: Navigator,
@@ -22,8 +24,8 @@ class FeedLoadAction(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            is DeleteRequest -> sendMessage(snackbar, value.message)
-            is SaveRequest -> sendMessage(snackbar, value.message)
+            is DeleteRequest -> coroutineScope(DeleteLambda(e0.p6_2(snackbar), value))
+            is SaveRequest -> coroutineScope(SaveLambda(e0.p6_2(snackbar), value))
             DeleteDone -> session.refresh()
         }
     }

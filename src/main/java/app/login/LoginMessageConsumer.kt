@@ -10,6 +10,6 @@ class LoginMessageConsumer(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        sink.host.showSnackbar(result.message)
+        app.credit.sendMessage(sink.host, result.message)
     }
 }
