@@ -65,18 +65,22 @@ object ProfileScreens {
     /** profile_detail/{uid}: the user's space fetched by uid (PD-1). */
     @JvmStatic
     fun profileDetail(uid: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
-        profile(SetUid2(uid), navController, composer as g0.q_2)
+        profile(SetUid2(uid), navController, messageSink, composer as g0.q_2)
 
     /** profile_detail_username/{username}: the user's space fetched by username (PD-1). */
     @JvmStatic
     fun profileDetailByUsername(username: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
-        profile(SetUsername(username), navController, composer as g0.q_2)
+        profile(SetUsername(username), navController, messageSink, composer as g0.q_2)
 
-    /** The profile: who, the group and dates, the credits, and the friends under their section header (PD-2), each opening their own (PD-3). */
-    private fun profile(load: SignInScreens, navController: j3.g0_2, c: g0.q_2) {
+    /**
+     * The profile: who, the group and dates, the credits, and the friends under their section header (PD-2), each opening
+     * their own (PD-3); the view model's events go to UpdateLambda.
+     */
+    private fun profile(load: SignInScreens, navController: j3.g0_2, messageSink: MessageSink, c: g0.q_2) {
         c.startReplaceableGroup(-1926401313)
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
         Effects.launchedEffect(load, { _: Any?, _: Any? -> vm.handleEvent(load) }, c)
+        Effects.launchedEffect(vm, UpdateLambda(vm, navController, messageSink) as Function2<*, *, *>, c)
         val p = (vm.uiState.value as ProfileDetailViewState).profile
         Ui.column(c, null, Arrangement.START, Bias.START) {
             for (text in listOf(p.username, p.level, p.registerTime, p.lastVisit, "Bit: " + p.bits, "违规: " + p.violation, "积分: " + p.integral)) {
