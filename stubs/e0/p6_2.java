@@ -8,7 +8,6 @@ public class p6_2 {
         this(new androidx.compose.material3.SnackbarHostState());
     }
 
-    /** This name for a host that a file holds under the real name. */
     public p6_2(androidx.compose.material3.SnackbarHostState host) {
         this.host = host;
     }

@@ -4,7 +4,7 @@ import app.credit.TopicListItem
 import app.feed.pagedFlow
 import kotlinx.coroutines.CoroutineScope
 
-/** The home feed: the tabs' pager (its page is the selected tab), each tab's paged topics, and the items on screen (for refresh). */
+/** The home feed: the selected tab (a pager state), each tab's paged topics, and the items on screen (for refresh). */
 class HomeState(val scope: CoroutineScope) {
     val tabs = d5.s_2(0) { HomeTab.entries.size }
     val feeds = HomeTab.entries.map { tab -> pagedFlow { page -> HomeFeed.load(tab, page) } }

@@ -72,10 +72,7 @@ object ProfileScreens {
     fun profileDetailByUsername(username: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
         profile(SetUsername(username), navController, messageSink, composer as g0.q_2)
 
-    /**
-     * The profile: who, the group and dates, the credits, and the friends under their section header (PD-2), each opening
-     * their own (PD-3); the view model's events go to UpdateLambda.
-     */
+    /** The profile: who, the group and dates, the credits, and the friends under their section header (PD-2), each opening their own (PD-3). */
     private fun profile(load: SignInScreens, navController: j3.g0_2, messageSink: MessageSink, c: g0.q_2) {
         c.startReplaceableGroup(-1926401313)
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }

@@ -8,8 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A tab's click (kind 0 the credit tabs, 1 the search tabs, 2 the friend tabs): the pager turns to the tab's page, on
- * owner when it is a scope, else on owner's view model scope (the credit tabs through SyncLambda, the friend tabs
- * through RefreshSuspend).
+ * owner when it is a scope, else on owner's view model scope.
  */
 class SearchEffectSecond(
     private val owner: Any?,
