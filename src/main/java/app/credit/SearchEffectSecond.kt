@@ -20,7 +20,13 @@ class SearchEffectSecond(
 ) : x5.a_2 {
     override fun d(): Any {
         val scope = owner as? CoroutineScope ?: (owner as ViewModel).viewModelScope
-        scope.launch { app.search.ScrollPositionAction(pagerState, index)() }
+        scope.launch {
+            when (kind) {
+                0 -> SyncLambda(pagerState, index)(this)
+                2 -> app.feed.RefreshSuspend(pagerState, index)(this)
+                else -> app.search.ScrollPositionAction(pagerState, index)()
+            }
+        }
         return m5.k_2.a
     }
 }
