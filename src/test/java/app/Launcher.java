@@ -4,8 +4,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,20 +23,22 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import toolkit.Screen;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The start command (README, "Start"): under Robolectric, starts the forum server stand-in, points the app at it,
  * starts MainActivity (with -Dlink=URI, through that link) and follows -Dsteps, separated by ";": "tap:TEXT" taps the
- * view showing TEXT (an icon shows as [its description]; a field's label focuses the field), "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
- * the start and after each step it prints the texts on the screen and writes target/launcher/step-N.png.
+ * view showing TEXT (an icon shows as [its description]; a field's label focuses the field; else the link or text holding TEXT), "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
+ * the start and after each step it prints the texts on the screen (a WebView as [WebView what it loaded]) and the activities the app
+ * started, and writes target/launcher/step-N.png. The main looper's clock moves with the wall clock while it waits.
  */
 @RunWith(Launcher.Runner.class)
 public class Launcher {
@@ -94,9 +100,17 @@ public class Launcher {
                     continue;
                 }
                 if (step.startsWith("tap:")) {
-                    View view = find(root, step.substring(4));
+                    String text = step.substring(4);
+                    View view = find(root, text, false);
+                    view = view != null ? view : find(root, text, true);
                     if (view == null) {
-                        throw new AssertionError("No \"" + step.substring(4) + "\" on the screen");
+                        throw new AssertionError("No \"" + text + "\" on the screen");
+                    }
+                    // Inside a longer text, a finger on the word's middle hits the link (ClickableSpan) there, if any.
+                    ClickableSpan[] links = {};
+                    if (view instanceof TextView t && t.getText() instanceof Spanned spanned && !spanned.toString().equals(text)) {
+                        int at = spanned.toString().indexOf(text) + text.length() / 2;
+                        links = spanned.getSpans(at, at, ClickableSpan.class);
                     }
                     // The nearest clickable view around it takes the tap; a field's label focuses its field.
                     View target = view;
@@ -104,7 +118,9 @@ public class Launcher {
                     while (target != null && !target.isClickable() && (field = firstField(target)) == null) {
                         target = target.getParent() instanceof View parent ? parent : null;
                     }
-                    if (field != null) {
+                    if (links.length > 0) {
+                        links[0].onClick(view);
+                    } else if (field != null) {
                         field.requestFocus();
                     } else {
                         (target == null ? view : target).performClick();
@@ -134,15 +150,22 @@ public class Launcher {
         }
     }
 
-    /** Runs the main looper until the texts on the screen have held for a moment (pages load on the IO dispatcher). */
+    /**
+     * Runs the main looper until the texts on the screen have held for 2 s, at most 8 s (pages load on the IO
+     * dispatcher); its clock moves with the wall clock meanwhile, so delays (a snackbar's duration) run out.
+     */
     private static void settle(View root) throws IOException {
         String last = null;
-        for (int stable = 0, tries = 0; stable < 25 && tries < 200; tries++) {
-            Screen.idle();
+        for (long start = System.nanoTime(), time = start, held = start; time - held < 2_000_000_000L && time - start < 8_000_000_000L; ) {
+            long now = System.nanoTime();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - time));
+            time = now;
             StringBuilder texts = new StringBuilder();
             collect(root, texts);
-            stable = texts.toString().equals(last) ? stable + 1 : 0;
-            last = texts.toString();
+            if (!texts.toString().equals(last)) {
+                last = texts.toString();
+                held = now;
+            }
             try {
                 Thread.sleep(40);
             } catch (InterruptedException e) {
@@ -155,6 +178,9 @@ public class Launcher {
         StringBuilder texts = new StringBuilder();
         collect(root, texts);
         System.out.println("== " + n + " (" + step + ")" + texts);
+        for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("   -> " + describe(started));
+        }
         if (!Runner.NATIVE) {
             Path file = out.resolve("step-" + n + ".txt");
             StringBuilder tree = new StringBuilder();
@@ -170,6 +196,26 @@ public class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("   screenshot " + file);
+    }
+
+    /** An activity the app started: its action, data and text extras (a chooser's intent within). */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getComponent()));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                String name = key.substring(key.lastIndexOf('.') + 1).toLowerCase();
+                if (value instanceof Intent inner) {
+                    out.append(' ').append(name).append("=(").append(describe(inner)).append(')');
+                } else if (value instanceof CharSequence || value instanceof String[]) {
+                    out.append(' ').append(name).append('=').append(value instanceof String[] all ? String.join(",", all) : value);
+                }
+            }
+        }
+        return out.toString();
     }
 
     private static void tree(View view, String indent, StringBuilder out) {
@@ -192,6 +238,11 @@ public class Launcher {
         }
         if (view instanceof TextView text && text.getText().length() > 0) {
             texts.append("\n   ").append(text.getText());
+        } else if (view instanceof WebView web) {
+            var shadow = Shadows.shadowOf(web);
+            String page = shadow.getLastLoadedUrl() != null ? shadow.getLastLoadedUrl()
+                    : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : "";
+            texts.append("\n   [WebView ").append(page, 0, Math.min(page.length(), 100)).append(']');
         } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
             texts.append("\n   [").append(view.getContentDescription()).append(']');
         } else if (view instanceof ViewGroup group) {
@@ -201,14 +252,15 @@ public class Launcher {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView t && t.getText().toString().equals(text)
+    /** The view showing text (with within, a text view whose text holds it). */
+    private static View find(View view, String text, boolean within) {
+        if (view instanceof TextView t && (within ? t.getText().toString().contains(text) : t.getText().toString().equals(text))
                 || view instanceof android.widget.ImageView && ("[" + view.getContentDescription() + "]").equals(text)) {
             return view;
         }
         if (view instanceof ViewGroup group) {
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, within);
                 if (found != null) {
                     return found;
                 }
