@@ -39,10 +39,12 @@ object Snackbars {
                 .then(ModifierElements.Background(Colors.of(0xFF313033.toInt()), RoundedShape(4f, 0)))
                 .then(ModifierElements.Padding(16f, 14f, 16f, 14f))
             Ui.box(composer, (modifier as? s0.q_2 ?: s0.n_2.b).then(m), Bias.START, Runnable {
+                // As Snackbar does: its content takes the inverse on-surface colour, readable on the dark box.
+                ContentColor.provide(composer, Colors.of(0xFFF4EFF4.toInt()))
                 if (snackbar != null) {
                     (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(entry, composer, 0)
                 } else {
-                    Texts.text(composer, data.visuals.message, null, Colors.of(0xFFF4EFF4.toInt()), 0L, null, null, 0, null)
+                    Texts.text(composer, data.visuals.message, null, 0L, 0L, null, null, 0, null)
                 }
             })
         }
