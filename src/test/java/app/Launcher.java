@@ -36,7 +36,8 @@ import org.robolectric.Shadows;
 /**
  * The start command (README, "Start"): under Robolectric, starts the forum server stand-in, points the app at it,
  * starts MainActivity (with -Dlink=URI, through that link) and follows -Dsteps, separated by ";": "tap:TEXT" taps the
- * view showing TEXT (an icon shows as [its description]; a field's label focuses the field; else the link or text holding TEXT), "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
+ * view showing TEXT (an icon shows as [its description]; a field's label focuses the field; else the link or text holding TEXT), "tap:@X,Y" the
+ * innermost clickable view at the screenshot's pixel X,Y, "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
  * the start and after each step it prints the texts on the screen (a WebView as [WebView what it loaded]) and the activities the app
  * started, and writes target/launcher/step-N.png. The main looper's clock moves with the wall clock while it waits.
  */
@@ -99,7 +100,15 @@ public class Launcher {
                 if (step.isBlank()) {
                     continue;
                 }
-                if (step.startsWith("tap:")) {
+                if (step.startsWith("tap:@")) {
+                    String[] point = step.substring(5).split(",");
+                    int x = Integer.parseInt(point[0].trim()), y = Integer.parseInt(point[1].trim());
+                    View target = at(root, root, x, y);
+                    if (target == null) {
+                        throw new AssertionError("Nothing clickable at " + x + "," + y + " on the screen");
+                    }
+                    target.performClick();
+                } else if (step.startsWith("tap:")) {
                     String text = step.substring(4);
                     View view = find(root, text, false);
                     view = view != null ? view : find(root, text, true);
@@ -267,6 +276,28 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** The innermost shown clickable view whose rectangle on the screenshot holds x,y (the topmost of siblings). */
+    private static View at(View root, View view, int x, int y) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View found = at(root, group.getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        int[] origin = new int[2];
+        int[] place = new int[2];
+        root.getLocationInWindow(origin);
+        view.getLocationInWindow(place);
+        int left = place[0] - origin[0], top = place[1] - origin[1];
+        boolean inside = x >= left && x < left + view.getWidth() && y >= top && y < top + view.getHeight();
+        return inside && view.isClickable() ? view : null;
     }
 
     private static EditText firstField(View view) {

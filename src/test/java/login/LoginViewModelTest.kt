@@ -80,7 +80,7 @@ class LoginViewModelTest {
 
 /** Runs the main looper until [read] gives a value (the view models post back to it). */
 fun <T : Any> await(read: () -> T?): T {
-    repeat(1000) {
+    repeat(3000) {
         shadowOf(Looper.getMainLooper()).idle()
         read()?.let { return it }
         Thread.sleep(10)

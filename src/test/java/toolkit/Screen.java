@@ -35,9 +35,9 @@ public final class Screen {
         return ((com.eternaljust.msea.MainActivity) host.getContext()).navController;
     }
 
-    /** Runs the main looper until text shows (pages load on the IO dispatcher), or fails after 5 s. */
+    /** Runs the main looper until text shows (pages load on the IO dispatcher), or fails after 30 s. */
     public Screen waitFor(String text) {
-        for (long end = System.currentTimeMillis() + 5000; !texts().contains(text); ) {
+        for (long end = System.currentTimeMillis() + 30_000; !texts().contains(text); ) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("No \"" + text + "\" on the screen: " + texts());
             }

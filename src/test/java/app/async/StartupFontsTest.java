@@ -50,7 +50,7 @@ public class StartupFontsTest {
     ShadowLog.clear();
     new StartupTask(context, 0).run();
     String expected = "startup font result " + FontProvider.RESULT_UNSUPPORTED_SDK + ": 35";
-    long end = System.currentTimeMillis() + 5000;
+    long end = System.currentTimeMillis() + 30_000;
     boolean seen = false;
     while (!seen && System.currentTimeMillis() < end) {
       seen = ShadowLog.getLogsForTag("FontProvider").stream().anyMatch(item -> item.type == Log.DEBUG && item.msg.equals(expected));

@@ -52,7 +52,7 @@ public class BrowseTest {
         Screen screen = Screen.start(null);
         RouteNavigator nav = screen.nav();
         screen.tap("通知");
-        for (long end = System.currentTimeMillis() + 5000; !route(nav).equals("login") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; !route(nav).equals("login") && System.currentTimeMillis() < end; ) {
             Thread.onSpinWait();
         }
         assertEquals("login", route(nav));

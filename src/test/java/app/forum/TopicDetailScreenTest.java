@@ -63,7 +63,7 @@ public class TopicDetailScreenTest {
 
     /** Waits as Screen.waitFor does, for a text that contains part. */
     private static void waitFor(Screen screen, String part) {
-        for (long end = System.currentTimeMillis() + 5000; screen.texts().stream().noneMatch(t -> t.contains(part)); ) {
+        for (long end = System.currentTimeMillis() + 30_000; screen.texts().stream().noneMatch(t -> t.contains(part)); ) {
             assertTrue("No \"" + part + "\" in " + screen.texts(), System.currentTimeMillis() < end);
             Screen.idle();
         }

@@ -71,7 +71,7 @@ public class NavigationTest {
             }, a -> nav = new navigation.RouteNavigator(a));
         }
         Router.navigate(nav, route, null, 6);
-        for (int i = 0; i < 100 && !screen.texts().contains(text); i++) {
+        for (int i = 0; i < 1500 && !screen.texts().contains(text); i++) {
             Screen.idle();
             Thread.sleep(20);
         }

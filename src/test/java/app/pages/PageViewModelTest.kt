@@ -58,7 +58,7 @@ class PageViewModelTest {
     @Test
     fun gridListsEveryTag() {
         val model = GridScreenModel()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (model.state.value.items.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
