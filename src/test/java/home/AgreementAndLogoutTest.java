@@ -11,11 +11,11 @@ import app.datastore.AuthStore;
 import app.datastore.PrefsStore;
 import app.net.Session;
 import com.umeng.analytics.MobclickAgent;
-import forum.ForumServer;
+import forum.ForumServerRule;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +26,12 @@ import viewmodels.ScreenViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class AgreementAndLogoutTest {
     private static final String SIGN = "https://www.chongbuluo.com/plugin.php?id=wq_sign&mod=mood&infloat=yes&confirmsubmit=yes&handlekey=pc_click_wqsign";
-    private ForumServer server;
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
 
     @Before
-    public void start() throws Exception {
-        server = ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
+    public void start() {
         MobclickAgent.events.clear();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("forum.siteRoot");
     }
 
     // PRIV-1, PRIV-2: the agreement shows at the first start; its links open their pages; 我同意 is stored.

@@ -9,10 +9,11 @@ import app.navigation.StackEntry;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 import com.umeng.analytics.MobclickAgent;
 import forum.ForumServer;
+import forum.ForumServerRule;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +22,12 @@ import toolkit.Screen;
 /** The home route through MainActivity against the forum stand-in: top bar (HOME-1), feed (HOME-2, TL-2, TL-3), rows (TL-1). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeContentTest {
-    private ForumServer server;
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
 
     @Before
-    public void start() throws Exception {
-        server = ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
+    public void start() {
         MobclickAgent.events.clear();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("forum.siteRoot");
     }
 
     static StackEntry top(Screen screen) {
@@ -54,7 +48,7 @@ public class HomeContentTest {
     @Test
     public void theFeedPagesOnToItsEndAndAFailedPageShowsRetry() throws Exception {
         com.google.gson.JsonObject topic = null;
-        for (com.google.gson.JsonElement t : server.data.getAsJsonArray("topics")) {
+        for (com.google.gson.JsonElement t : site.server.data.getAsJsonArray("topics")) {
             if (t.getAsJsonObject().get("subject").getAsString().equals("Kotlin 协程入门")) {
                 topic = t.getAsJsonObject();
             }
@@ -64,17 +58,17 @@ public class HomeContentTest {
         screen.waitFor("重试");
         assertTrue(screen.texts().containsAll(List.of("最新", "热门", "精华", "常用工具整理", "bob", "加载失败")));
         String page = "GET /forum.php?mod=guide&view=new&page=";
-        assertTrue(server.requests.contains(page + 2) && !server.requests.contains(page + 3));
+        assertTrue(site.server.requests.contains(page + 2) && !site.server.requests.contains(page + 3));
         topic.add("board", board);
         screen.tap("重试");
         screen.waitFor("没有更多了");
         assertTrue(screen.texts().containsAll(List.of("Kotlin 协程入门", "alice")));
-        assertTrue(server.requests.contains(page + 3));
+        assertTrue(site.server.requests.contains(page + 3));
 
         screen.tap("精华");
         screen.tap("重试");
         screen.waitFor("没有更多了");
-        assertTrue(server.requests.contains("GET /forum.php?mod=guide&view=digest&page=2"));
+        assertTrue(site.server.requests.contains("GET /forum.php?mod=guide&view=digest&page=2"));
         assertTrue(screen.texts().contains("Kotlin 协程入门"));
         assertFalse(screen.texts().contains("常用工具整理"));
     }
@@ -86,7 +80,7 @@ public class HomeContentTest {
         down.stop();
         System.setProperty("forum.siteRoot", down.root());
         Screen screen = Screen.start(null).waitFor("重试");
-        System.setProperty("forum.siteRoot", server.root());
+        System.setProperty("forum.siteRoot", site.server.root());
         screen.tap("重试");
         screen.waitFor("没有更多了");
         assertTrue(screen.texts().contains("Kotlin 协程入门"));

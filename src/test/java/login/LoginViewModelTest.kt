@@ -10,12 +10,12 @@ import app.login.Question
 import app.login.TextInputLambda
 import app.login.UpdateLoginfieldEvent
 import app.login.UpdateQuestionEvent
-import forum.ForumServer
-import org.junit.After
+import forum.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +30,12 @@ import w6.AppContext
 /** The login form's view model against the forum stand-in, fed as the form's callbacks feed it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
 
     @Before
     fun start() {
         AppContext.set(RuntimeEnvironment.getApplication())
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
     }
 
     private fun submit(vm: LoginViewModel): LoginResult {
@@ -74,7 +67,7 @@ class LoginViewModelTest {
         assertTrue(submit(vm) is LoginSuccess)
         assertEquals("1002", AuthStore.getUidKey())
         assertEquals("Lv.1", AuthStore.getLevelKey())
-        assertTrue(server.requests.any { it.startsWith("POST /member.php?mod=logging&action=login") })
+        assertTrue(site.server.requests.any { it.startsWith("POST /member.php?mod=logging&action=login") })
     }
 }
 

@@ -12,12 +12,12 @@ import android.webkit.WebView;
 import app.login.LoginAction;
 import app.webview.WebViewTest;
 import com.eternaljust.msea.ui.data.WebViewModel;
-import forum.ForumServer;
+import forum.ForumServerRule;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Map;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,20 +27,13 @@ import toolkit.Screen;
 /** The web routes as the route table registers them, on the forum stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WebRoutesTest {
-    private ForumServer server;
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
     private Screen screen;
-
-    @Before
-    public void start() throws Exception {
-        server = ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
-    }
 
     @After
     public void stop() {
         ((ViewGroup) screen.host.getParent()).removeView(screen.host); // the screen leaves the composition
-        server.stop();
-        System.clearProperty("forum.siteRoot");
     }
 
     // WV-1, WV-3, WV-4, WV-5: the privacy route opened in MainActivity loads the site's page with a bar while loading,
@@ -52,7 +45,7 @@ public class WebRoutesTest {
         screen.waitFor("隐私政策");
         WebView view = WebViewTest.find(screen.host);
         ShadowWebView shadow = shadowOf(view);
-        String url = server.root() + "misc.php?mod=faq&action=faq&id=2";
+        String url = site.server.root() + "misc.php?mod=faq&action=faq&id=2";
         assertEquals(url, shadow.getLastLoadedUrl());
         assertEquals("隐私政策", app.net.Session.request(WebLambda.PAGES[1].url, Map.of(), Map.of()).title());
 
@@ -99,6 +92,6 @@ public class WebRoutesTest {
         new LoginAction(model, 1, screen.nav()).invoke();
         screen.waitFor("站点帮助");
         assertEquals("webview/{web}", screen.nav().getCurrentDestination().route);
-        assertEquals(server.root() + "misc.php?mod=faq&action=faq&id=1", shadowOf(WebViewTest.find(screen.host)).getLastLoadedUrl());
+        assertEquals(site.server.root() + "misc.php?mod=faq&action=faq&id=1", shadowOf(WebViewTest.find(screen.host)).getLastLoadedUrl());
     }
 }

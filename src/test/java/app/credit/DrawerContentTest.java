@@ -7,10 +7,11 @@ import static org.junit.Assert.assertTrue;
 import app.datastore.PrefsStore;
 import app.navigation.StackEntry;
 import com.umeng.analytics.MobclickAgent;
+import forum.ForumServerRule;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,20 +20,13 @@ import toolkit.Screen;
 /** The drawer through MainActivity, opened from the top bar's menu button. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerContentTest {
-    private forum.ForumServer server;
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
 
     @Before
-    public void start() throws Exception {
-        server = forum.ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
+    public void start() {
         MobclickAgent.events.clear();
         PrefsStore.saveValue(true, viewmodels.ScreenViewModel.AGREED_KEY);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("forum.siteRoot");
     }
 
     // DRW-1, DRW-2, DRW-6: signed out, an item closes the drawer and opens login (setting needs none), and so does the

@@ -3,13 +3,13 @@ package app.credit
 import android.content.ClipboardManager
 import app.login.UpdatePasswordEvent
 import app.login.UpdateUsernameEvent
-import forum.ForumServer
+import forum.ForumServerRule
 import login.LoginSubmit
 import login.LoginViewModel
 import login.await
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,23 +19,16 @@ import toolkit.Screen
 /** The profile routes through MainActivity, signed in as alice, against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRoutesTest {
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
 
     @Before
     fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
         val login = LoginViewModel()
         login.dispatch(UpdateUsernameEvent("alice"))
         login.dispatch(UpdatePasswordEvent("secret1"))
         login.dispatch(LoginSubmit)
         await { login.eventChannel.tryReceive().getOrNull() }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
     }
 
     private fun Screen.route() = nav().currentDestination!!.route
@@ -54,7 +47,7 @@ class ProfileRoutesTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4)) // the snackbar goes, the list loads
         await { screen.texts().takeIf { "常用工具整理" !in it && "Kotlin 协程入门" in it } }
 
-        app.net.Session.request(server.root() + "home.php?mod=spacecp&ac=favorite&op=delete&favid=7", emptyMap(), emptyMap())
+        app.net.Session.request(site.server.root() + "home.php?mod=spacecp&ac=favorite&op=delete&favid=7", emptyMap(), emptyMap())
         screen.tap("删除")
         screen.tap("确认")
         screen.waitFor("删除失败，请稍后重试")

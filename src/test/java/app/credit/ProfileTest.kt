@@ -3,15 +3,15 @@ package app.credit
 import app.datastore.PrefsStore
 import app.login.UpdatePasswordEvent
 import app.login.UpdateUsernameEvent
-import forum.ForumServer
+import forum.ForumServerRule
 import login.LoginSubmit
 import login.LoginViewModel
 import login.await
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,24 +21,17 @@ import w6.AppContext
 /** Profiles and the friend lists through the view model and loaders, against the forum stand-in, signed in as alice. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
 
     @Before
     fun start() {
         AppContext.set(RuntimeEnvironment.getApplication())
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
         val login = LoginViewModel()
         login.dispatch(UpdateUsernameEvent("alice"))
         login.dispatch(UpdatePasswordEvent("secret1"))
         login.dispatch(LoginSubmit)
         await { login.eventChannel.tryReceive().getOrNull() }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
     }
 
     private fun loaded(vm: FriendViewModel, event: app.pages.SignInScreens): UserProfile {
@@ -60,7 +53,7 @@ class ProfileTest {
 
         val none = FriendViewModel()
         none.handleEvent(SetUsername("carol"))
-        await { server.requests.firstOrNull { it.contains("username=carol") } }
+        await { site.server.requests.firstOrNull { it.contains("username=carol") } }
         assertEquals(UserProfile(), (none.uiState.value as ProfileDetailViewState).profile)
     }
 

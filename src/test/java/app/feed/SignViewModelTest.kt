@@ -1,10 +1,10 @@
 package app.feed
 
-import forum.ForumServer
+import forum.ForumServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +14,12 @@ import w6.AppContext
 /** The sign rankings' view models against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignViewModelTest {
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
 
     @Before
     fun start() {
         AppContext.set(RuntimeEnvironment.getApplication())
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
     }
 
     // SG-7: the two ranking lists page through the forum's rankings.

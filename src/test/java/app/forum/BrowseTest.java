@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import app.json.JsonHelper;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
+import forum.ForumServerRule;
 import java.util.List;
 import navigation.RouteNavigator;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,19 +19,8 @@ import toolkit.Screen;
 /** The notice and node tabs, the board and tag lists and node detail, through MainActivity on the forum stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
-    private forum.ForumServer server;
-
-    @Before
-    public void start() throws java.io.IOException {
-        server = forum.ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("forum.siteRoot");
-    }
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
 
     private static String route(RouteNavigator nav) {
         Screen.idle();
@@ -85,7 +74,7 @@ public class BrowseTest {
         nav.popBackStack();
         screen.waitFor("编程开发").tap("编程开发");
         screen.waitFor("节点：编程开发").waitFor("第一次提交代码");
-        assertTrue(server.requests.stream().anyMatch(r -> r.contains("fid=2&page=2")));
+        assertTrue(site.server.requests.stream().anyMatch(r -> r.contains("fid=2&page=2")));
         screen.tap("Kotlin 协程入门");
         assertEquals("3001", topic(nav));
         screen.waitFor("协程是轻量的线程。这一帖从 launch 和 async 讲起，欢迎补充。");

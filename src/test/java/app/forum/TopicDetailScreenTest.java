@@ -14,9 +14,10 @@ import app.json.JsonHelper;
 import app.net.Session;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 import com.umeng.analytics.MobclickAgent;
+import forum.ForumServerRule;
 import java.util.Map;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,22 +27,15 @@ import toolkit.Screen;
 /** The topic screen (routes.ScreenLambda kind 7) opened in MainActivity from its route, against the forum stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicDetailScreenTest {
-    private forum.ForumServer server;
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
     private Screen screen;
-
-    @Before
-    public void start() throws java.io.IOException {
-        server = forum.ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
-    }
 
     @After
     public void stop() {
         // The app stops composing (it would go on reading the state that later tests change).
         ((ViewGroup) screen.host.getParent()).removeView(screen.host);
-        server.stop();
         Session.clearCookies();
-        System.clearProperty("forum.siteRoot");
     }
 
     private Screen open(String tid) {

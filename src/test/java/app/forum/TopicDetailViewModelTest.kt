@@ -2,12 +2,11 @@ package app.forum
 
 import android.os.Looper
 import app.net.Session
-import forum.ForumServer
-import org.junit.After
+import forum.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,19 +15,8 @@ import org.robolectric.Shadows.shadowOf
 /** The topic screen's view model as the screen drives it, against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TopicDetailViewModelTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
+    @get:Rule
+    val site = ForumServerRule()
 
     private fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
@@ -39,7 +27,7 @@ class TopicDetailViewModelTest {
         }
     }
 
-    private fun fetches() = server.requests.count { it.contains("mod=viewthread") }
+    private fun fetches() = site.server.requests.count { it.contains("mod=viewthread") }
 
     /** Dispatches the action and waits for the thread fetch that it leads to. */
     private fun TopicDetailViewModel.load(action: app.base.PainterResources) {

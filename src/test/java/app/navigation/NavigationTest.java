@@ -13,11 +13,10 @@ import androidx.lifecycle.Lifecycle;
 import app.json.JsonHelper;
 import com.eternaljust.msea.ui.data.TagItemModel;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
-import forum.ForumServer;
+import forum.ForumServerRule;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,21 +45,10 @@ public class NavigationTest {
         return nav;
     }
 
-    private ForumServer server;
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
     private navigation.RouteNavigator nav;
     private Screen screen;
-
-    @Before
-    public void start() throws Exception {
-        server = ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("forum.siteRoot");
-    }
 
     /** The app's graph in its host, then route opened; waits until text shows. */
     private void open(String route, String text) throws InterruptedException {

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.screen.StringFormatter;
-import forum.ForumServer;
+import forum.ForumServerRule;
 import java.util.Map;
 import org.jsoup.nodes.Document;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,19 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static final String SIGN = "https://www.chongbuluo.com/plugin.php?id=wq_sign&mod=mood&infloat=yes&confirmsubmit=yes&handlekey=pc_click_wqsign";
-    private ForumServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = ForumServer.start();
-        System.setProperty("forum.siteRoot", server.root());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("forum.siteRoot");
-    }
+    @Rule
+    public final ForumServerRule site = new ForumServerRule();
 
     private static String message(Document document) {
         return document.selectXpath("//div[@id='messagetext']/p[1]").text();
@@ -48,7 +36,7 @@ public class SessionTest {
         String favorite = "https://www.chongbuluo.com/home.php?mod=spacecp&ac=favorite&op=delete&favid=7";
         assertEquals("操作成功", Session.request(favorite, Map.of(), Map.of()).text());
         assertEquals("", Session.request(favorite, Map.of(), Map.of()).text());
-        assertTrue(server.requests.contains("GET /home.php?mod=spacecp&ac=favorite&op=delete&favid=7"));
+        assertTrue(site.server.requests.contains("GET /home.php?mod=spacecp&ac=favorite&op=delete&favid=7"));
     }
 
     @Test

@@ -2,11 +2,10 @@ package app.notice
 
 import app.net.Session
 import app.ui3.PostRepository
-import forum.ForumServer
+import forum.ForumServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,19 +13,8 @@ import org.robolectric.RobolectricTestRunner
 /** The "my posts" loader against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeViewModelTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
+    @get:Rule
+    val site = ForumServerRule()
 
     private fun login(user: String, password: String) {
         Session.request("member.php?mod=logging&action=login&loginsubmit=yes", emptyMap(), mapOf("username" to user, "password" to password))

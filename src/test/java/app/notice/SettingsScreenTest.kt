@@ -7,12 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import app.datastore.ThemeStore
 import app.navigation.StackEntry
-import forum.ForumServer
-import org.junit.After
+import forum.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,22 +23,11 @@ import toolkit.Screen
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
 
     /** Lets the shown message's time pass: the snackbar makes way for the next one. */
     private fun later() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
 
     private fun Screen.route() = (nav().backQueue.last() as StackEntry).destination.route
 

@@ -3,13 +3,13 @@ package app.notice
 import app.about.AboutViewModel
 import app.datastore.ThemeStore
 import com.google.gson.JsonPrimitive
-import forum.ForumServer
+import forum.ForumServerRule
 import login.await
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +19,12 @@ import w6.AppContext
 /** The settings and about view models' rules as the screens' callbacks drive them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
 
     @Before
     fun start() {
         AppContext.set(RuntimeEnvironment.getApplication())
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
     }
 
     // ST-3, ST-6: the chosen theme style is stored and a new settings screen's load (ViewModelCallback 0) reads it back.
@@ -49,7 +42,7 @@ class SettingsViewModelTest {
     // AB-1: no "New" when the forum's latest version is the installed one.
     @Test
     fun sameVersionIsNotNew() {
-        server.data.getAsJsonObject("app").add("versionCode", JsonPrimitive(1))
+        site.server.data.getAsJsonObject("app").add("versionCode", JsonPrimitive(1))
         val vm = AboutViewModel()
         assertFalse(vm.versionCode < await { vm.uiState.latestVersion.versionCode.takeIf { it > 0 } })
     }

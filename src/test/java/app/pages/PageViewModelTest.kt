@@ -5,14 +5,13 @@ import androidx.paging.LoadState
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import com.eternaljust.msea.ui.data.TagItemModel
-import forum.ForumServer
+import forum.ForumServerRule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +21,8 @@ import screens.GridScreenModel
 /** The tag screens' view models against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PageViewModelTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
+    @get:Rule
+    val site = ForumServerRule()
 
     // TAG-3: the tag set by SearchQuery, its topics as the list's paging data (one page)
     @Test

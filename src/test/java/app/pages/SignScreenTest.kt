@@ -4,11 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import app.datastore.AuthStore
-import forum.ForumServer
-import org.junit.After
+import forum.ForumServerRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +18,8 @@ import toolkit.Screen
 /** The login and sign pages as a person reaches them: through MainActivity, against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignScreenTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
+    @get:Rule
+    val site = ForumServerRule()
 
     private fun Screen.shows(text: String) = waitFor(text).texts()
 
@@ -141,7 +129,7 @@ class SignScreenTest {
         screen.shows("点击签到")
         screen.tap("点击签到")
         fields(screen.host).last().type("好心情")
-        server.stop()
+        site.server.stop()
         screen.tap("签到")
         screen.shows("签到失败！")
     }

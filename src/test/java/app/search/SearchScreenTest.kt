@@ -4,10 +4,9 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import app.datastore.PrefsStore
 import app.navigation.StackEntry
-import forum.ForumServer
-import org.junit.After
+import forum.ForumServerRule
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,22 +15,11 @@ import toolkit.Screen
 /** The search screen as a person reaches and uses it through MainActivity, with the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
 
     /** Lets the shown message's time pass: the snackbar makes way for the next one. */
     private fun later() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
 
     private fun field(view: android.view.View): EditText? = when (view) {
         is EditText -> view

@@ -1,12 +1,11 @@
 package app.search
 
 import app.ui.GetAvailableSearchTypesUseCase
-import forum.ForumServer
+import forum.ForumServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,20 +13,9 @@ import org.robolectric.RobolectricTestRunner
 /** The search view model against the forum stand-in's search pages. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    private lateinit var server: ForumServer
+    @get:Rule
+    val site = ForumServerRule()
     private val types = GetAvailableSearchTypesUseCase()()
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
 
     // SR-2, SR-3, SR-4, SR-6: a submitted query lists the forum's matching topics with its count, and the list goes to its top.
     @Test
@@ -42,7 +30,7 @@ class SearchViewModelTest {
             listOf(topic.tid, topic.title, topic.username, topic.uid, topic.board, topic.replies))
         assertEquals(1, vm.uiState.count)
         assertSame(SearchEffect.First, vm.getEffectFlow().tryReceive().getOrNull())
-        assertEquals("GET /search.php?mod=forum&srchtxt=%E5%8D%8F%E7%A8%8B&searchsubmit=yes&page=1", server.requests.last())
+        assertEquals("GET /search.php?mod=forum&srchtxt=%E5%8D%8F%E7%A8%8B&searchsubmit=yes&page=1", site.server.requests.last())
     }
 
     // SR-5: the user search gives the users whose profile a result opens; an empty query asks the forum nothing.
@@ -50,7 +38,7 @@ class SearchViewModelTest {
     fun usersAndEmptyQuery() = runBlocking {
         val vm = SearchViewModel()
         vm.loadResults(types[1], 1)
-        assertEquals(emptyList<String>(), server.requests)
+        assertEquals(emptyList<String>(), site.server.requests)
         vm.onQueryChange("BO")
         vm.loadResults(types[1], 1)
         assertEquals(listOf("1002"), vm.uiState.results.map { (it as UserItem).uid })

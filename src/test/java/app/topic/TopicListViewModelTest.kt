@@ -3,12 +3,11 @@ package app.topic
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import app.feed.PageSource
-import forum.ForumServer
+import forum.ForumServerRule
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,19 +15,8 @@ import org.robolectric.RobolectricTestRunner
 /** The node list screen's view model and its page loader against the forum stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TopicListViewModelTest {
-    private lateinit var server: ForumServer
-
-    @Before
-    fun start() {
-        server = ForumServer.start()
-        System.setProperty("forum.siteRoot", server.root())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("forum.siteRoot")
-    }
+    @get:Rule
+    val site = ForumServerRule()
 
     // NL-2: a board's topics through the pager's loader: page 1, page 2, then the end; page 1 reads the board
     @Test
@@ -45,6 +33,6 @@ class TopicListViewModelTest {
         val end = runBlocking { source.load(LoadParams.Append(second.nextKey!!, 18, false)) } as LoadResult.Page
         assertEquals(emptyList<TopicListItem>(), end.data)
         assertNull(end.nextKey)
-        assertEquals(3, server.requests.count { it.contains("mod=forumdisplay&fid=2&page=") })
+        assertEquals(3, site.server.requests.count { it.contains("mod=forumdisplay&fid=2&page=") })
     }
 }

@@ -1,0 +1,20 @@
+package forum;
+
+import org.junit.rules.ExternalResource;
+
+/** Starts the forum server stand-in before each test and points the app at it (forum.siteRoot); stops it after. */
+public final class ForumServerRule extends ExternalResource {
+    public ForumServer server;
+
+    @Override
+    protected void before() throws java.io.IOException {
+        server = ForumServer.start();
+        System.setProperty("forum.siteRoot", server.root());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty("forum.siteRoot");
+    }
+}
