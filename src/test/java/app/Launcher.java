@@ -103,7 +103,7 @@ public class Launcher {
                 if (step.startsWith("tap:@")) {
                     String[] point = step.substring(5).split(",");
                     int x = Integer.parseInt(point[0].trim()), y = Integer.parseInt(point[1].trim());
-                    View target = at(root, root, x, y);
+                    View target = at(root, x, y);
                     if (target == null) {
                         throw new AssertionError("Nothing clickable at " + x + "," + y + " on the screen");
                     }
@@ -279,24 +279,21 @@ public class Launcher {
     }
 
     /** The innermost shown clickable view whose rectangle on the screenshot holds x,y (the topmost of siblings). */
-    private static View at(View root, View view, int x, int y) {
+    private static View at(View view, int x, int y) {
         if (!view.isShown()) {
             return null;
         }
         if (view instanceof ViewGroup group) {
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = at(root, group.getChildAt(i), x, y);
+                View found = at(group.getChildAt(i), x, y);
                 if (found != null) {
                     return found;
                 }
             }
         }
-        int[] origin = new int[2];
         int[] place = new int[2];
-        root.getLocationInWindow(origin);
-        view.getLocationInWindow(place);
-        int left = place[0] - origin[0], top = place[1] - origin[1];
-        boolean inside = x >= left && x < left + view.getWidth() && y >= top && y < top + view.getHeight();
+        view.getLocationInWindow(place); // the screenshot draws the window's decor view from its origin
+        boolean inside = x >= place[0] && x < place[0] + view.getWidth() && y >= place[1] && y < place[1] + view.getHeight();
         return inside && view.isClickable() ? view : null;
     }
 
