@@ -50,6 +50,7 @@ public final class Painter {
                         contentDescription, px));
             }
             image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+            image.setAdjustViewBounds(true);
             image.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         };
     }

@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 /**
  * The start command (README, "Start"): under Robolectric, starts the forum server stand-in, points the app at it,
  * starts MainActivity (with -Dlink=URI, through that link) and follows -Dsteps, separated by ";": "tap:TEXT" taps the
- * view showing TEXT (an icon shows as [its description]; a field's label focuses the field; else the link or text holding TEXT), "tap:@X,Y" the
+ * view showing TEXT (an icon shows as [its description]; a field's label focuses the field; else the link or text holding TEXT), "tap:@X,Y" (two whole numbers) the
  * innermost clickable view at the screenshot's pixel X,Y, "type:TEXT" types TEXT into the focused (else the first) text field, "back" presses back. After
  * the start and after each step it prints the texts on the screen (a WebView as [WebView what it loaded]) and the activities the app
  * started, and writes target/launcher/step-N.png. The main looper's clock moves with the wall clock while it waits.
@@ -100,7 +100,7 @@ public class Launcher {
                 if (step.isBlank()) {
                     continue;
                 }
-                if (step.startsWith("tap:@")) {
+                if (step.matches("tap:@\\s*\\d+\\s*,\\s*\\d+\\s*")) {
                     String[] point = step.substring(5).split(",");
                     int x = Integer.parseInt(point[0].trim()), y = Integer.parseInt(point[1].trim());
                     View target = at(root, x, y);
