@@ -263,38 +263,30 @@ public class Launcher {
 
     /** The view showing text (with within, a text view whose text holds it). */
     private static View find(View view, String text, boolean within) {
-        if (view instanceof TextView t && (within ? t.getText().toString().contains(text) : t.getText().toString().equals(text))
-                || view instanceof android.widget.ImageView && ("[" + view.getContentDescription() + "]").equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup group) {
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text, within);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return topmost(view, v -> v instanceof TextView t && (within ? t.getText().toString().contains(text) : t.getText().toString().equals(text))
+                || v instanceof android.widget.ImageView && ("[" + v.getContentDescription() + "]").equals(text));
     }
 
     /** The innermost shown clickable view whose rectangle on the screenshot holds x,y (the topmost of siblings). */
     private static View at(View view, int x, int y) {
-        if (!view.isShown()) {
-            return null;
-        }
+        return topmost(view, v -> {
+            int[] place = new int[2];
+            v.getLocationInWindow(place); // the screenshot draws the window's decor view from its origin
+            return v.isShown() && v.isClickable() && x >= place[0] && x < place[0] + v.getWidth() && y >= place[1] && y < place[1] + v.getHeight();
+        });
+    }
+
+    /** The innermost view in view's tree that passes test, the topmost (last drawn) of siblings first. */
+    private static View topmost(View view, java.util.function.Predicate<View> test) {
         if (view instanceof ViewGroup group) {
             for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = at(group.getChildAt(i), x, y);
+                View found = topmost(group.getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
             }
         }
-        int[] place = new int[2];
-        view.getLocationInWindow(place); // the screenshot draws the window's decor view from its origin
-        boolean inside = x >= place[0] && x < place[0] + view.getWidth() && y >= place[1] && y < place[1] + view.getHeight();
-        return inside && view.isClickable() ? view : null;
+        return test.test(view) ? view : null;
     }
 
     private static EditText firstField(View view) {
