@@ -1,9 +1,9 @@
-// Stand-in: Compose's FinishComposingTextCommand (the composition ends, the text stays), as the insert-at-cursor action TextFieldInsertLambda runs it before its commit.
+// Stand-in: Compose's DeleteAllCommand (the whole text goes), as the set-text action TextFieldEnabledLambda runs it before its commit.
 package editing;
 
 public final class ClearStep implements EditStep {
     @Override
     public void applyTo(EditBuffer buffer) {
-        buffer.commitComposition();
+        buffer.replace(0, buffer.length(), "");
     }
 }

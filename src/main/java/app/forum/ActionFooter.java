@@ -19,21 +19,21 @@ public final class ActionFooter extends lambdas.LambdaBase implements functions.
    public final Object extra;
 
    public ActionFooter(Context context, SnackbarController snackbar, TopicDetailViewModel state, boolean enabled) {
+      super(2);
       this.kind = 0;
       this.enabled = enabled;
       this.state = state;
       this.context = context;
       this.extra = snackbar;
-      super(2);
    }
 
    public ActionFooter(TopicDetailViewModel state, boolean enabled, forms.DialogHolder dialogHolder, Context context) {
+      super(2);
       this.kind = 1;
       this.state = state;
       this.enabled = enabled;
       this.extra = dialogHolder;
       this.context = context;
-      super(2);
    }
 
    public final void renderFooter(runtime.ComposeContext composer, int changed) {

@@ -29,11 +29,11 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
      * given kind performs.
      */
     public SecurityScreenContent(Object holder, Object extra, Context context, int kind) {
+        super(3);
         this.kind = kind;
         this.holder = holder;
         this.extra = extra;
         this.context = context;
-        super(3);
     }
 
     /**
@@ -41,11 +41,11 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
      * controller.
      */
     public SecurityScreenContent(TopicDetailViewModel viewModel, Context context, SnackbarController snackbar) {
+        super(3);
         this.kind = 0;
         this.holder = viewModel;
         this.context = context;
         this.extra = snackbar;
-        super(3);
     }
 
     /**

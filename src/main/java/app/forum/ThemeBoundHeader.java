@@ -8,8 +8,8 @@ public final class ThemeBoundHeader extends lambdas.LambdaBase implements functi
    public final boolean useBrandColor;
 
    public ThemeBoundHeader(boolean useBrandColor) {
-      this.useBrandColor = useBrandColor;
       super(4);
+      this.useBrandColor = useBrandColor;
    }
 
    @Override

@@ -479,7 +479,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                             RuntimeErrors.fail("Unexpected notification")
                             throw NullPointerException()
                         }
-                        collection = CollectionOps.plus(o_2.F(changes), old)
+                        collection = CollectionOps.plus(old, o_2.F(changes))
                     }
                     do {
                         // compareAndSet is retried while pending still holds old. If another

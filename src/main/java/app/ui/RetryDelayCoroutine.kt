@@ -48,10 +48,9 @@ class RetryDelayCoroutine(
             com.google.gson.internal.s_2.x(result)
             holder = current as PointerScope
             val start = source.uptime
-            holder.viewSettings().timeoutMillis()
-            // The cutoff is the source uptime plus 40. For example, a source at 1000 waits for the
-            // first change at 1040 or later.
-            cutoff = 40L + start
+            // The cutoff is the source uptime plus the view settings' timeout. For example, a
+            // source at 1000 with a 40 ms timeout waits for the first change at 1040 or later.
+            cutoff = holder.viewSettings().timeoutMillis() + start
         }
 
         // 等待直到事件时间达到 cutoff

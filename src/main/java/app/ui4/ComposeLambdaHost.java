@@ -47,13 +47,13 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
     public final Object label;
 
     public ComposeLambdaHost(int i, Object obj, Object obj2, Object obj3, Object obj4, boolean z) {
+        super(3);
         this.kind = i;
         this.state = obj;
         this.enabled = z;
         this.scope = obj2;
         this.context = obj3;
         this.label = obj4;
-        super(3);
     }
 
     /**
@@ -61,13 +61,13 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
      * the Context and label the text.
      */
     public ComposeLambdaHost(Context context, AppNavigator navigator, ItemDetailViewModel itemDetailViewModel, String str, boolean z) {
+        super(3);
         this.kind = 2;
         this.enabled = z;
         this.state = itemDetailViewModel;
         this.scope = navigator;
         this.context = context;
         this.label = str;
-        super(3);
     }
 
     @Override

@@ -236,10 +236,11 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                 Session.auth();
                 // With an empty auth key, every route except setting, about and sign goes to
                 // login. This check comes first, so logout and profile_topic also go to login.
-                if (AuthStore.getAuthKey().length() == 0
+                boolean toLogin = AuthStore.getAuthKey().length() == 0
                         && !o_2.b(route, "setting")
                         && !o_2.b(route, "about")
-                        && !o_2.b(route, "sign")) {
+                        && !o_2.b(route, "sign");
+                if (toLogin) {
                     Router.navigateTo((Navigator) third, "login", null, 6);
                 } else if (o_2.b(route, "logout")) {
                     // Logout runs in GlobalScope, not the drawer scope; the message runs in the
@@ -255,14 +256,16 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                     Navigator navigator = (Navigator) third;
                     navigator.navigate(route, new NavigateOptions(navigator, 0));
                 }
-                // Reported after navigation for every item, whichever branch ran.
+                // Reported after navigation, only when the item opened login.
                 Session.analytics();
                 Context pageContext = (Context) first;
                 Map loginProps = MapBuilders.mapOf(new Pair[] {
                         new Pair(Integer.valueOf(R.string.key_source), "抽屉菜单"),
                         new Pair(Integer.valueOf(R.string.key_location), TextJoin.concat("抽屉菜单-", itemTitle))
                 });
-                AnalyticsEvents.reportEvent(pageContext, R.string.event_page_login, loginProps);
+                if (toLogin) {
+                    AnalyticsEvents.reportEvent(pageContext, R.string.event_page_login, loginProps);
+                }
                 // The sign route also reports the sign page event.
                 if (o_2.b(route, "sign")) {
                     AnalyticsEvents signAnalytics = Session.analytics();

@@ -37,22 +37,22 @@ public final class ScrollableContentLambda extends LambdaBase implements Callbac
      * For kind 0, state is the position and content is the interaction feed.
      */
     public ScrollableContentLambda(ScrollerPosition position, boolean reverse, InteractionFeed interactionSource) {
+        super(3);
         this.kind = 0;
         this.state = position;
         this.reverse = reverse;
         this.content = interactionSource;
-        super(3);
     }
 
     /**
      * For kind 1, state is the label string and content is the value state.
      */
     public ScrollableContentLambda(boolean reverse, String str, ValueState valueState) {
+        super(3);
         this.kind = 1;
         this.reverse = reverse;
         this.state = str;
         this.content = valueState;
-        super(3);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Callb
     public final int paddingEnd;
 
     public TextFieldDecorationLambda(String str, UiModifier modifier, TypeStyle textStyle, Callback1 visualTransformation, int i, boolean z, int i2, int i3, int i4, int i5) {
+        super(2);
         this.text = str;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -36,7 +37,6 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Callb
         this.paddingStart = i3;
         this.paddingTop = i4;
         this.paddingEnd = i5;
-        super(2);
     }
 
     @Override

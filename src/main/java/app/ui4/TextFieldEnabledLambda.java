@@ -4,11 +4,11 @@ import java.util.List;
 
 import common.LambdaBase;
 import core.Unit2;
+import editing.ClearStep;
 import editing.CommitStep;
 import editing.EditSession;
 import editing.EditStep;
 import editing.FieldValue;
-import editing.FinishComposingStep;
 import functions.Callback1;
 import app.pages.SignInScreens;
 import service.InputService;
@@ -20,10 +20,10 @@ public final class TextFieldEnabledLambda extends LambdaBase implements Callback
     public final EditorState textFieldState;
 
     public TextFieldEnabledLambda(boolean enabled, boolean focused, EditorState textFieldState, InputService inputService) {
+        super(1);
         this.enabled = enabled;
         this.focused = focused;
         this.textFieldState = textFieldState;
-        super(1);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class TextFieldEnabledLambda extends LambdaBase implements Callback
             if (session != null) {
                 // With a session, the whole text is deleted before the text is committed. The session
                 // and the listener both receive the resulting value.
-                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new FinishComposingStep(), new CommitStep(richText, 1)});
+                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new ClearStep(), new CommitStep(richText, 1)});
                 FieldValue newValue = state.processor.apply(steps);
                 session.update(null, newValue);
                 onValueChange.invoke(newValue);

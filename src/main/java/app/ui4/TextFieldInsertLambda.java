@@ -4,11 +4,11 @@ import java.util.List;
 
 import common.LambdaBase;
 import core.Unit2;
-import editing.ClearStep;
 import editing.CommitStep;
 import editing.EditSession;
 import editing.EditStep;
 import editing.FieldValue;
+import editing.FinishComposingStep;
 import functions.Callback1;
 import app.pages.SignInScreens;
 import service.InputService;
@@ -25,11 +25,11 @@ public final class TextFieldInsertLambda extends LambdaBase implements Callback1
     public final FieldValue pendingValue;
 
     public TextFieldInsertLambda(boolean enabled, boolean focused, EditorState textFieldState, InputService inputService, FieldValue pendingValue) {
+        super(1);
         this.enabled = enabled;
         this.focused = focused;
         this.textFieldState = textFieldState;
         this.pendingValue = pendingValue;
-        super(1);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TextFieldInsertLambda extends LambdaBase implements Callback1
             if (session != null) {
                 // With a session, composing is finished first and then the text is committed over the
                 // selection. Both the session and the listener get the result.
-                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new ClearStep(), new CommitStep(richText, 1)});
+                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new FinishComposingStep(), new CommitStep(richText, 1)});
                 FieldValue newValue = state.processor.apply(steps);
                 session.update(null, newValue);
                 onValueChange.invoke(newValue);

@@ -47,6 +47,7 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Callback2
      * them back.
      */
     public TextFieldLayoutLambda(String str, Callback1 onValueChange, UiModifier modifier, boolean singleLine, boolean readOnly, TypeStyle textStyle, KeyboardSettings imeAction, KeyboardActions keyboardActions, boolean enabled, int minLines, int maxLines, ValueTransformation visualTransformation, Callback1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, Callback3 decorationBox, int keyboardType, int flags, int changedFlags) {
+        super(2);
         this.kind = 0;
         this.text = str;
         this.onValueChange = onValueChange;
@@ -67,13 +68,13 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Callback2
         this.keyboardType = keyboardType;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
      * For kind 1, text must be a FieldValue and imeAction an ImeConfig.
      */
     public TextFieldLayoutLambda(FieldValue value, Callback1 onValueChange, UiModifier modifier, TypeStyle textStyle, ValueTransformation visualTransformation, Callback1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, boolean singleLine, int minLines, int maxLines, ImeConfig imeConfig, KeyboardActions keyboardActions, boolean readOnly, boolean enabled, Callback3 decorationBox, int keyboardType, int flags, int changedFlags) {
+        super(2);
         this.kind = 1;
         this.text = value;
         this.onValueChange = onValueChange;
@@ -94,7 +95,6 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Callback2
         this.keyboardType = keyboardType;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
