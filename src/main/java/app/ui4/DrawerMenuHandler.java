@@ -259,11 +259,11 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                 // Reported after navigation, only when the item opened login.
                 Session.analytics();
                 Context pageContext = (Context) first;
-                Map loginProps = MapBuilders.mapOf(new Pair[] {
-                        new Pair(Integer.valueOf(R.string.key_source), "抽屉菜单"),
-                        new Pair(Integer.valueOf(R.string.key_location), TextJoin.concat("抽屉菜单-", itemTitle))
-                });
                 if (toLogin) {
+                    Map loginProps = MapBuilders.mapOf(new Pair[] {
+                            new Pair(Integer.valueOf(R.string.key_source), "抽屉菜单"),
+                            new Pair(Integer.valueOf(R.string.key_location), TextJoin.concat("抽屉菜单-", itemTitle))
+                    });
                     AnalyticsEvents.reportEvent(pageContext, R.string.event_page_login, loginProps);
                 }
                 // The sign route also reports the sign page event.
