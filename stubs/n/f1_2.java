@@ -12,6 +12,6 @@ public final class f1_2 extends y5.k_2 implements x5.a_2 {
     @Override
     public Object d() {
         onClick.d();
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

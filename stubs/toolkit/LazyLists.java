@@ -3,6 +3,7 @@ package toolkit;
 
 import g0.q_2;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import unit.Constraints;
@@ -110,7 +111,7 @@ public final class LazyLists {
                 height = Math.max(height, placeables[i].height);
             }
             int rowWidth = width == Constraints.INFINITY ? 0 : width;
-            return scope.layout(rowWidth, height, collections.EmptyMap.INSTANCE, placementScope -> {
+            return scope.layout(rowWidth, height, MapsKt.emptyMap(), placementScope -> {
                 for (int i = 0; i < placeables.length; i++) {
                     ((l1.PlacementScope) placementScope).place(placeables[i], cell == Constraints.INFINITY ? 0 : i * cell, 0);
                 }

@@ -3,6 +3,7 @@ package toolkit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import unit.Constraints;
 
 public final class RootMeasurePolicy implements layout.MeasurePolicy {
@@ -22,7 +23,7 @@ public final class RootMeasurePolicy implements layout.MeasurePolicy {
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
         }
-        return scope.layout(width, height, collections.EmptyMap.INSTANCE, placementScope -> {
+        return scope.layout(width, height, MapsKt.emptyMap(), placementScope -> {
             for (l1.Placeable placeable : placeables) {
                 ((l1.PlacementScope) placementScope).place(placeable, 0, 0);
             }

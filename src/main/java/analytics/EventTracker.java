@@ -10,7 +10,7 @@ import java.util.Map;
  * The analytics object's lazy holder and its report call under the names the topic screens use.
  */
 public final class EventTracker {
-    public static final m5.h_2 instanceHolder = AnalyticsEvents.store;
+    public static final kotlin.Lazy instanceHolder = AnalyticsEvents.store;
 
     private EventTracker() {
     }

@@ -3,6 +3,7 @@ package routes;
 import app.navigation.DeepLinkSpec;
 import app.navigation.NavArgumentBuilder;
 import app.navigation.NavType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument and deep-link blocks of the route table. Every route argument is a string: the
@@ -33,13 +34,13 @@ public final class DeepLinkArgs extends lambdas.LambdaBase implements functions.
     public final Object invoke(Object obj) {
         if (this.kind == 0) {
             DeepLinkSpec spec = (DeepLinkSpec) obj;
-            com.google.gson.internal.o_2.k(spec, "$this$navDeepLink");
+            Intrinsics.checkNotNullParameter(spec, "$this$navDeepLink");
             spec.uri = SIGN_URI;
         } else {
             NavArgumentBuilder argument = (NavArgumentBuilder) obj;
-            com.google.gson.internal.o_2.k(argument, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
             argument.type = NavType.StringType;
         }
-        return basics.Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

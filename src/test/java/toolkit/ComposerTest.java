@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,7 +67,7 @@ public class ComposerTest {
             int changed = ((Number) obj2).intValue();
             if ((changed & 11) == 2 && composer.B()) {
                 composer.P();
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.U(-492369756);
             Object value = composer.K();
@@ -78,7 +79,7 @@ public class ComposerTest {
             count = (MutableState<Integer>) value;
             passes++;
             x.g1_2.y0(new Object(), composer);
-            g0.s_2.c(m5.k_2.a, (scope, continuation) -> {
+            g0.s_2.c(kotlin.Unit.INSTANCE, (scope, continuation) -> {
                 launches++;
                 count.setValue(2);
                 return kotlin.Unit.INSTANCE;
@@ -98,7 +99,7 @@ public class ComposerTest {
                 composer.j0();
             }
             x.g1_2.A0(composer, locals, n1.k_2.e);
-            if (composer.O || !com.google.gson.internal.o_2.b(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composer, keyHash, n1.k_2.g);
             }
             composer.U(2058660585);
@@ -113,7 +114,7 @@ public class ComposerTest {
             }
             composer.t(false);
             androidx.datastore.preferences.protobuf.n0_2.t(composer, false, true, false, false);
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -136,7 +137,7 @@ public class ComposerTest {
             x.g1_2.A0(composer, app.ui4.FixedSizeMeasurePolicy.INSTANCE, n1.k_2.f);
             composer.t(true);
             composer.t(false);
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -215,7 +216,7 @@ public class ComposerTest {
                 remembered.add(value);
                 composer.endKeyedGroup();
             }
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

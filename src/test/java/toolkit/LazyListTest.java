@@ -65,7 +65,7 @@ public class LazyListTest {
                 app.ui2.ListScope.items((app.ui2.ListScope) scope, items.itemCount(), f4.PainterResources.itemKey(items, title -> title), row);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,6 @@ import app.notice.VersionShowDialog
 class AboutActions(private val viewModel: AboutViewModel, private val context: Context, private val kind: Int) : x5.a_2 {
     override fun d(): Any {
         if (kind == 3) viewModel.dispatch(VersionShowDialog(true))
-        return m5.k_2.a
+        return Unit
     }
 }

@@ -4,13 +4,13 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.datastore.preferences.protobuf.k1_2;
-
 import common.ToolbarCallback;
 
 import functions.Func0;
 
 import geometry.Rect;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds one optional callback per edit action. A menu item exists for an action only while its
@@ -63,7 +63,7 @@ public final class ActionModeController {
             if (id != 1) {
                 if (id != 2) {
                     if (id != 3) {
-                        throw new k1_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleRes = android.R.string.selectAll;
                 } else {

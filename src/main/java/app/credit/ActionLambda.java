@@ -1,7 +1,6 @@
 package app.credit;
 
-import m5.Unit2;
-
+import kotlin.Unit;
 import x5.Action;
 
 import y5.LambdaBase;
@@ -52,25 +51,25 @@ public final class ActionLambda extends LambdaBase implements Action {
         switch (this.kind) {
             case 0:
                 invokeAction();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invokeAction();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 invokeAction();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 invokeAction();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 invokeAction();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invokeAction();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.datastore.PrefsStore;
 import app.datastore.StoreProvider;
 import e0.z8;
 import app.pages.SignInScreens;
+import kotlin.jvm.internal.Intrinsics;
 import w6.AppContext;
 
 // The kind variable defines which of these lambdas it is.
@@ -64,7 +65,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
         switch (this.kind) {
             case 0:
             {
-                com.google.gson.internal.o_2.k(stickyHeaderScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 // 81 selects bits 0, 4 and 6 of i (1 + 16 + 64). The test holds only when bit 4 is
                 // set and bits 0 and 6 are clear: i = 16 or 18 passes, while 17 or 80 does not.
                 // Only then is B() consulted, and if it returns true, P() runs and nothing else is
@@ -113,7 +114,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
                 n1.i_2 setCompositionLocalMap = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, currentCompositionLocalMap, setCompositionLocalMap);
                 n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), compoundKey)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compoundKey)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(compoundKey, composerImpl2, compoundKey, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -135,11 +136,11 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
                 }
                 x.g1_2.A0(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
                 x.g1_2.A0(composerImpl2, currentCompositionLocalMap2, setCompositionLocalMap);
-                if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), compoundKey2)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compoundKey2)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(compoundKey2, composerImpl2, compoundKey2, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier2, composerImpl2, resID, 2058660585);
-                m5.h_2 store = StoreProvider.lazyStore;
+                kotlin.Lazy store = StoreProvider.lazyStore;
                 String str_bit = "Bit: ";
                 AppContext.get().getClass();
                 PrefsStore prefsStore = PrefsStore.INSTANCE;
@@ -177,7 +178,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             case 1:
             {
-                com.google.gson.internal.o_2.k(stickyHeaderScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16){
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -192,7 +193,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             case 3:
             {
-                com.google.gson.internal.o_2.k(stickyHeaderScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -205,7 +206,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             case 5:
             {
-                com.google.gson.internal.o_2.k(stickyHeaderScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -222,7 +223,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             case 6:
             {
-                com.google.gson.internal.o_2.k(stickyHeaderScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -235,7 +236,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             default:
             {
-                com.google.gson.internal.o_2.k(stickyHeaderScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -259,7 +260,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
         switch (this.kind) {
             case 2:
             {
-                com.google.gson.internal.o_2.k(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -298,7 +299,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
                 n1.i_2 setLocalMap = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, setLocalMap);
                 n1.i_2 N = n1.k_2.g;
-                if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, N);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -318,7 +319,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             case 4:
             {
-                com.google.gson.internal.o_2.k(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -355,7 +356,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
                 n1.i_2 update = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, update);
                 n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -381,7 +382,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             case 7:
             {
-                com.google.gson.internal.o_2.k(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -418,7 +419,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
                 n1.i_2 e = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, e);
                 n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -442,7 +443,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             default:
             {
-                com.google.gson.internal.o_2.k(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -479,7 +480,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
                 n1.i_2 setLocalMap = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, setLocalMap);
                 n1.i_2 N = n1.k_2.g;
-                if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, N);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -504,7 +505,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
         switch (kind) {
             case 8:
             {
-                com.google.gson.internal.o_2.k(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -518,7 +519,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             case 9:
             {
-                com.google.gson.internal.o_2.k(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16){
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -532,7 +533,7 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
             }
             default:
             {
-                com.google.gson.internal.o_2.k(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
                     if (composerImpl.B()) {
@@ -548,12 +549,12 @@ public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
     }
 
     /**
-     * Every branch returns the same m5.k_2.a value. obj1 must fit the scope type of the target
+     * Every branch returns the same kotlin.Unit.INSTANCE value. obj1 must fit the scope type of the target
      * method and obj3 must be a Number, or the casts throw ClassCastException.
      */
     @Override
     public final Object l(Object obj1, Object obj2, Object obj3) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (g0.m_2) obj2, ((Number) obj3).intValue());

@@ -1,13 +1,13 @@
 package app.credit;
 
-import com.google.gson.internal.o_2;
 import k6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditLogListViewState {
     public final e_2 pagingData;
 
     public CreditLogListViewState(e_2 pagingData) {
-        o_2.k(pagingData, "pagingData");
+        Intrinsics.checkNotNullParameter(pagingData, "pagingData");
         this.pagingData = pagingData;
     }
 
@@ -17,7 +17,7 @@ public final class CreditLogListViewState {
             return true;
         }
         // Any other type, null included, is unequal; otherwise only pagingData is compared.
-        return !(obj instanceof CreditLogListViewState) ? false : o_2.b(this.pagingData, ((CreditLogListViewState) obj).pagingData);
+        return !(obj instanceof CreditLogListViewState) ? false : Intrinsics.areEqual(this.pagingData, ((CreditLogListViewState) obj).pagingData);
     }
 
     @Override

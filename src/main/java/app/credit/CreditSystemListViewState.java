@@ -1,6 +1,7 @@
 package app.credit;
 
 import k6.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreditSystemListViewState {
     public final Flow pagingData;
@@ -20,7 +21,7 @@ public final class CreditSystemListViewState {
             return false;
         }
         CreditSystemListViewState creditSystemListViewState = (CreditSystemListViewState) obj;
-        return com.google.gson.internal.o_2.b(this.pagingData, creditSystemListViewState.pagingData);
+        return Intrinsics.areEqual(this.pagingData, creditSystemListViewState.pagingData);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DeleteFavoriteDialog extends y5.k_2 implements x5.e_2 {
 
     @Override
     public final Object p(Object p0, Object p1) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches do the same thing, since content itself switches on kind.
         switch (this.kind) {
             case 0:

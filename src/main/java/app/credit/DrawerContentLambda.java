@@ -28,11 +28,12 @@ import app.screen.CallbackLambda;
 import app.screen.LayoutHelper;
 import app.screen.ScreenContent;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import l1.MeasurePolicy;
 
 import m.HeaderClickLambda;
-
-import m5.Unit2;
 
 import n1.NodeFactory;
 import n1.NodeSetter;
@@ -116,7 +117,7 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerImpl composer;
         int intValue;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int currentKind = this.kind;
         Object extraValue = this.extra;
@@ -182,14 +183,14 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
                 NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                 // On insert the key hash is always written; on recomposition the write depends on
                 // the check against the remembered value.
-                if (composer.inserting || !com.google.gson.internal.o_2.b(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(hashCode, composer, hashCode, keyHashSetter);
                 }
                 LayoutHelper.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 SignInScreens.drawerHeader(drawerViewModel.getUiState().signedIn, drawerViewModel.getUiState().header, new HeaderClickLambda(scope, pagerConfig, context2, drawerState, 5), HeaderSlots.DEFAULT, composer, 3072);
                 UiHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
                 // The four main entries are rebuilt in this fixed order on every recomposition.
-                List mainItems = com.google.gson.internal.o_2.G(new DrawerItem[]{FirstMainItem.INSTANCE, SecondMainItem.INSTANCE, ThirdMainItem.INSTANCE, FourthMainItem.INSTANCE});
+                List mainItems = CollectionsKt.listOf(new DrawerItem[]{FirstMainItem.INSTANCE, SecondMainItem.INSTANCE, ThirdMainItem.INSTANCE, FourthMainItem.INSTANCE});
                 composer.startReplaceableGroup(263606726);
                 boolean callbackChanged = composer.changedInstance(callback);
                 Object remembered = composer.rememberedValue();
@@ -203,7 +204,7 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
                 composer.end(false);
                 SignInScreens.drawerItems(mainItems, false, mainCallback, composer, 8, 2);
                 UiHelpers.divider(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-                List extraItems = com.google.gson.internal.o_2.G(new DrawerItem[]{FirstExtraItem.INSTANCE, SecondExtraItem.INSTANCE});
+                List extraItems = CollectionsKt.listOf(new DrawerItem[]{FirstExtraItem.INSTANCE, SecondExtraItem.INSTANCE});
                 boolean highlighted = drawerViewModel.getUiState().highlighted;
                 // A separate group and remembered slot for the extra items, so each handler is
                 // cached on its own and replaced only when callback changes identity.
@@ -226,7 +227,7 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
                     UiHelpers.divider(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     // Signed-in entries use NavGraphLambda with the context and view model instead
                     // of the shared callback.
-                    SignInScreens.drawerItems(com.google.gson.internal.o_2.F(SignedInItem.INSTANCE), false, new NavGraphLambda(context2, 10, drawerViewModel), composer, 8, 2);
+                    SignInScreens.drawerItems(CollectionsKt.listOf(SignedInItem.INSTANCE), false, new NavGraphLambda(context2, 10, drawerViewModel), composer, 8, 2);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.t(composer, false, false, true, false);
                 composer.end(false);

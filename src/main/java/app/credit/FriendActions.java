@@ -9,6 +9,7 @@ import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 import app.pages.SignInScreens;
 import app.datastore.AnalyticsEvents;
 import e0.p6_2;
+import kotlin.jvm.internal.Intrinsics;
 import w6.Session;
 
 import java.util.Arrays;
@@ -51,20 +52,20 @@ public final class FriendActions extends y5.k_2 implements x5.a_2 {
                 // The route is "profile_detail/" plus uid; for example, uid "42" gives
                 // "profile_detail/42".
                 j3.s_2.k((j3.g0_2) this.navigator, "profile_detail/" + ((FriendItem) this.item).uid, null, 6);
-                m5.h_2 store = AnalyticsEvents.store;
+                kotlin.Lazy store = AnalyticsEvents.store;
                 androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, "好友列表", Session.get(), (Context) this.context, R.string.event_page_profile);
                 return;
             }
             case 1: {
                 j3.s_2.k((j3.g0_2) this.navigator, "profile_detail/" + ((ProfileSummary) this.item).friendId, null, 6);
                 Context context = (Context) this.context;
-                m5.e_2[] pairs = new m5.e_2[2];
-                pairs[0] = new m5.e_2(sourceKey, "个人空间好友");
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
+                pairs[0] = new kotlin.Pair(sourceKey, "个人空间好友");
                 Integer actionKey = R.string.key_action;
-                pairs[1] = new m5.e_2(actionKey, "头像");
+                pairs[1] = new kotlin.Pair(actionKey, "头像");
                 // Logging happens after navigation and sends the source and action as two pairs.
-                Map map = f6.k_2.F(pairs);
-                m5.h_2 store = AnalyticsEvents.store;
+                Map map = kotlin.collections.MapsKt.mapOf(pairs);
+                kotlin.Lazy store = AnalyticsEvents.store;
                 Session.get().getClass();
                 AnalyticsEvents.logEvent(context, R.string.event_page_profile, map);
                 return;
@@ -75,9 +76,9 @@ public final class FriendActions extends y5.k_2 implements x5.a_2 {
                 String path = String.format("/%s",
                         Arrays.copyOf(new Object[]{Uri.encode(SignInScreens.serialize(new TopicDetailRouteModel(((TopicItem) this.item).id,
                         false, 2, null)))}, 1));
-                com.google.gson.internal.o_2.j(path, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "format(...)");
                 j3.s_2.k((j3.g0_2) this.navigator, "topic_detail".concat(path), null, 6);
-                m5.h_2 store = AnalyticsEvents.store;
+                kotlin.Lazy store = AnalyticsEvents.store;
                 androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, "收藏列表", Session.get(), (Context) this.context, R.string.event_topic_detail);
                 return;
             }
@@ -93,6 +94,6 @@ public final class FriendActions extends y5.k_2 implements x5.a_2 {
     @Override
     public final Object d() {
         navigate();
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

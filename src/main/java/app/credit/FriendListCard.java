@@ -1,6 +1,7 @@
 package app.credit;
 
 import e0.z8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body with the sort hint and the friend count. Any other kind draws its
@@ -18,13 +19,13 @@ public final class FriendListCard extends y5.k_2 implements x5.f_2 {
 
     @Override
     public final Object l(Object p0, Object p1, Object p2) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) p0;
                 g0.m_2 composer = (g0.m_2) p1;
                 int changed = ((Number) p2).intValue();
-                com.google.gson.internal.o_2.k(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 16 & 81 is 16, so drawing is skipped when B() agrees. 17 & 81 is 17, so the body
                 // is always drawn.
                 if ((changed & 81) == 16) {
@@ -65,7 +66,7 @@ public final class FriendListCard extends y5.k_2 implements x5.f_2 {
                 n1.i_2 setKeyHash = n1.k_2.g;
                 // keyHash is written only when O is set or the value from K() differs, so an
                 // unchanged value is not written again.
-                if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 l.i1_2.q(0, content, new g0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -84,7 +85,7 @@ public final class FriendListCard extends y5.k_2 implements x5.f_2 {
                 int changed = ((Number) p2).intValue();
                 // Unlike kind 0, this kind expects a button scope as p0, and its text is the whole
                 // content.
-                com.google.gson.internal.o_2.k(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     g0.q_2 skipComposer = (g0.q_2) composer;
                     if (skipComposer.B()) {

@@ -1,15 +1,15 @@
 package app.credit;
 
-import com.google.gson.internal.o_2;
 import k6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FriendListViewState {
     public final String count;
     public final e_2 pagingData;
 
     public FriendListViewState(e_2 pagingData, String str) {
-        o_2.k(pagingData, "pagingData");
-        o_2.k(str, "count");
+        Intrinsics.checkNotNullParameter(pagingData, "pagingData");
+        Intrinsics.checkNotNullParameter(str, "count");
         this.pagingData = pagingData;
         this.count = str;
     }
@@ -24,7 +24,7 @@ public final class FriendListViewState {
         }
         FriendListViewState friendListViewState = (FriendListViewState) obj;
         // Two states are equal only when both pagingData and count match.
-        return o_2.b(this.pagingData, friendListViewState.pagingData) && o_2.b(this.count, friendListViewState.count);
+        return Intrinsics.areEqual(this.pagingData, friendListViewState.pagingData) && Intrinsics.areEqual(this.count, friendListViewState.count);
     }
 
     @Override

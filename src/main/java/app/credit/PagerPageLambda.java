@@ -12,10 +12,9 @@ import app.navigation.Navigator;
 
 import java.util.List;
 
-import m5.Unit2;
-
 import app.pages.SignInScreens;
 
+import kotlin.Unit;
 import x5.ComposableFunction4;
 
 import y5.LambdaBase;
@@ -121,11 +120,11 @@ public final class PagerPageLambda extends LambdaBase implements ComposableFunct
                 intValue = ((Number) page2).intValue();
                 break;
             default:
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 renderPage((PagerScope) page1, ((Number) page2).intValue(), (Composer) page3, ((Number) page4).intValue());
                 return unit;
         }
         renderPage((PagerScope) page1, intValue, (Composer) page3, ((Number) page4).intValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

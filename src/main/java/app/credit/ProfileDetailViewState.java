@@ -1,6 +1,6 @@
 package app.credit;
 
-import com.google.gson.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use profile only, so UserProfile's own equals and hashCode decide both.
@@ -9,7 +9,7 @@ public final class ProfileDetailViewState extends FriendUiState {
     public final UserProfile profile;
 
     public ProfileDetailViewState(UserProfile userProfile) {
-        o_2.k(userProfile, "profile");
+        Intrinsics.checkNotNullParameter(userProfile, "profile");
         this.profile = userProfile;
     }
 
@@ -21,7 +21,7 @@ public final class ProfileDetailViewState extends FriendUiState {
         if (!(obj instanceof ProfileDetailViewState)) {
             return false;
         }
-        return o_2.b(this.profile, ((ProfileDetailViewState) obj).profile);
+        return Intrinsics.areEqual(this.profile, ((ProfileDetailViewState) obj).profile);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.credit;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three list bodies, chosen by stage. The runtime type of argument must
@@ -41,7 +42,7 @@ public final class RefreshListAction extends y5.LambdaBase implements x5.Callbac
         switch (stage) {
             case 0: {
                 // Rejects a null scope before any items are added.
-                com.google.gson.internal.o_2.k(scope, "$this$RefreshList");
+                Intrinsics.checkNotNullParameter(scope, "$this$RefreshList");
                 int count = this.state.itemCount();
                 app.navigation.KeyFunction itemKey = f4.PainterResources.itemKey(this.state, ListKeys.pagedListKey);
                 // Stage 0 emits only the paged rows, with no header item.
@@ -49,7 +50,7 @@ public final class RefreshListAction extends y5.LambdaBase implements x5.Callbac
                 return;
             }
             case 1: {
-                com.google.gson.internal.o_2.k(scope, "$this$RefreshList");
+                Intrinsics.checkNotNullParameter(scope, "$this$RefreshList");
                 // Stages 1 and 2 add one header item before the paged rows, so the header always
                 // comes first.
                 app.ui2.ListScope.item(scope, new o0.ActionState(new StickyHeaderContent(1, (FriendListViewState) argument), true, 1459570108));
@@ -60,7 +61,7 @@ public final class RefreshListAction extends y5.LambdaBase implements x5.Callbac
                 return;
             }
             default: {
-                com.google.gson.internal.o_2.k(scope, "$this$RefreshList");
+                Intrinsics.checkNotNullParameter(scope, "$this$RefreshList");
                 CategoryViewModel category = (CategoryViewModel) argument;
                 app.ui2.ListScope.item(scope, new o0.ActionState(new StickyHeaderContent(2, category), true, -334125348));
                 int count = this.state.itemCount();
@@ -85,6 +86,6 @@ public final class RefreshListAction extends y5.LambdaBase implements x5.Callbac
                 renderList((app.ui2.ListScope) p1);
                 break;
         }
-        return m5.Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

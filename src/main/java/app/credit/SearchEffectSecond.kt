@@ -27,6 +27,6 @@ class SearchEffectSecond(
                 else -> app.search.ScrollPositionAction(pagerState, index)()
             }
         }
-        return m5.k_2.a
+        return Unit
     }
 }

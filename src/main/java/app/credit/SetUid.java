@@ -1,7 +1,7 @@
 package app.credit;
 
 import app.pages.SignInScreens;
-import com.google.gson.internal.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and toString all depend on uid alone.
@@ -11,8 +11,8 @@ public final class SetUid extends SignInScreens {
 
     public SetUid(String str) {
         super();
-        // uid goes through o_2.k first, so the field is set only after that call returns.
-        o_2.k(str, "uid");
+        // uid goes through Intrinsics.checkNotNullParameter first, so the field is set only after that call returns.
+        Intrinsics.checkNotNullParameter(str, "uid");
         uid = str;
     }
 
@@ -24,7 +24,7 @@ public final class SetUid extends SignInScreens {
         if (!(obj instanceof SetUid)) {
             return false;
         }
-        return o_2.b(uid, ((SetUid) obj).uid);
+        return Intrinsics.areEqual(uid, ((SetUid) obj).uid);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.credit;
 
 import app.pages.FriendEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a uid. Equality and hash depend only on uid, so two instances with the same uid
@@ -12,7 +13,7 @@ public final class SetUid2 extends FriendEvent {
     public SetUid2(String uid) {
         super();
         // A null uid is rejected here, which lets hashCode call uid.hashCode() without a check.
-        com.google.gson.internal.o_2.k(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 
@@ -25,7 +26,7 @@ public final class SetUid2 extends FriendEvent {
             return false;
         }
         SetUid2 setUid = (SetUid2) other;
-        return com.google.gson.internal.o_2.b(this.uid, setUid.uid);
+        return Intrinsics.areEqual(this.uid, setUid.uid);
     }
 
     @Override

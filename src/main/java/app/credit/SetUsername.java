@@ -1,6 +1,7 @@
 package app.credit;
 
 import app.pages.FriendEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a username. Equality and hash depend only on username, so equal names make equal
@@ -13,7 +14,7 @@ extends FriendEvent {
     public SetUsername(String username) {
         super();
         // A null username fails here, which lets hashCode assume a non-null value.
-        com.google.gson.internal.o_2.k(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 
@@ -26,7 +27,7 @@ extends FriendEvent {
             return false;
         }
         SetUsername setUsername = (SetUsername) other;
-        return com.google.gson.internal.o_2.b(this.username, setUsername.username);
+        return Intrinsics.areEqual(this.username, setUsername.username);
     }
 
     @Override

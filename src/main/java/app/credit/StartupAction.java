@@ -22,7 +22,7 @@ public final class StartupAction extends y5.LambdaBase implements x5.Action {
         switch (this.kind) {
             case 0:
                 this.repository.onEvent(ActionCardContent.INSTANCE);
-                result = m5.Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 // Every run builds a new pager and item source.

@@ -2,6 +2,7 @@ package app.credit;
 
 import app.pages.SignInScreens;
 import e0.z8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of data follows kind: 0 is a UserRole, 1 a FriendListViewState, any other a
@@ -18,7 +19,7 @@ public final class StickyHeaderContent extends y5.k_2 implements x5.f_2 {
     }
 
     public final void renderHeader(androidx.compose.foundation.lazy.a_2 itemScope, g0.m_2 composer, int i) {
-        com.google.gson.internal.o_2.k(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         if ((i & 81) == 16) {
             g0.q_2 composerImpl = (g0.q_2) composer;
             if (composerImpl.B()) {
@@ -39,13 +40,13 @@ public final class StickyHeaderContent extends y5.k_2 implements x5.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) obj;
                 g0.m_2 composer = (g0.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                com.google.gson.internal.o_2.k(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     if (composerImpl.B()) {

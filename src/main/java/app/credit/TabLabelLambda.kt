@@ -9,6 +9,6 @@ class TabLabelLambda(private val kind: Int, private val tab: Any) : x5.e_2 {
             else -> (tab as UserRole).title
         }
         e0.z8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, p1, 0, 0, 0)
-        return m5.k_2.a
+        return Unit
     }
 }

@@ -13,8 +13,8 @@ import h6.CoroutineScope;
 
 import java.util.List;
 
-import m5.Unit2;
-
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import o0.ComposableLambdaKt;
 
 import x5.ComposableFunction2;
@@ -64,7 +64,7 @@ public final class TopicListLambda extends LambdaBase implements ComposableFunct
                     // Only true after the counter wraps past Integer.MAX_VALUE; throw null keeps
                     // the loop from continuing with a negative position.
                     if (index < 0) {
-                        com.google.gson.internal.o_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Selection is read from pagerState again for every item, so one pass marks
@@ -101,7 +101,7 @@ public final class TopicListLambda extends LambdaBase implements ComposableFunct
                 for (Object entry : topics) {
                     int nextPosition = position + 1;
                     if (position < 0) {
-                        com.google.gson.internal.o_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -128,7 +128,7 @@ public final class TopicListLambda extends LambdaBase implements ComposableFunct
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

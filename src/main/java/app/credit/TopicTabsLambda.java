@@ -18,9 +18,10 @@ import h6.CoroutineScope;
 
 import app.screen.LayoutHelper;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import l1.MeasurePolicy;
-
-import m5.Unit2;
 
 import n1.NodeFactory;
 import n1.NodeSetter;
@@ -43,7 +44,7 @@ import y5.LambdaBase;
 
 /**
  * Composable lambda with two parameters whose body depends on kind; invoke always wraps the result
- * as Unit2.INSTANCE.
+ * as Unit.INSTANCE.
  */
 public final class TopicTabsLambda extends LambdaBase implements ComposableFunction2 {
     // Selects which composable body this lambda renders.
@@ -81,12 +82,12 @@ public final class TopicTabsLambda extends LambdaBase implements ComposableFunct
                 int index = 0;
                 FriendViewModel friendViewModel = (FriendViewModel) this.owner;
 
-                for (Object item : com.google.gson.internal.o_2.F(ScreenTab.TOPIC)) {
+                for (Object item : CollectionsKt.listOf(ScreenTab.TOPIC)) {
                     int next = index + 1;
                     // index only goes negative after wrapping past Integer.MAX_VALUE; if the call
                     // returns, throw null still ends with a NullPointerException.
                     if (index < 0) {
-                        com.google.gson.internal.o_2.R();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ScreenTab tab = (ScreenTab) item;
@@ -156,7 +157,7 @@ public final class TopicTabsLambda extends LambdaBase implements ComposableFunct
                 NodeSetter compositionAttr = NodeSetters.SET_KEY_HASH;
                 // On insert the key hash is always written; on recomposition the write depends on
                 // the check against the remembered value.
-                if (composerImpl.inserting || !com.google.gson.internal.o_2.b(composerImpl.rememberedValue(), hash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(hash, composerImpl, hash, compositionAttr);
                 }
 
@@ -184,10 +185,10 @@ public final class TopicTabsLambda extends LambdaBase implements ComposableFunct
         switch (this.kind) {
             case 0:
                 render((Composer) composer, ((Number) number).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((Composer) composer, ((Number) number).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

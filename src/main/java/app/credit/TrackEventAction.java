@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import app.pages.FriendEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the author's profile by username. Any other kind opens the topic detail page. Both
@@ -47,13 +48,13 @@ public final class TrackEventAction extends y5.LambdaBase implements x5.Action {
                 // The username is appended to the route as is; only the topic branch URI-encodes
                 // its parameter.
                 app.navigation.Router.navigate(navigator, "profile_detail_username/" + topic.username, null, 6);
-                Map map = com.google.gson.internal.s_2.q(new m5.Pair(sourceKey, value));
-                m5.LazyValue analytics = app.datastore.AnalyticsEvents.instance;
+                Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, value));
+                kotlin.Lazy analytics = app.datastore.AnalyticsEvents.instance;
                 w6.SingleOf.get();
                 app.datastore.AnalyticsEvents.logEvent(context, R.string.event_page_profile, map);
                 // The extra event is logged only when the action came from a list.
                 if (fromList) {
-                    Map map2 = com.google.gson.internal.s_2.q(new m5.Pair(actionKey, "用户名"));
+                    Map map2 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "用户名"));
                     w6.SingleOf.get();
                     app.datastore.AnalyticsEvents.logEvent(context, R.string.event_page_profile, map2);
                 }
@@ -61,15 +62,15 @@ public final class TrackEventAction extends y5.LambdaBase implements x5.Action {
             default:
                 // The route parameter is the topic model as JSON, URI-encoded so its characters
                 // fit in one route segment. The flag is true only when forumId equals "125".
-                String encodedParam = Uri.encode(FriendEvent.toJson(new TopicDetailRouteModel(topic.id, com.google.gson.internal.o_2.b(topic.forumId, "125"))));
+                String encodedParam = Uri.encode(FriendEvent.toJson(new TopicDetailRouteModel(topic.id, Intrinsics.areEqual(topic.forumId, "125"))));
                 // Gives "/" followed by the encoded JSON, which is appended to "topic_detail".
                 String url = String.format("/%s", Arrays.copyOf(new Object[]{encodedParam}, 1));
-                com.google.gson.internal.o_2.j(url, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "format(...)");
                 app.navigation.Router.navigate(navigator, "topic_detail".concat(url), null, 6);
-                m5.LazyValue topicAnalytics = app.datastore.AnalyticsEvents.instance;
+                kotlin.Lazy topicAnalytics = app.datastore.AnalyticsEvents.instance;
                 androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, value, w6.SingleOf.get(), context, R.string.event_topic_detail);
                 if (fromList) {
-                    Map map3 = com.google.gson.internal.s_2.q(new m5.Pair(actionKey, "帖子"));
+                    Map map3 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "帖子"));
                     w6.SingleOf.get();
                     app.datastore.AnalyticsEvents.logEvent(context, R.string.event_page_profile, map3);
                 }
@@ -84,11 +85,11 @@ public final class TrackEventAction extends y5.LambdaBase implements x5.Action {
         switch (this.kind) {
             case 0:
                 this.trackEvent();
-                result = m5.Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.trackEvent();
-                result = m5.Unit2.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

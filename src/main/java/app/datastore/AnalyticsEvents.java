@@ -8,21 +8,21 @@ import java.io.PrintStream;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import ktcore.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsEvents {
-    public static final Unit store;
+    public static final Lazy store;
     /**
      * Other names callers use for store.
      */
-    public static final Unit instance;
-    public static final Unit lazyInstance;
-    public static final Unit LAZY_INSTANCE;
+    public static final Lazy instance;
+    public static final Lazy lazyInstance;
+    public static final Lazy LAZY_INSTANCE;
 
     static {
         StoreFactory factory = StoreFactory.analyticsFactory;
-        store = new Unit(factory);
+        store = kotlin.LazyKt.lazy(factory);
         instance = store;
         lazyInstance = store;
         LAZY_INSTANCE = store;
@@ -41,10 +41,10 @@ public final class AnalyticsEvents {
      * ClassCastException.
      */
     public static void reportEvent(Context context, int event, Map keyAndValue) {
-        com.google.gson.internal.o_2.k(context, "context");
-        com.google.gson.internal.o_2.k(keyAndValue, "keyAndValue");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(keyAndValue, "keyAndValue");
         String eventKey = context.getString(event);
-        com.google.gson.internal.o_2.j(eventKey, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(eventKey, "getString(...)");
         // Keeps the caller's parameter order. If two ids resolve to the same text, the later value
         // wins.
         Map map = new LinkedHashMap();
@@ -56,7 +56,7 @@ public final class AnalyticsEvents {
             int paramRes = ((Number) entry.getKey()).intValue();
             Object value = entry.getValue();
             String paramKey = context.getString(paramRes);
-            com.google.gson.internal.o_2.j(paramKey, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(paramKey, "getString(...)");
             map.put(paramKey, value);
         }
 

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import prefs.MutablePrefs;
@@ -24,7 +24,7 @@ public final class ClearEntry extends SuspendLambda implements ComposableFunctio
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
         ClearEntry clearEntry = (ClearEntry) create((MutablePrefs) obj, (Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and callers always get the unit value.
         clearEntry.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class ClearEntry extends SuspendLambda implements ComposableFunctio
         // Runs before the removal, so a failure here leaves the map untouched.
         $this$edit.checkMutable();
         $this$edit.preferencesMap.remove(key);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

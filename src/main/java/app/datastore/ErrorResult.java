@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
 import outcome.Outcome;
 
 /**
@@ -20,7 +21,7 @@ public final class ErrorResult extends Outcome {
             return false;
         }
         ErrorResult that = (ErrorResult) other;
-        if (!com.google.gson.internal.o_2.b(this.exception, that.exception)) {
+        if (!Intrinsics.areEqual(this.exception, that.exception)) {
             return false;
         } else {
             return true;

@@ -1,16 +1,16 @@
 package app.datastore;
 
-import ktcore.Unit;
+import kotlin.Lazy;
 
 public abstract class PrefsBase {
     /**
      * Holds the factory that builds the HTTP client, which is only built when that factory is
      * invoked.
      */
-    public static final Unit store;
+    public static final Lazy store;
 
     static {
         StoreFactory factory = StoreFactory.dataStoreFactory;
-        store = new Unit(factory);
+        store = kotlin.LazyKt.lazy(factory);
     }
 }

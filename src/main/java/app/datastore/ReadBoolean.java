@@ -1,7 +1,7 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import ktinternal.BooleanBox;
@@ -45,7 +45,7 @@ public final class ReadBoolean extends SuspendLambda implements ComposableFuncti
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the snapshot and runs it at once.
-        return ((ReadBoolean) create((PrefsSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReadBoolean) create((PrefsSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import ktinternal.IntBox;
@@ -44,7 +44,7 @@ public final class ReadInt extends SuspendLambda implements ComposableFunction2 
 
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
-        return ((ReadInt) create((PrefsSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReadInt) create((PrefsSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import ktinternal.ObjectBox;
@@ -44,7 +44,7 @@ public final class ReadString extends SuspendLambda implements ComposableFunctio
 
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
-        return ((ReadString) create((PrefsSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((ReadString) create((PrefsSnapshot) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

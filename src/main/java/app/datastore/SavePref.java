@@ -1,8 +1,8 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import ktcore.Unit2;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import prefs.PrefsDataStore;
@@ -52,12 +52,12 @@ public final class SavePref extends SuspendLambda implements ComposableFunction2
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
-        return ((SavePref) create(obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((SavePref) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

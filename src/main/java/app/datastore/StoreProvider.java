@@ -4,7 +4,7 @@ package app.datastore;
  * The lazy holder of the stored user values (AuthStore) under the name the credit screen uses.
  */
 public final class StoreProvider {
-    public static final m5.h_2 lazyStore = AuthStore.store;
+    public static final kotlin.Lazy lazyStore = AuthStore.store;
 
     private StoreProvider() {
     }

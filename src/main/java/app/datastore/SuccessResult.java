@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Intrinsics;
 import outcome.Outcome;
 
 /**
@@ -20,7 +21,7 @@ public final class SuccessResult extends Outcome {
             return false;
         }
         SuccessResult that = (SuccessResult) other;
-        if (!com.google.gson.internal.o_2.b(this.result, that.result)) {
+        if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
         } else {
             return true;

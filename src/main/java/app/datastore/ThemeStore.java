@@ -1,13 +1,13 @@
 package app.datastore;
 
-import ktcore.Unit;
+import kotlin.Lazy;
 
 public final class ThemeStore {
-    public static final Unit store;
+    public static final Lazy store;
 
     static {
         StoreFactory factory = StoreFactory.themeFactory;
-        store = new Unit(factory);
+        store = kotlin.LazyKt.lazy(factory);
     }
 
     public static int getThemeStyle() {

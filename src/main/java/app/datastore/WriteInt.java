@@ -1,7 +1,7 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import prefs.MutablePrefs;
@@ -26,7 +26,7 @@ public final class WriteInt extends SuspendLambda implements ComposableFunction2
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
         WriteInt write = (WriteInt) create((MutablePrefs) obj, (Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and callers always get the unit value.
         write.invokeSuspend(unit);
         return unit;
@@ -50,6 +50,6 @@ public final class WriteInt extends SuspendLambda implements ComposableFunction2
         // A null receiver throws NullPointerException here, before anything is stored.
         $this$edit.getClass();
         $this$edit.set(key, obj);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

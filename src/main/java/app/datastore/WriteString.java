@@ -1,7 +1,7 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 import prefs.MutablePrefs;
@@ -26,7 +26,7 @@ public final class WriteString extends SuspendLambda implements ComposableFuncti
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
         WriteString write = (WriteString) create((MutablePrefs) obj, (Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped, and callers always get the unit value.
         write.invokeSuspend(unit);
         return unit;
@@ -47,6 +47,6 @@ public final class WriteString extends SuspendLambda implements ComposableFuncti
         // A null receiver throws NullPointerException here, before anything is stored.
         $this$edit.getClass();
         $this$edit.set(key, this.$value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

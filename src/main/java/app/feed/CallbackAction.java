@@ -18,6 +18,6 @@ public final class CallbackAction extends y5.k_2 implements x5.a_2 {
     @Override
     public final Object d() {
         callback.q(tag == 2 || tag == 3);
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

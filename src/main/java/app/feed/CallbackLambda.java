@@ -19,6 +19,6 @@ public final class CallbackLambda extends y5.k_2 implements x5.e_2 {
         SignButtonSlots label = kind == 1 ? SignButtonSlots.hint : kind == 2 ? SignButtonSlots.icon : SignButtonSlots.shape;
         app.ui4.UiHelpers.textButton(new CallbackAction(0, callback), null, true, null, null, null, null, null, null,
                 label, composer, 0, 510);
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

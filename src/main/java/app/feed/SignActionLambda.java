@@ -81,7 +81,7 @@ public final class SignActionLambda extends y5.k_2 implements x5.e_2 {
 
     @Override
     public final Object p(Object p1, Object p2) {
-        m5.k_2 unit2 = m5.k_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         content((g0.m_2) p1, ((Number) p2).intValue());
         return unit2;
     }

@@ -1,6 +1,7 @@
 package app.feed;
 
 import e0.z8;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignButtonLambda extends y5.k_2 implements x5.f_2 {
     public final SignState state;
@@ -16,7 +17,7 @@ public final class SignButtonLambda extends y5.k_2 implements x5.f_2 {
         g0.m_2 composer = (g0.m_2) p1;
         int changed = ((Number) p2).intValue();
         // Null-checks the row scope receiver.
-        com.google.gson.internal.o_2.k(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is 0x51. Drawing is skipped only when the masked value is 16 and the composer can
         // skip. Otherwise loginPrompt is drawn.
         if ((changed & 81) != 16 || !((g0.q_2) composer).B()) {
@@ -24,6 +25,6 @@ public final class SignButtonLambda extends y5.k_2 implements x5.f_2 {
         } else {
             ((g0.q_2) composer).P();
         }
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SignButtonSlots extends y5.k_2 implements x5.f_2 {
     @Override
     public final Object l(Object rowScope, Object composer, Object changed) {
         e0.z8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SignClickLambda extends y5.k_2 implements x5.a_2 {
     @Override
     public final Object d() {
         onClick.d();
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class SignContentLambda extends y5.k_2 implements x5.e_2 {
     public final Object p(Object p0, Object p1) {
         // Adapts the generic two-argument call to content and always returns the shared unit
         // value.
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         content((g0.m_2) p0, ((Number) p1).intValue());
         return unit;
     }

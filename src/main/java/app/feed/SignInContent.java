@@ -8,6 +8,7 @@ import e0.z8;
 
 import g0.m2_2;
 import g0.s1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the sign-in page body: up to three optional dialogs, then one column holding the sign-in
@@ -150,7 +151,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             n1.i_2 setCompoundKey = n1.k_2.g;
             // The key is written only when O is set or the stored value differs from outerKey, so
             // an unchanged key is not written again.
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), outerKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), outerKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(outerKey, composerImpl2, outerKey, setCompoundKey);
             }
             l.i1_2.q(0, outerContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -196,7 +197,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x.g1_2.A0(composerImpl2, rowPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, rowLocals, setLocals);
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), rowKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), rowKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(rowKey, composerImpl2, rowKey, setCompoundKey);
             }
             l.i1_2.q(0, rowContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -219,7 +220,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x.g1_2.A0(composerImpl2, daysPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, daysLocals, setLocals);
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), daysKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), daysKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(daysKey, composerImpl2, daysKey, setCompoundKey);
             }
             l.i1_2.q(0, daysContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -263,7 +264,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x.g1_2.A0(composerImpl2, buttonsPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, buttonsLocals, setLocals);
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), buttonsKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), buttonsKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(buttonsKey, composerImpl2, buttonsKey, setCompoundKey);
             }
             l.i1_2.q(0, buttonsContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -312,7 +313,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x.g1_2.A0(composerImpl2, bitsPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, bitsLocals, setLocals);
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), bitsKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), bitsKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(bitsKey, composerImpl2, bitsKey, setCompoundKey);
             }
             l.i1_2.q(0, bitsContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -342,7 +343,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x.g1_2.A0(composerImpl2, statsPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, statsLocals, setLocals);
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), statsKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), statsKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(statsKey, composerImpl2, statsKey, setCompoundKey);
             }
             l.i1_2.q(0, statsContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -366,7 +367,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x.g1_2.A0(composerImpl2, dailyRowPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, dailyRowLocals, setLocals);
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), dailyRowKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), dailyRowKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(dailyRowKey, composerImpl2, dailyRowKey, setCompoundKey);
             }
             l.i1_2.q(0, dailyRowContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -400,7 +401,7 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             }
             x.g1_2.A0(composerImpl2, monthRowPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, monthRowLocals, setLocals);
-            if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), monthRowKey)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), monthRowKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(monthRowKey, composerImpl2, monthRowKey, setCompoundKey);
             }
             l.i1_2.q(0, monthRowContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -419,6 +420,6 @@ public final class SignInContent extends y5.k_2 implements x5.e_2 {
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
         }
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class SignInContentLambda extends y5.k_2 implements x5.e_2 {
         // with width's low bit forced on before g0.s_2.m. For example, width 6 becomes 6 | 1 = 7.
         int changedFlags = this.width;
         SignInScreens.SignInScreen(signState, backClick, titleText, topClick, dismiss, showTop, middleClick, showMiddle, bottomClick, showBottom, shareClick, composer, g0.s_2.m(changedFlags | 1), g0.s_2.m(this.height));
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SignInputFieldLambda extends y5.k_2 implements x5.e_2 {
             g0.q_2 composerImpl = (g0.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Field modifier built with 100.
@@ -45,6 +45,6 @@ public final class SignInputFieldLambda extends y5.k_2 implements x5.e_2 {
         composerImpl2.t(false);
         // The extra slot draws SignContentLambda kind 3, the fixed hint string.
         p8.a(title, callback, heightIn, false, false, null, null, o0.g_2.i(composerImpl2, -1498845668, new SignContentLambda(this.state, 3)), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl2, 12583296, 0, 0, 8388472);
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

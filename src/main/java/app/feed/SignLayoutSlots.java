@@ -24,6 +24,6 @@ public final class SignLayoutSlots extends y5.k_2 implements x5.e_2 {
             String name = kind == 1 ? "Filled.Info" : "Filled.DateRange";
             e0.e3_2.b(new c1.f_2(name, 24f, 24f, java.util.List.of()), kind == 1 ? RULES : CALENDAR, null, 0L, composer, 0, 12);
         }
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

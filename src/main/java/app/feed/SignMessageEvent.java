@@ -1,5 +1,7 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares by message. The constructor does no null check, so a null message makes hashCode throw.
  */
@@ -17,7 +19,7 @@ public final class SignMessageEvent extends SignUiEvent {
         if (!(obj instanceof SignMessageEvent)) {
             return false;
         }
-        return com.google.gson.internal.o_2.b(this.message, ((SignMessageEvent) obj).message);
+        return Intrinsics.areEqual(this.message, ((SignMessageEvent) obj).message);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import g0.m2_2;
 import g0.s1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one ranking cell from items.get(index). The list is held by reference, so index must be
@@ -97,7 +98,7 @@ public final class SignRankingsLambda extends y5.k_2 implements x5.g_2 {
             x.g1_2.A0(composerImpl, locals, setLocals);
             n1.i_2 setHash = n1.k_2.g;
             // The hash is written only on insert or when the stored value differs from it.
-            if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hash)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(hash, composerImpl, hash, setHash);
             }
             l.i1_2.q(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -147,7 +148,7 @@ public final class SignRankingsLambda extends y5.k_2 implements x5.g_2 {
                 }
                 x.g1_2.A0(composerImpl, rowPolicy, setPolicy);
                 x.g1_2.A0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(rowHash, composerImpl, rowHash, setHash);
                 }
                 l.i1_2.q(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -157,6 +158,6 @@ public final class SignRankingsLambda extends y5.k_2 implements x5.g_2 {
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.feed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignTextChangeEvent extends f4.c_2 {
     public final String text;
 
     public SignTextChangeEvent(String str) {
         super(0);
         // A null text is rejected at construction, so equals and hashCode never see null.
-        com.google.gson.internal.o_2.k(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -17,7 +19,7 @@ public final class SignTextChangeEvent extends f4.c_2 {
         if (!(obj instanceof SignTextChangeEvent)) {
             return false;
         }
-        return com.google.gson.internal.o_2.b(this.text, ((SignTextChangeEvent) obj).text);
+        return Intrinsics.areEqual(this.text, ((SignTextChangeEvent) obj).text);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.feed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target's type must match kind or the cast throws. kind 0 expects a SignState, 1 a one-argument
@@ -19,11 +20,11 @@ public final class SignTextLambda extends y5.k_2 implements x5.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s.e0_2 gridScope = (s.e0_2) obj;
-                com.google.gson.internal.o_2.k(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list = ((SignState) target).rankings;
                 SignGridLambdas contentType = SignGridLambdas.contentType;
                 // The item count is read once. Replacing rankings later does not change this grid
@@ -48,13 +49,13 @@ public final class SignTextLambda extends y5.k_2 implements x5.c_2 {
             case 1: {
                 String it = obj;
                 // Rejects a null string before it is forwarded.
-                com.google.gson.internal.o_2.k(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((x5.c_2) target).q(it);
                 return;
             }
             default: {
                 String it2 = obj;
-                com.google.gson.internal.o_2.k(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ((SignViewModel) target).onEvent(new SignTextChangeEvent(it2));
                 return;
             }

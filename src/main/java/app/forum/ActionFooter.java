@@ -95,7 +95,7 @@ public final class ActionFooter extends lambdas.LambdaBase implements functions.
 
    @Override
    public final Object invoke(Object first, Object second) {
-      core.UnitValue unit = core.UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both cases delegate, because renderFooter switches on kind again.
       switch (kind) {
          case 0:

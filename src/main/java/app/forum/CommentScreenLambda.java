@@ -133,25 +133,25 @@ public final class CommentScreenLambda extends y5.k_2 implements x5.e_2 {
         switch (index) {
             case 1:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return m5.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

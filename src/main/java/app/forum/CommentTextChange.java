@@ -2,6 +2,7 @@ package app.forum;
 
 import app.base.PainterResources;
 import app.screen.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action whose text replaces commentText in the view state. Equality and hash follow text only.
@@ -11,7 +12,7 @@ public final class CommentTextChange extends PainterResources {
 
     public CommentTextChange(String text) {
         super(0);
-        com.google.gson.internal.o_2.k(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +24,7 @@ public final class CommentTextChange extends PainterResources {
         if (!(obj instanceof CommentTextChange)) {
             return false;
         }
-        return com.google.gson.internal.o_2.b(this.text, ((CommentTextChange) obj).text);
+        return Intrinsics.areEqual(this.text, ((CommentTextChange) obj).text);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.forum;
 
-import app.collections.Lists;
-import app.core.Unit2;
 import app.function.Action;
 import app.function.Callback;
 import app.lambda.LambdaBase;
 import app.text.AnnotatedText;
 import app.text.AnnotationRange;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Offset callback over annotated text. Variant 0 looks up the "content" tag and any other variant
@@ -33,13 +33,13 @@ public final class ElementVisibilityCheck extends LambdaBase implements Callback
             case 0:
                 // The offset is both start and end of the query. The action runs once if any
                 // annotation comes back, however many there are, and nothing happens otherwise.
-                if (((AnnotationRange) Lists.firstOrNull(annotatedText.annotationsAt("content", offset, offset))) != null) {
+                if (((AnnotationRange) CollectionsKt.firstOrNull(annotatedText.annotationsAt("content", offset, offset))) != null) {
                     action.invoke();
                     return;
                 }
                 return;
             default:
-                if (((AnnotationRange) Lists.firstOrNull(annotatedText.annotationsAt("avatar", offset, offset))) != null) {
+                if (((AnnotationRange) CollectionsKt.firstOrNull(annotatedText.annotationsAt("avatar", offset, offset))) != null) {
                     action.invoke();
                     return;
                 }
@@ -58,6 +58,6 @@ public final class ElementVisibilityCheck extends LambdaBase implements Callback
                 checkVisible(offset);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

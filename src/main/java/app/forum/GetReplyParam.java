@@ -1,6 +1,7 @@
 package app.forum;
 
 import app.base.PainterResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply request. handleAction passes username and then action to ReplyWithNameAction on the
@@ -12,8 +13,8 @@ public final class GetReplyParam extends PainterResources {
 
     public GetReplyParam(String action, String username) {
         super(0);
-        com.google.gson.internal.o_2.k(action, "action");
-        com.google.gson.internal.o_2.k(username, "username");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.action = action;
         this.username = username;
     }
@@ -27,7 +28,7 @@ public final class GetReplyParam extends PainterResources {
             return false;
         }
         GetReplyParam getReplyParam = (GetReplyParam) obj;
-        return com.google.gson.internal.o_2.b(this.action, getReplyParam.action) && com.google.gson.internal.o_2.b(this.username, getReplyParam.username);
+        return Intrinsics.areEqual(this.action, getReplyParam.action) && Intrinsics.areEqual(this.username, getReplyParam.username);
     }
 
     @Override

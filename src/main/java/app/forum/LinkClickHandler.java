@@ -47,15 +47,15 @@ public final class LinkClickHandler extends y5.k_2 implements x5.c_2 {
         switch (this.kind) {
             case 0:
                 Router.push$default(navigator, "node_detail/".concat(url), null, 6);
-                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "节点")));
+                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "节点")));
                 // Only the url "-1" is reported with the 节点 label; every other value is reported
                 // as 分区.
-                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(nodeKey, "-1".equals(url) ? "节点" : "分区")));
+                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(nodeKey, "-1".equals(url) ? "节点" : "分区")));
                 return;
             case 1:
                 Router.push$default(navigator, "node_list/".concat(url), null, 6);
-                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "节点")));
-                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(nodeKey, "板块")));
+                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "节点")));
+                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(nodeKey, "板块")));
                 return;
             case 3: {
                 // The uid test runs before the tid and thread tests, so a url that passes both
@@ -63,14 +63,14 @@ public final class LinkClickHandler extends y5.k_2 implements x5.c_2 {
                 boolean isProfileLink = g6.g_2.N(url, "uid");
                 Integer linkKey = R.string.key_link;
                 if (isProfileLink) {
-                    m5.h_2 store = PrefsBase.store;
+                    kotlin.Lazy store = PrefsBase.store;
                     Router.push$default(navigator, "profile_detail/" + Session.getUid(url), null, 6);
-                    SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(linkKey, "@用户")));
-                    m5.h_2 analyticsInstance = AnalyticsEvents.instance;
+                    SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(linkKey, "@用户")));
+                    kotlin.Lazy analyticsInstance = AnalyticsEvents.instance;
                     androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, "@用户", Session.get(), context,
                             R.string.event_page_profile);
                 } else if (g6.g_2.N(url, "tid") || g6.g_2.N(url, "thread")) {
-                    m5.h_2 store = PrefsBase.store;
+                    kotlin.Lazy store = PrefsBase.store;
                     String tid = Session.getTid(url);
                     // mask 2 leaves the boolean argument at its default value
                     TopicDetailRouteModel topicDetailRouteModel = new TopicDetailRouteModel(tid, false, 2, null);
@@ -80,19 +80,19 @@ public final class LinkClickHandler extends y5.k_2 implements x5.c_2 {
                     args[0] = Uri.encode(SignInScreens.toJson(topicDetailRouteModel));
                     String path = String.format("/%s", Arrays.copyOf(args, 1));
                     Router.push$default(navigator, "topic_detail".concat(path), null, 6);
-                    SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(sourceKey, "跟帖链接")));
-                    SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(linkKey, "帖子")));
+                    SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "跟帖链接")));
+                    SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(linkKey, "帖子")));
                 }
                 return;
             }
             default: {
                 Router.push$default(navigator, "profile_detail_username/".concat(url), null, 6);
-                m5.h_2 analyticsInstance = AnalyticsEvents.instance;
+                kotlin.Lazy analyticsInstance = AnalyticsEvents.instance;
                 AnalyticsEvents analytics = Session.get();
-                Map mapOf = com.google.gson.internal.s_2.q(new m5.e_2(sourceKey, "分区版主"));
+                Map mapOf = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "分区版主"));
                 analytics.getClass();
                 AnalyticsEvents.reportEvent(context, R.string.event_page_profile, mapOf);
-                Map mapOf2 = com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "个人空间"));
+                Map mapOf2 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "个人空间"));
                 Session.get().getClass();
                 AnalyticsEvents.reportEvent(context, R.string.event_page_node, mapOf2);
                 return;
@@ -102,7 +102,7 @@ public final class LinkClickHandler extends y5.k_2 implements x5.c_2 {
 
     @Override
     public final Object q(Object obj) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 2: {
                 TagItemModel model = (TagItemModel) obj;
@@ -113,12 +113,12 @@ public final class LinkClickHandler extends y5.k_2 implements x5.c_2 {
                 String path = String.format("/%s", Arrays.copyOf(args, 1));
                 Router.push$default(this.navigator, "tag_list".concat(path), null, 6);
                 Integer actionKey = R.string.key_action;
-                Map actionMap = com.google.gson.internal.s_2.q(new m5.e_2(actionKey, "标签"));
+                Map actionMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "标签"));
                 Context context = this.context;
                 SignInScreens.report(context, actionMap);
                 Integer tagKey = R.string.key_tag;
                 String title = model.getTitle();
-                SignInScreens.report(context, com.google.gson.internal.s_2.q(new m5.e_2(tagKey, title)));
+                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(tagKey, title)));
                 return unit;
             }
             default:

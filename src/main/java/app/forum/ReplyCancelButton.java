@@ -1,12 +1,13 @@
 package app.forum;
 
-import app.core.Unit2;
 import app.function.ComposableFunction3;
 import app.lambda.LambdaBase;
 import app.layout.ButtonContentScope;
 import app.material.Text;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content with two shared instances. Variant 0 shows the post-reply label and any
@@ -25,7 +26,7 @@ public final class ReplyCancelButton extends LambdaBase implements ComposableFun
     public final void buttonContent(ButtonContentScope scope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                com.google.gson.internal.o_2.k(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // 81 masks bits 0, 4 and 6. The label is left out and the group jumped over only
                 // when those bits read exactly 16 and the composer is skipping.
                 if ((changed & 81) == 16) {
@@ -38,7 +39,7 @@ public final class ReplyCancelButton extends LambdaBase implements ComposableFun
                 Text.show("发表回复", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return;
             default:
-                com.google.gson.internal.o_2.k(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
@@ -53,7 +54,7 @@ public final class ReplyCancelButton extends LambdaBase implements ComposableFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         // The third argument is the changed-flags int. The first two are cast to the button scope
         // and the composer.
         int changed = ((Number) obj3).intValue();

@@ -1,6 +1,7 @@
 package app.forum;
 
 import app.base.PainterResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A post's action link (its "支持" link); handleAction hands it to VoteAction on the background
@@ -11,7 +12,7 @@ public class SearchEffectFirst extends PainterResources {
 
     public SearchEffectFirst(String value) {
         super(0);
-        com.google.gson.internal.o_2.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

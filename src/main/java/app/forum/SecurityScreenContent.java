@@ -2,6 +2,7 @@ package app.forum;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.SnackbarController;
 import material.Surfaces;
 import material.TextFields;
@@ -60,7 +61,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
         Object holder = this.holder;
         switch (kind) {
             case 2:
-                com.google.gson.internal.o_2.k(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // If the low flag bits are unset, the composer decides whether padding changed.
                 // The body is skipped only when the flags report no change and the composer is
                 // already skipping. Otherwise everything is emitted again.
@@ -79,7 +80,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                 return;
             default:
                 {
-                    com.google.gson.internal.o_2.k(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposeContextImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         runtime.ComposeContextImpl current = (runtime.ComposeContextImpl) composer;
                         if (current.getSkipping()) {
@@ -89,7 +90,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     }
                     ui.UiModifier scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.k(modifier, padding)
                             .then(androidx.compose.foundation.layout.d_2.c), androidx.compose.foundation.a_2.i(composer));
-                    core.UnitValue unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                     impl.startReplaceGroup(-1767578570);
                     // In the form branch holder must be a FocusController and extra a
@@ -141,7 +142,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only while inserting or when it differs from the
                     // stored value.
-                    if (impl.inserting || !com.google.gson.internal.o_2.b(impl.rememberedValue(), columnKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(columnKey, impl, columnKey, setKeyHash);
                     }
                     helpers.NodeContent.materialize(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
@@ -165,7 +166,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     }
                     widgets.ComposeWidgets.updateNode(impl, boxPolicy, setPolicy);
                     widgets.ComposeWidgets.updateNode(impl, boxLocals, setLocals);
-                    if (impl.inserting || !com.google.gson.internal.o_2.b(impl.rememberedValue(), boxKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(boxKey, impl, boxKey, setKeyHash);
                     }
                     helpers.NodeContent.materialize(0, boxContent, new NodeUpdater(impl), impl, 2058660585);
@@ -190,7 +191,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     }
                     widgets.ComposeWidgets.updateNode(impl, rowPolicy, setPolicy);
                     widgets.ComposeWidgets.updateNode(impl, rowLocals, setLocals);
-                    if (impl.inserting || !com.google.gson.internal.o_2.b(impl.rememberedValue(), rowKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(rowKey, impl, rowKey, setKeyHash);
                     }
                     helpers.NodeContent.materialize(0, rowContent, new NodeUpdater(impl), impl, 2058660585);
@@ -246,7 +247,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     }
                     widgets.ComposeWidgets.updateNode(impl, questionBoxPolicy, setPolicy);
                     widgets.ComposeWidgets.updateNode(impl, questionBoxLocals, setLocals);
-                    if (impl.inserting || !com.google.gson.internal.o_2.b(impl.rememberedValue(), questionBoxKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), questionBoxKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(questionBoxKey, impl, questionBoxKey, setKeyHash);
                     }
                     helpers.NodeContent.materialize(0, questionBoxContent, new NodeUpdater(impl), impl, 2058660585);
@@ -269,7 +270,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     }
                     widgets.ComposeWidgets.updateNode(impl, questionRowPolicy, setPolicy);
                     widgets.ComposeWidgets.updateNode(impl, questionRowLocals, setLocals);
-                    if (impl.inserting || !com.google.gson.internal.o_2.b(impl.rememberedValue(), questionRowKey)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), questionRowKey)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(questionRowKey, impl, questionRowKey, setKeyHash);
                     }
                     helpers.NodeContent.materialize(0, questionRowContent, new NodeUpdater(impl), impl, 2058660585);
@@ -320,7 +321,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
         Object extra = this.extra;
@@ -331,7 +332,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     layout.ColumnContent scope = (layout.ColumnContent) first;
                     runtime.ComposeContext composer = (runtime.ComposeContext) second;
                     int changed = ((Number) third).intValue();
-                    com.google.gson.internal.o_2.k(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Skips only when the flags report no change and the composer is already
                     // skipping.
                     if ((changed & 0x51) == 16) {
@@ -366,7 +367,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     runtime.ComposeContext composer = (runtime.ComposeContext) second;
                     int changed = ((Number) third).intValue();
-                    com.google.gson.internal.o_2.k(itemScope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
                         runtime.ComposeContextImpl current = (runtime.ComposeContextImpl) composer;
                         if (current.getSkipping()) {

@@ -25,6 +25,6 @@ public final class SelectPageAction extends LambdaBase implements functions.Acti
     public final Object invoke() {
         this.viewModel.dispatch(new PageNumberMenuChange(false));
         this.viewModel.dispatch(new LoadPageNumber(this.page));
-        return app.core.Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

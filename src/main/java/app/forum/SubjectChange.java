@@ -1,6 +1,7 @@
 package app.forum;
 
 import app.base.PainterResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names the thread (its tid, from the route) that the view model loads; handleAction stores it in
@@ -11,7 +12,7 @@ public final class SubjectChange extends PainterResources {
 
     public SubjectChange(String value) {
         super(0);
-        com.google.gson.internal.o_2.k(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 }

@@ -1,11 +1,11 @@
 package app.forum;
 
-import app.core.Unit2;
 import app.function.ComposableFunction2;
 import app.lambda.LambdaBase;
 import app.material.Text;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Text slot lambda. Variants 0 and 1 behave the same; any other variant emits nothing for null
@@ -59,7 +59,7 @@ public final class TextContent extends LambdaBase implements ComposableFunction2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int changed = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

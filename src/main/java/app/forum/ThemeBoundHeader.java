@@ -1,5 +1,7 @@
 package app.forum;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a slider thumb. It uses the brand color when useBrandColor is set, and otherwise the
  * primary color of the palette provided by the composition.
@@ -18,7 +20,7 @@ public final class ThemeBoundHeader extends lambdas.LambdaBase implements functi
       float size = ((units.Dimension) second).value;
       runtime.ComposeContext composer = (runtime.ComposeContext) third;
       int changed = ((Number) fourth).intValue();
-      com.google.gson.internal.o_2.k(sliderState, "state");
+      Intrinsics.checkNotNullParameter(sliderState, "state");
       int flags;
       if ((changed & 0xe) == 0) {
          flags = (((runtime.ComposeContextImpl) composer).changed(sliderState) ? 4 : 2) | changed;
@@ -43,6 +45,6 @@ public final class ThemeBoundHeader extends lambdas.LambdaBase implements functi
          // Only the state and size change bits are passed on.
          common.UiHelpers.sliderThumb(sliderState, size, color, impl, flags & 0xe | flags & 0x70, 0);
       }
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.forum;
 
-import app.core.Unit2;
 import app.function.ComposableFunction2;
 import app.lambda.LambdaBase;
 import app.pages.SignInScreens;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
+import kotlin.Unit;
 
 public final class ToggleContent extends LambdaBase implements ComposableFunction2 {
     public final boolean enabled;
@@ -26,6 +26,6 @@ public final class ToggleContent extends LambdaBase implements ComposableFunctio
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         SignInScreens.toggleContent(this.enabled, composer, ChangedFlags.update(this.index | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.forum;
 
-import app.core.Unit2;
 import app.function.Action;
 import app.function.Callback;
 import app.lambda.LambdaBase;
+import kotlin.Unit;
 
 /**
  * Click handler. Variant 0 passes the topic's primaryValue to the callback, and any other variant
@@ -23,12 +23,12 @@ public final class TopicActionRunner extends LambdaBase implements Action {
 
     @Override
     public final Object invoke() {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Topic topic = this.topic;
         Callback callback = this.callback;
         int variant = this.variant;
         // Both outer branches repeat the same inner switch, so only the variant decides which
-        // value is sent. The result is always Unit2.INSTANCE.
+        // value is sent. The result is always Unit.INSTANCE.
         switch (variant) {
             case 0:
                 switch (variant) {

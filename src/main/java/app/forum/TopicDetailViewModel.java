@@ -2,7 +2,6 @@ package app.forum;
 
 import app.base.PainterResources;
 import app.channels.Channel;
-import app.collections.EmptyList;
 import app.coroutines.Channels;
 import app.coroutines.Dispatchers;
 import app.flow.SearchStateFlow;
@@ -13,6 +12,7 @@ import app.runtime.MutableState;
 import app.ui4.States;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the topic screen state in a MutableState. Its own pageNumber is the page being loaded;
@@ -29,7 +29,7 @@ public final class TopicDetailViewModel extends androidx.lifecycle.ViewModel {
     public TopicDetailViewModel() {
         // Starts on page 1 with an empty list and not refreshing. pageLoadCompleted starts true so
         // the first RefreshPageAction is accepted.
-        TopicDetailViewState topicDetailViewState = new TopicDetailViewState(new Topic(), EmptyList.INSTANCE, false, 1, false, true, false, "", "", "", new ReplyParams());
+        TopicDetailViewState topicDetailViewState = new TopicDetailViewState(new Topic(), CollectionsKt.emptyList(), false, 1, false, true, false, "", "", "", new ReplyParams());
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
         this.subject = "";
         this.isFirstLoad = true;
@@ -135,7 +135,7 @@ public final class TopicDetailViewModel extends androidx.lifecycle.ViewModel {
         if (action instanceof LoadPageNumber) {
             // Mask 2045 empties the list even when the requested page is above the bound and
             // nothing loads. A page of 0 or less also passes the check.
-            setViewState(TopicDetailViewState.copy$default(getViewState(), null, EmptyList.INSTANCE, false, 0, false, false, false, null, null, null, null, 2045));
+            setViewState(TopicDetailViewState.copy$default(getViewState(), null, CollectionsKt.emptyList(), false, 0, false, false, false, null, null, null, null, 2045));
             int page = ((LoadPageNumber) action).page;
             if (page <= getViewState().pageNumber) {
                 this.pageNumber = page;

@@ -3,6 +3,7 @@ package app.forum;
 import app.screen.StringFormatter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state with all fields final; changes go through copy$default and setViewState. pageNumber
@@ -22,12 +23,12 @@ public final class TopicDetailViewState {
     public final Topic topic;
 
     public TopicDetailViewState(Topic topic, List list, boolean isRefreshing, int pageNumber, boolean showPageNumberMenuExpanded, boolean pageLoadCompleted, boolean showCommentDialog, String commentText, String favoriteCount, String recommendAddCount, ReplyParams replyParams) {
-        com.google.gson.internal.o_2.k(topic, "topic");
-        com.google.gson.internal.o_2.k(list, "list");
-        com.google.gson.internal.o_2.k(commentText, "commentText");
-        com.google.gson.internal.o_2.k(favoriteCount, "favoriteCount");
-        com.google.gson.internal.o_2.k(recommendAddCount, "recommendAddCount");
-        com.google.gson.internal.o_2.k(replyParams, "replyParams");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(commentText, "commentText");
+        Intrinsics.checkNotNullParameter(favoriteCount, "favoriteCount");
+        Intrinsics.checkNotNullParameter(recommendAddCount, "recommendAddCount");
+        Intrinsics.checkNotNullParameter(replyParams, "replyParams");
         this.topic = topic;
         this.list = list;
         this.isRefreshing = isRefreshing;
@@ -59,12 +60,12 @@ public final class TopicDetailViewState {
         ReplyParams newReplyParams = (mask & 1024) != 0 ? topicDetailViewState.replyParams : replyParams;
         // Each chosen value, whether old or new, goes through the same k calls as in the
         // constructor.
-        com.google.gson.internal.o_2.k(newTopic, "topic");
-        com.google.gson.internal.o_2.k(newList, "list");
-        com.google.gson.internal.o_2.k(newCommentText, "commentText");
-        com.google.gson.internal.o_2.k(newFavoriteCount, "favoriteCount");
-        com.google.gson.internal.o_2.k(newRecommendAddCount, "recommendAddCount");
-        com.google.gson.internal.o_2.k(newReplyParams, "replyParams");
+        Intrinsics.checkNotNullParameter(newTopic, "topic");
+        Intrinsics.checkNotNullParameter(newList, "list");
+        Intrinsics.checkNotNullParameter(newCommentText, "commentText");
+        Intrinsics.checkNotNullParameter(newFavoriteCount, "favoriteCount");
+        Intrinsics.checkNotNullParameter(newRecommendAddCount, "recommendAddCount");
+        Intrinsics.checkNotNullParameter(newReplyParams, "replyParams");
         return new TopicDetailViewState(newTopic, newList, newIsRefreshing, newPageNumber, newShowPageNumberMenuExpanded, newPageLoadCompleted, newShowCommentDialog, newCommentText, newFavoriteCount, newRecommendAddCount, newReplyParams);
     }
 
@@ -79,7 +80,7 @@ public final class TopicDetailViewState {
         TopicDetailViewState topicDetailViewState = (TopicDetailViewState) obj;
         // Compares all eleven fields. hashCode below uses the same fields, so equal states hash
         // alike.
-        return com.google.gson.internal.o_2.b(this.topic, topicDetailViewState.topic) && com.google.gson.internal.o_2.b(this.list, topicDetailViewState.list) && this.isRefreshing == topicDetailViewState.isRefreshing && this.pageNumber == topicDetailViewState.pageNumber && this.showPageNumberMenuExpanded == topicDetailViewState.showPageNumberMenuExpanded && this.pageLoadCompleted == topicDetailViewState.pageLoadCompleted && this.showCommentDialog == topicDetailViewState.showCommentDialog && com.google.gson.internal.o_2.b(this.commentText, topicDetailViewState.commentText) && com.google.gson.internal.o_2.b(this.favoriteCount, topicDetailViewState.favoriteCount) && com.google.gson.internal.o_2.b(this.recommendAddCount, topicDetailViewState.recommendAddCount) && com.google.gson.internal.o_2.b(this.replyParams, topicDetailViewState.replyParams);
+        return Intrinsics.areEqual(this.topic, topicDetailViewState.topic) && Intrinsics.areEqual(this.list, topicDetailViewState.list) && this.isRefreshing == topicDetailViewState.isRefreshing && this.pageNumber == topicDetailViewState.pageNumber && this.showPageNumberMenuExpanded == topicDetailViewState.showPageNumberMenuExpanded && this.pageLoadCompleted == topicDetailViewState.pageLoadCompleted && this.showCommentDialog == topicDetailViewState.showCommentDialog && Intrinsics.areEqual(this.commentText, topicDetailViewState.commentText) && Intrinsics.areEqual(this.favoriteCount, topicDetailViewState.favoriteCount) && Intrinsics.areEqual(this.recommendAddCount, topicDetailViewState.recommendAddCount) && Intrinsics.areEqual(this.replyParams, topicDetailViewState.replyParams);
     }
 
     @Override

@@ -32,12 +32,12 @@ public class TopicDialogAction extends lambdas.LambdaBase implements functions.A
     public final Object invoke() {
         if (tagPage != null) {
             tagPage.back();
-            return app.core.Unit2.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         TopicDetailViewState state = viewModel.getViewState();
         Topic topic = state.topic;
         Topic read = new Topic(topic.tid, topic.title, topic.author, topic.primaryValue, topic.secondaryValue, topic.board, topic.pid, topic.formhash, "");
         viewModel.setViewState(TopicDetailViewState.copy$default(state, read, null, false, 0, false, false, false, null, null, null, null, 2046));
-        return app.core.Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

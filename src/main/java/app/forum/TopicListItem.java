@@ -1,6 +1,5 @@
 package app.forum;
 
-import app.core.Unit2;
 import app.function.ComposableFunction4;
 import app.lambda.LambdaBase;
 import app.pages.SignInScreens;
@@ -8,6 +7,8 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.slider.SliderState;
 import app.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider indicator lambda. Its arguments are a SliderState, a Dp value, the composer and the
@@ -22,7 +23,7 @@ public final class TopicListItem extends LambdaBase implements ComposableFunctio
         float f = ((Dp) obj2).value;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        com.google.gson.internal.o_2.k(sliderState, "state");
+        Intrinsics.checkNotNullParameter(sliderState, "state");
         // Mark which inputs changed so the call can be skipped when nothing did
         if ((changed & 14) == 0) {
             // Bits 1-3 (mask 14) describe the state argument: 4 means changed, 2 means unchanged.
@@ -38,7 +39,7 @@ public final class TopicListItem extends LambdaBase implements ComposableFunctio
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TopicListItem(int arity) {

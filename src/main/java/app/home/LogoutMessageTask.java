@@ -1,7 +1,7 @@
 package app.home;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 
@@ -28,12 +28,12 @@ public final class LogoutMessageTask extends SuspendLambda implements Composable
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public java.lang.Object invoke(Object obj, Object obj2) {
-        return ((LogoutMessageTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+        return ((LogoutMessageTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.login;
 
 import app.base.LambdaBase;
-import app.core.Unit2;
 import app.functions.ComposableFunction2;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.widgets.Icon;
 import app.widgets.Text;
+import kotlin.Unit;
 
 /**
  * Renders one part of a login field. Kind 0 draws the field's label as text, and any other kind
@@ -58,10 +58,10 @@ public final class FieldContentLambda extends LambdaBase implements ComposableFu
         switch (kind) {
             case 1:
                 Content((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Content((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

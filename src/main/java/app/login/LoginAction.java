@@ -5,15 +5,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import androidx.datastore.preferences.protobuf.UnmatchedCaseException;
-
 import app.base.LambdaBase;
-import app.core.Unit2;
 import app.functions.Action;
 import app.navigation.Navigator;
 import app.navigation.Router;
 import app.pages.SignInScreens;
-import app.util.ArrayIterator;
 import app.webview.EmitEvent;
 import app.webview.OpenExternal;
 import app.webview.Unsupported;
@@ -23,9 +19,13 @@ import app.webview.WebViewStateHolder;
 
 import com.eternaljust.msea.ui.data.WebViewModel;
 import com.google.gson.internal.CoroutineLauncher;
-import com.google.gson.internal.RuntimeChecks;
 
 import java.util.Arrays;
+import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose meaning depends on kind. Target and extra are cast for each kind, so
@@ -46,7 +46,7 @@ public final class LoginAction extends LambdaBase implements Action {
     @Override
     public final Object invoke() {
         invokeAction();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invokeAction() {
@@ -60,12 +60,12 @@ public final class LoginAction extends LambdaBase implements Action {
                 // The model path is encoded as a single segment, so "a/b" becomes "/a%2Fb" and the
                 // route becomes "webview/a%2Fb".
                 final String path = String.format("/%s", Arrays.copyOf(new Object[]{Uri.encode(SignInScreens.modelPath((WebViewModel) target))}, 1));
-                RuntimeChecks.checkExpressionNotNull(path, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "format(...)");
                 Router.navigate((Navigator) extra, "webview".concat(path), null, 6);
                 return;
             case 2: {
                 Context context = (Context) target;
-                RuntimeChecks.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Whichever link ends up opening, extra is invoked afterwards as an Action.
                 PackageManager packageManager = context.getPackageManager();
                 // look for the installed Weibo client among app uids, else open the web profile
@@ -85,16 +85,16 @@ public final class LoginAction extends LambdaBase implements Action {
                             if (packageNames == null) {
                                 break search;
                             }
-                            ArrayIterator li = RuntimeChecks.arrayIterator(packageNames);
+                            Iterator li = ArrayIteratorKt.iterator(packageNames);
                             PackageInfo packageInfo;
                             do {
                                 if (!li.hasNext()) {
                                     break search;
                                 }
                                 String name = (String) li.next();
-                                RuntimeChecks.checkNotNull(name);
+                                Intrinsics.checkNotNull(name);
                                 packageInfo = packageManager.getPackageInfo(name, 0);
-                            } while (packageInfo == null || !RuntimeChecks.areEqual(packageInfo.packageName, "com.sina.weibo"));
+                            } while (packageInfo == null || !Intrinsics.areEqual(packageInfo.packageName, "com.sina.weibo"));
                         } catch (Exception e) {
                             // An exception only skips the current uid, and the scan carries on.
                             e.printStackTrace();
@@ -123,7 +123,7 @@ public final class LoginAction extends LambdaBase implements Action {
                 }
             default:
                 // Only OpenExternal is handled, and a null url there does nothing. Unsupported
-                // throws IllegalStateException, and any other state throws UnmatchedCaseException.
+                // throws IllegalStateException, and any other state throws NoWhenBranchMatchedException.
                 WebViewState current = (WebViewState) ((WebViewStateHolder) target).state.getValue();
                 if (current instanceof OpenExternal) {
                     String url = ((OpenExternal) current).url;
@@ -133,7 +133,7 @@ public final class LoginAction extends LambdaBase implements Action {
                     }
                     return;
                 } else if (!(current instanceof Unsupported)) {
-                    throw new UnmatchedCaseException(0);
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     throw new IllegalStateException("Unsupported");
                 }

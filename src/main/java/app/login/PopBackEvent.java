@@ -3,7 +3,7 @@ package app.login;
 import app.pages.SignInScreens;
 import app.screen.StringFormatter;
 
-import com.google.gson.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The message is always empty, so every instance equals every other and they all share one hash
@@ -26,7 +26,7 @@ public final class PopBackEvent extends SignInScreens {
             return false;
         }
         PopBackEvent popBackEvent = (PopBackEvent) obj;
-        if (!RuntimeChecks.areEqual(this.message, popBackEvent.message)) {
+        if (!Intrinsics.areEqual(this.message, popBackEvent.message)) {
             return false;
         }
         return true;

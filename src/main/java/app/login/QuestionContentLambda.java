@@ -1,13 +1,13 @@
 package app.login;
 
 import app.base.LambdaBase;
-import app.core.Unit2;
 import app.functions.ComposableFunction2;
 import app.resources.PainterResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.widgets.Icon;
 import app.widgets.Text;
+import kotlin.Unit;
 
 /**
  * Renders one part of a question. Kind 0 shows the question's label, and any other kind shows its
@@ -66,10 +66,10 @@ public final class QuestionContentLambda extends LambdaBase implements Composabl
         switch (kind) {
             case 1:
                 Content((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Content((Composer) p1, ((Number) p2).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

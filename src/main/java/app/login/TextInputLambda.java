@@ -1,10 +1,10 @@
 package app.login;
 
 import app.base.LambdaBase;
-import app.core.Unit2;
 import app.functions.Callback;
 
-import com.google.gson.internal.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns typed text into an event. Kind 0 updates the username, kind 1 the password, and any other
@@ -23,7 +23,7 @@ public final class TextInputLambda extends LambdaBase implements Callback {
     @Override
     public final Object invoke(Object p1) {
         accept((String) p1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -32,15 +32,15 @@ public final class TextInputLambda extends LambdaBase implements Callback {
     public final void accept(String it) {
         switch (kind) {
             case 0:
-                RuntimeChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.send(new UpdateUsernameEvent(it));
                 return;
             case 1:
-                RuntimeChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.send(new UpdatePasswordEvent(it));
                 return;
             default:
-                RuntimeChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.send(new UpdateAnswerEvent(it));
                 return;
         }

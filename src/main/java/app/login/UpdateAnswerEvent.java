@@ -3,7 +3,7 @@ package app.login;
 import app.pages.SignInScreens;
 import app.screen.StringFormatter;
 
-import com.google.gson.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAnswerEvent extends SignInScreens {
     public final String answer;
@@ -11,7 +11,7 @@ public final class UpdateAnswerEvent extends SignInScreens {
     public UpdateAnswerEvent(String str) {
         super();
         // Null is rejected here, so hashCode never meets a null answer.
-        RuntimeChecks.checkParameterNotNull(str, "answer");
+        Intrinsics.checkNotNullParameter(str, "answer");
         this.answer = str;
     }
 
@@ -28,7 +28,7 @@ public final class UpdateAnswerEvent extends SignInScreens {
             return false;
         }
         UpdateAnswerEvent updateAnswerEvent = (UpdateAnswerEvent) obj;
-        if (!RuntimeChecks.areEqual(this.answer, updateAnswerEvent.answer)) {
+        if (!Intrinsics.areEqual(this.answer, updateAnswerEvent.answer)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.pages.SignInScreens;
 
-import com.google.gson.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateLoginfieldEvent extends SignInScreens {
     public final LoginField loginfield;
@@ -10,7 +10,7 @@ public final class UpdateLoginfieldEvent extends SignInScreens {
     public UpdateLoginfieldEvent(LoginField loginField) {
         super();
         // Null is rejected here, so hashCode never meets a null field.
-        RuntimeChecks.checkParameterNotNull(loginField, "loginfield");
+        Intrinsics.checkNotNullParameter(loginField, "loginfield");
         this.loginfield = loginField;
     }
 

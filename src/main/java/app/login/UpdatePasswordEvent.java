@@ -3,7 +3,7 @@ package app.login;
 import app.pages.SignInScreens;
 import app.screen.StringFormatter;
 
-import com.google.gson.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdatePasswordEvent extends SignInScreens {
     public final String password;
@@ -11,7 +11,7 @@ public final class UpdatePasswordEvent extends SignInScreens {
     public UpdatePasswordEvent(String str) {
         super();
         // Null is rejected here, so hashCode never meets a null password.
-        RuntimeChecks.checkParameterNotNull(str, "password");
+        Intrinsics.checkNotNullParameter(str, "password");
         this.password = str;
     }
 
@@ -28,7 +28,7 @@ public final class UpdatePasswordEvent extends SignInScreens {
             return false;
         }
         UpdatePasswordEvent updatePasswordEvent = (UpdatePasswordEvent) obj;
-        if (!RuntimeChecks.areEqual(this.password, updatePasswordEvent.password)) {
+        if (!Intrinsics.areEqual(this.password, updatePasswordEvent.password)) {
             return false;
         }
         return true;

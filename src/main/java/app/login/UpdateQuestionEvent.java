@@ -2,7 +2,7 @@ package app.login;
 
 import app.pages.SignInScreens;
 
-import com.google.gson.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateQuestionEvent extends SignInScreens {
     public final Question question;
@@ -10,7 +10,7 @@ public final class UpdateQuestionEvent extends SignInScreens {
     public UpdateQuestionEvent(Question question) {
         super();
         // Null is rejected here, so hashCode never meets a null question.
-        RuntimeChecks.checkParameterNotNull(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.question = question;
     }
 

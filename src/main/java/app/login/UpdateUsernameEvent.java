@@ -3,7 +3,7 @@ package app.login;
 import app.pages.SignInScreens;
 import app.screen.StringFormatter;
 
-import com.google.gson.internal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateUsernameEvent extends SignInScreens {
     public final String username;
@@ -11,7 +11,7 @@ public final class UpdateUsernameEvent extends SignInScreens {
     public UpdateUsernameEvent(String str) {
         super();
         // Null is rejected here, so hashCode never meets a null username.
-        RuntimeChecks.checkParameterNotNull(str, "username");
+        Intrinsics.checkNotNullParameter(str, "username");
         this.username = str;
     }
 
@@ -28,7 +28,7 @@ public final class UpdateUsernameEvent extends SignInScreens {
             return false;
         }
         UpdateUsernameEvent updateUsernameEvent = (UpdateUsernameEvent) obj;
-        if (!RuntimeChecks.areEqual(this.username, updateUsernameEvent.username)) {
+        if (!Intrinsics.areEqual(this.username, updateUsernameEvent.username)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether a key is absent from the bundle. Both kinds behave the same.
@@ -31,10 +32,10 @@ public final class MissingArgCheck extends lambdas.LambdaBase implements functio
     public final Boolean isMissing(String str) {
         switch (this.kind) {
             case 0:
-                com.google.gson.internal.o_2.k(str, "argName");
+                Intrinsics.checkNotNullParameter(str, "argName");
                 return !this.bundle.containsKey(str);
             default:
-                com.google.gson.internal.o_2.k(str, "key");
+                Intrinsics.checkNotNullParameter(str, "key");
                 return !this.bundle.containsKey(str);
         }
     }

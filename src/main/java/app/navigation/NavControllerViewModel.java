@@ -4,6 +4,7 @@ import androidx.lifecycle.y0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerViewModel extends androidx.lifecycle.s0_2 implements NavStoreOwner {
     public static final factories.StoreFactory FACTORY = new factories.StoreFactory();
@@ -39,7 +40,7 @@ public final class NavControllerViewModel extends androidx.lifecycle.s0_2 implem
         }
         sb.append(')');
         String string = sb.toString();
-        com.google.gson.internal.o_2.j(string, "sb.toString()");
+        Intrinsics.checkNotNullExpressionValue(string, "sb.toString()");
         return string;
     }
 }

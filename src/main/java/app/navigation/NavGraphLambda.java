@@ -5,6 +5,8 @@ import android.os.Handler;
 
 import com.eternaljust.msea.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import material.DisposableResult;
 import material.MessageSink;
 
@@ -38,7 +40,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
      */
     @Override // functions.Callback
     public final Object invoke(Object obj) {
-        basics.Unit2 unit = basics.Unit2.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         boolean added = false;
         Object second = this.second;
@@ -46,7 +48,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
         switch (i) {
             case 0:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                com.google.gson.internal.o_2.k(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 OptionsInit optionsInit = OptionsInit.ANIM_DEFAULTS;
                 // Both fields start at -1 so that any value OptionsInit does not set stays -1. Pop
                 // enter and pop exit are then forced to -1 whatever the init did.
@@ -82,7 +84,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                         StackEntry lastEntry = (StackEntry) navController.backQueue.lastOrNull();
                         NavDestination current = lastEntry != null ? lastEntry.destination : null;
                         // A match ends the walk early and leaves popUpTo unset.
-                        if (com.google.gson.internal.o_2.b(next, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(next, current != null ? current.parent : null)) {
                             break;
                         }
                     }
@@ -96,12 +98,12 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 // Returns true only when a new entry was appended for a type with no recorded
                 // error. The early update and the blockState 3 append both return false.
                 paging.PagingSnapshot pagingSnapshot = (paging.PagingSnapshot) obj;
-                com.google.gson.internal.o_2.k(pagingSnapshot, "it");
+                Intrinsics.checkNotNullParameter(pagingSnapshot, "it");
                 paging.LoadType loadType = (paging.LoadType) first;
                 PagingState pagingState = (PagingState) second;
-                com.google.gson.internal.o_2.k(loadType, "loadType");
-                com.google.gson.internal.o_2.k(pagingState, "pagingState");
-                collections.EntryList entryList = pagingSnapshot.pendingLoads;
+                Intrinsics.checkNotNullParameter(loadType, "loadType");
+                Intrinsics.checkNotNullParameter(pagingState, "pagingState");
+                kotlin.collections.ArrayDeque entryList = pagingSnapshot.pendingLoads;
                 Iterator it2 = entryList.iterator();
                 // Finds the pending entry for this load type, if any.
                 Object match;
@@ -159,7 +161,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 // Registers every screen route. A segment in braces, such as {uid}, must match the
                 // name of the argument built in the list passed with that route.
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                com.google.gson.internal.o_2.k(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 MessageSink messageSink = (MessageSink) first;
                 Navigator navigator = (Navigator) second;
                 routes.ScreenLambda screenLambda = new routes.ScreenLambda(messageSink, navigator, 0);
@@ -198,15 +200,15 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 deepLinkSpec.builder.uriPattern = str;
                 // The pattern is copied into the builder first, and the NavDeepLink is then
                 // created from the builder's field.
-                List signDeepLinks = com.google.gson.internal.o_2.F(new NavDeepLink(deepLinkSpec.builder.uriPattern, null, null));
+                List signDeepLinks = CollectionsKt.listOf(new NavDeepLink(deepLinkSpec.builder.uriPattern, null, null));
                 routes.ScreenLambda screenLambda11 = new routes.ScreenLambda(messageSink, navigator, 20);
                 graph.PainterResources.composable(navGraphBuilder, "sign", null, signDeepLinks, new composables.ActionState(screenLambda11, true, 562980454), 122);
                 routes.ScreenLambda screenLambda12 = new routes.ScreenLambda(messageSink, navigator, 3);
                 graph.PainterResources.composable(navGraphBuilder, "tag", null, null, new composables.ActionState(screenLambda12, true, -78105689), 126);
-                List tagItemArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("tagItem", routes.DeepLinkArgs.TAG_ITEM));
+                List tagItemArguments = CollectionsKt.listOf(graph.PainterResources.argument("tagItem", routes.DeepLinkArgs.TAG_ITEM));
                 routes.ScreenLambda screenLambda13 = new routes.ScreenLambda(messageSink, navigator, 4);
                 graph.PainterResources.composable(navGraphBuilder, "tag_list/{tagItem}", tagItemArguments, null, new composables.ActionState(screenLambda13, true, -719191832), 124);
-                List fidArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("fid", routes.DeepLinkArgs.FID));
+                List fidArguments = CollectionsKt.listOf(graph.PainterResources.argument("fid", routes.DeepLinkArgs.FID));
                 routes.ScreenLambda screenLambda14 = new routes.ScreenLambda(messageSink, navigator, 5);
                 graph.PainterResources.composable(navGraphBuilder, "node_list/{fid}", fidArguments, null, new composables.ActionState(screenLambda14, true, -1896385098), 124);
                 routes.WebLambda webLambda = new routes.WebLambda(navigator, 0);
@@ -215,26 +217,26 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 graph.PainterResources.composable(navGraphBuilder, "privacy_policy", null, null, new composables.ActionState(webLambda2, true, 1116409912), 126);
                 routes.WebLambda webLambda3 = new routes.WebLambda(navigator, 2);
                 graph.PainterResources.composable(navGraphBuilder, "sdk_list", null, null, new composables.ActionState(webLambda3, true, 475323769), 126);
-                List webArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("web", routes.DeepLinkArgs.WEB));
+                List webArguments = CollectionsKt.listOf(graph.PainterResources.argument("web", routes.DeepLinkArgs.WEB));
                 routes.WebLambda webLambda4 = new routes.WebLambda(navigator, 3);
                 graph.PainterResources.composable(navGraphBuilder, "webview/{web}", webArguments, null, new composables.ActionState(webLambda4, true, -165762374), 124);
-                List topicArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("topic", routes.DeepLinkArgs.TOPIC));
+                List topicArguments = CollectionsKt.listOf(graph.PainterResources.argument("topic", routes.DeepLinkArgs.TOPIC));
                 routes.ScreenLambda screenLambda15 = new routes.ScreenLambda(messageSink, navigator, 7);
                 graph.PainterResources.composable(navGraphBuilder, "topic_detail/{topic}", topicArguments, null, new composables.ActionState(screenLambda15, true, -806848517), 124);
                 routes.ScreenLambda screenLambda16 = new routes.ScreenLambda(messageSink, navigator, 8);
                 graph.PainterResources.composable(navGraphBuilder, "license", null, null, new composables.ActionState(screenLambda16, true, -1447934660), 126);
-                List uidArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("uid", routes.DeepLinkArgs.UID));
+                List uidArguments = CollectionsKt.listOf(graph.PainterResources.argument("uid", routes.DeepLinkArgs.UID));
                 routes.ScreenLambda screenLambda17 = new routes.ScreenLambda(messageSink, navigator, 9);
                 graph.PainterResources.composable(navGraphBuilder, "profile_detail/{uid}", uidArguments, null, new composables.ActionState(screenLambda17, true, -2089020803), 124);
-                List usernameArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("username", routes.DeepLinkArgs.USERNAME));
+                List usernameArguments = CollectionsKt.listOf(graph.PainterResources.argument("username", routes.DeepLinkArgs.USERNAME));
                 routes.ScreenLambda screenLambda18 = new routes.ScreenLambda(messageSink, navigator, 10);
                 graph.PainterResources.composable(navGraphBuilder, "profile_detail_username/{username}", usernameArguments, null, new composables.ActionState(screenLambda18, true, 1564860350), 124);
                 // The placeholder here is also named uid, but this route uses TOPIC_UID, not the
                 // UID used by profile_detail.
-                List topicUidArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("uid", routes.DeepLinkArgs.TOPIC_UID));
+                List topicUidArguments = CollectionsKt.listOf(graph.PainterResources.argument("uid", routes.DeepLinkArgs.TOPIC_UID));
                 routes.ScreenLambda screenLambda19 = new routes.ScreenLambda(messageSink, navigator, 11);
                 graph.PainterResources.composable(navGraphBuilder, "profile_topic/{uid}", topicUidArguments, null, new composables.ActionState(screenLambda19, true, 923774207), 124);
-                List gidArguments = com.google.gson.internal.o_2.F(graph.PainterResources.argument("gid", routes.DeepLinkArgs.GID));
+                List gidArguments = CollectionsKt.listOf(graph.PainterResources.argument("gid", routes.DeepLinkArgs.GID));
                 routes.ScreenLambda screenLambda20 = new routes.ScreenLambda(messageSink, navigator, 13);
                 graph.PainterResources.composable(navGraphBuilder, "node_detail/{gid}", gidArguments, null, new composables.ActionState(screenLambda20, true, -295219051), 124);
                 routes.ScreenLambda screenLambda21 = new routes.ScreenLambda(messageSink, navigator, 14);
@@ -244,7 +246,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 int position = ((Number) obj).intValue();
                 // The action runs only when at least one "title" annotation covers exactly this
                 // position. A null action is skipped without error.
-                if (((text.ResultItem) collections.Lists.firstOrNull(((text.ResultStore) ((lambdas.ResultHolder) first).element).findAnnotations("title", position, position))) != null) {
+                if (((text.ResultItem) CollectionsKt.firstOrNull(((text.ResultStore) ((lambdas.ResultHolder) first).element).findAnnotations("title", position, position))) != null) {
                     functions.Action action = (functions.Action) second;
                     if (action != null) {
                         action.invoke();
@@ -253,7 +255,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 return unit;
             case 8:
                 String str2 = (String) obj;
-                com.google.gson.internal.o_2.k(str2, "action");
+                Intrinsics.checkNotNullParameter(str2, "action");
                 app.forum.TopicDetailViewModel topicDetailViewModel = (app.forum.TopicDetailViewModel) first;
                 topic.ActionEvent actionEvent = new topic.ActionEvent(str2);
                 Integer actionKey = Integer.valueOf(R.string.key_action);
@@ -261,11 +263,11 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 // The event is dispatched before it is logged, so a failure while logging does not
                 // block the action.
                 topicDetailViewModel.dispatch(actionEvent);
-                app.pages.SignInScreens.logEvent(context, com.google.gson.internal.s_2.q(new basics.Pair(actionKey, "支持")));
+                app.pages.SignInScreens.logEvent(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "支持")));
                 return unit;
             case 9:
                 lazygrid.LazyGridScope lazyGridScope = (lazygrid.LazyGridScope) obj;
-                com.google.gson.internal.o_2.k(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read from state once, so the item count, key lambda and content all
                 // see the same snapshot.
                 List list = ((pages.ItemsState) ((pages.ItemsHolder) first).state.getValue()).items;
@@ -278,8 +280,8 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 ((lazygrid.LazyGridImpl) lazyGridScope).items(size, null, null, itemLambda, content);
                 return unit;
             case 10:
-                com.google.gson.internal.o_2.k((drawer.DrawerEvent) obj, "it");
-                basics.LazyValue lazyEvents = app.datastore.AnalyticsEvents.LAZY_INSTANCE;
+                Intrinsics.checkNotNullParameter((drawer.DrawerEvent) obj, "it");
+                kotlin.Lazy lazyEvents = app.datastore.AnalyticsEvents.LAZY_INSTANCE;
                 app.datastore.AnalyticsEvents events = session.Session.analytics();
                 Context context2 = (Context) first;
                 Integer keyItem = R.string.key_item;
@@ -291,7 +293,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 return unit;
             case 11:
                 lazylist.LazyColumnScope lazyColumnScope = (lazylist.LazyColumnScope) obj;
-                com.google.gson.internal.o_2.k(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 List list2 = (List) first;
                 Navigator route2 = (Navigator) second;
                 notice.NoticeKey noticeKey = notice.NoticeKey.INSTANCE;
@@ -349,10 +351,10 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 Navigator navigator = (Navigator) first;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) second;
                 navigator.getClass();
-                com.google.gson.internal.o_2.k(lifecycleOwner, "owner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 // Rebinding the same owner does nothing, so the observer is never added twice. A
                 // new owner first detaches the observer from the old owner's lifecycle.
-                if (!com.google.gson.internal.o_2.b(lifecycleOwner, navigator.lifecycleOwner)) {
+                if (!Intrinsics.areEqual(lifecycleOwner, navigator.lifecycleOwner)) {
                     androidx.lifecycle.w_2 previousOwner = navigator.lifecycleOwner;
                     LifecycleListener observer = navigator.lifecycleObserver;
                     if (previousOwner != null) {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The option blocks of tab navigation. ANIM_DEFAULTS switches tabs without an enter or exit
  * animation; POP_UP_SETTINGS keeps the state of the tabs that are popped.
@@ -20,16 +22,16 @@ public final class OptionsInit extends lambdas.LambdaBase implements functions.C
         switch (this.kind) {
             case 0:
                 AnimOptions anim = (AnimOptions) obj;
-                com.google.gson.internal.o_2.k(anim, "$this$anim");
+                Intrinsics.checkNotNullParameter(anim, "$this$anim");
                 anim.enter = 0;
                 anim.exit = 0;
                 break;
             default:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                com.google.gson.internal.o_2.k(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.saveState = true;
                 break;
         }
-        return basics.Unit2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import org.jsoup.nodes.Document;
 public final class Session {
     public static final String DEFAULT_ROOT = "https://www.chongbuluo.com/";
 
-    private static final ktcore.Unit client = new ktcore.Unit(StoreFactory.dataStoreFactory);
+    private static final kotlin.Lazy client = kotlin.LazyKt.lazy(StoreFactory.dataStoreFactory);
 
     private Session() {
     }

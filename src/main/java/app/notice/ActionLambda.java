@@ -43,7 +43,7 @@ public final class ActionLambda extends y5.k_2 implements x5.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeAction((g0.m_2) obj, ((Number) obj2).intValue());
         return unit;
     }

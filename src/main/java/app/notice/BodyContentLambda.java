@@ -20,6 +20,6 @@ public final class BodyContentLambda extends y5.k_2 implements x5.e_2 {
         // 5.
         int i = g0.s_2.m(this.$$changed | 1);
         SignInScreens.bodyContent(this.$paddingTop, composer, i);
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class BooleanCallbackWrapper extends y5.k_2 implements x5.c_2 {
     @Override
     public final Object q(Object obj) {
         this.$callback.q(((Boolean) obj).booleanValue());
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

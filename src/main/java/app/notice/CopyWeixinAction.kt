@@ -23,6 +23,6 @@ internal class CopyWeixinAction(
         SignInScreens.openUrl(context, "weixin://")
         s_2.o(scope) { weixinCopiedCoroutine(notifier) }
         onDone.d()
-        return m5.k_2.a
+        return Unit
     }
 }

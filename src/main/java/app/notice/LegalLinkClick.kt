@@ -13,6 +13,6 @@ class LegalLinkClick(private val navigator: Navigator, private val index: Int) :
             else -> "terms_of_service"
         }
         Router.navigate(navigator, route, null, 6)
-        return m5.k_2.a
+        return Unit
     }
 }

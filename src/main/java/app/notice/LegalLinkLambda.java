@@ -72,7 +72,7 @@ public final class LegalLinkLambda extends y5.k_2 implements x5.e_2 {
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invokeLink((g0.m_2) obj, ((Number) obj2).intValue());

@@ -37,7 +37,7 @@ public final class SettingsItemClickAction extends y5.k_2 implements x5.a_2 {
         if (actionState2 != actionState && actionState2 != ActionState.COLOR_SCHEME) {
             // Logging happens before the switch, so an item is recorded even when its action later
             // throws or does nothing.
-            m5.h_2 lazyInstance = AnalyticsEvents.lazyInstance;
+            kotlin.Lazy lazyInstance = AnalyticsEvents.lazyInstance;
             AnalyticsEvents analyticsEvents = w6.b_2.w();
             androidx.datastore.preferences.protobuf.n0_2.u(R.string.key_setting, actionState2.getKey(), analyticsEvents, context, R.string.event_list_drawer);
         }
@@ -70,6 +70,6 @@ public final class SettingsItemClickAction extends y5.k_2 implements x5.a_2 {
                 Router.navigate(this.$navigator, actionState2.getRoute(), null, 6);
                 break;
         }
-        return m5.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ object SettingsScreens {
     private fun text(value: String, modifier: Any?, composer: Any?, color: Long = 0L, style: Any? = null) =
         e0.z8.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, style, composer, 0, 0, 0)
 
-    private fun action(block: () -> Unit) = x5.a_2 { block(); m5.k_2.a }
+    private fun action(block: () -> Unit) = x5.a_2 { block(); Unit }
 
     /** A screen with a top bar (a back button and the title) over content (padding, composer, changed). */
     private fun screen(title: String, navigator: Navigator, composer: Any?, content: (Any?, Any?, Any?) -> Any?) {
@@ -164,7 +164,7 @@ object SettingsScreens {
             val onChange = BooleanCallbackWrapper(x5.c_2 { checked ->
                 host.viewModel.dispatch(DynamicColorChange(checked as Boolean))
                 com.google.gson.internal.s_2.o(host.scope) { restartNoticeRetryCoroutine(host.sink) }
-                m5.k_2.a
+                Unit
             })
             Ui.box(c, androidx.compose.foundation.a_2.g(s0.n_2.b, action { onChange.q(!on) }), Bias.START) { toggleContent(on, c) }
         }

@@ -24,7 +24,7 @@ public final class ToggleLambda extends y5.k_2 implements x5.e_2 {
 
     @Override
     public final Object p(Object obj, Object obj2) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$$changed;
         ActionState actionState = this.$state;
         int i2 = this.variant;

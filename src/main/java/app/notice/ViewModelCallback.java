@@ -34,7 +34,7 @@ public final class ViewModelCallback extends y5.k_2 implements x5.a_2 {
 
     @Override
     public final Object d() {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatchAction();

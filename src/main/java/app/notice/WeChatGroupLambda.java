@@ -1,5 +1,7 @@
 package app.notice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws $text in a padded, vertically scrolling-free column built from paddingValues.
  * Any other variant receives a button scope and draws a single label built around $text.
@@ -17,13 +19,13 @@ public final class WeChatGroupLambda extends y5.k_2 implements x5.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 q.w0_2 paddingValues = (q.w0_2) obj;
                 g0.m_2 composer = (g0.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                com.google.gson.internal.o_2.k(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If intValue has none of the bits in mask 14 set, 4 or 2 is merged in from
                 // g(paddingValues). For example, intValue 16 with g false becomes 18 and may end
                 // early. With g true it becomes 20, and 20 & 91 = 16, so the column is built.
@@ -64,7 +66,7 @@ public final class WeChatGroupLambda extends y5.k_2 implements x5.f_2 {
                 n1.i_2 compositeKeyHashSetter = n1.k_2.g;
                 // The setter runs when O is set or when K() differs from compoundKeyHash. While O
                 // is false, an unchanged hash is not set again.
-                if (composerImpl2.O || !com.google.gson.internal.o_2.b(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
                     androidx.datastore.preferences.protobuf.n0_2.p(compoundKeyHash, composerImpl2, compoundKeyHash, compositeKeyHashSetter);
                 }
                 l.i1_2.q(0, materializerOf, new g0.m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -75,7 +77,7 @@ public final class WeChatGroupLambda extends y5.k_2 implements x5.f_2 {
                 q.e1_2 buttonScope = (q.e1_2) obj;
                 g0.m_2 composer2 = (g0.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                com.google.gson.internal.o_2.k(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
                     g0.q_2 composerImpl3 = (g0.q_2) composer2;
                     if (composerImpl3.B()) {

@@ -219,19 +219,19 @@ public abstract class SignInScreens {
         app.feed.SignUiState uiState = viewModel.getUiState();
         SignInScreen(uiState.getSignState(), () -> {
             viewModel.onEvent(new app.feed.SignShowDialogEvent(true));
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, uiState.getSignMessage(), show -> {
             viewModel.onEvent(new app.feed.SignShowDialogEvent((Boolean) show));
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, () -> {
             viewModel.onEvent(app.feed.SignReloadEvent.INSTANCE);
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, uiState.getShowSignDialog(), show -> {
             showRules.setValue(show);
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (Boolean) showRules.getValue(), show -> {
             showCalendar.setValue(show);
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (Boolean) showCalendar.getValue(), new app.feed.SignTextLambda(2, viewModel), c, 0, 0);
         c.end(false);
     }

@@ -3,12 +3,9 @@ package app.screen
 import androidx.datastore.preferences.protobuf.n0_2
 import animation.IndexedTask
 import channels.ChangeChannel
-import collections.CollectionOps
 import collectors.SafeCollector
-import com.google.gson.internal.o_2
 import common.IndexedLambda
 import content.ComposableContent
-import core.Unit
 import coroutines.context.Continuation
 import coroutines.ContextElement
 import drawing.DrawScope
@@ -117,7 +114,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                     val setKeyHash = NodeOps.setKeyHash
                     // The key hash is written on insert, or when the remembered value no longer
                     // matches the current compound key hash.
-                    if (q.inserting || !o_2.b(q.rememberedValue(), keyHash)) {
+                    if (q.inserting || q.rememberedValue() != keyHash) {
                         n0_2.p(keyHash, q, keyHash, setKeyHash)
                     }
                     content.invoke(q, i)
@@ -178,7 +175,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                 ComposeHelpers.updateNode(q, measurePolicy, NodeOps.setMeasurePolicy)
                 ComposeHelpers.updateNode(q, locals, NodeOps.setLocals)
                 val setKeyHash = NodeOps.setKeyHash
-                if (q.inserting || !o_2.b(q.rememberedValue(), keyHash)) {
+                if (q.inserting || q.rememberedValue() != keyHash) {
                     n0_2.p(keyHash, q, keyHash, setKeyHash)
                 }
                 n0_2.s(q, content, q, i, 2058660585)
@@ -196,10 +193,10 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                 if (language != null) {
                     q.startReplaceableGroup(1521271325)
                     // The subtitle is hidden for the default language setting.
-                    if (!o_2.b(language, DefaultLanguage.INSTANCE.code)) {
+                    if (language != DefaultLanguage.INSTANCE.code) {
                         // The English code gets the English subtitle. Any other non-default code
                         // gets the Chinese one.
-                        Texts.text(if (o_2.b(language, EnglishLanguage.INSTANCE.code)) "Make search easier" else "让搜索更简单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q.consume(typography) as Typography).subtitleStyle, q, 0, 0, 65534)
+                        Texts.text(if (language == EnglishLanguage.INSTANCE.code) "Make search easier" else "让搜索更简单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q.consume(typography) as Typography).subtitleStyle, q, 0, 0, 65534)
                     }
                     q.end(false)
                 }
@@ -246,7 +243,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                 ComposeHelpers.updateNode(q2, measurePolicy, NodeOps.setMeasurePolicy)
                 ComposeHelpers.updateNode(q2, locals, NodeOps.setLocals)
                 val setKeyHash = NodeOps.setKeyHash
-                if (q2.inserting || !o_2.b(q2.rememberedValue(), keyHash)) {
+                if (q2.inserting || q2.rememberedValue() != keyHash) {
                     n0_2.p(keyHash, q2, keyHash, setKeyHash)
                 }
                 // The node's content runs before group 2058660585 opens, so the icon button is
@@ -290,7 +287,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
                 // The result is true only when both the current and target states are PostExit and
@@ -455,7 +452,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                 }
                 // The continuation is resumed after the lock is released, so the resumed code
                 // never runs while stateLock is held.
-                continuation?.resumeWith(Unit.INSTANCE)
+                continuation?.resumeWith(Unit)
             }
 
             5 -> {
@@ -473,13 +470,13 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                     if (old == null) {
                         collection = changes
                     } else if (old is Set<*>) {
-                        collection = o_2.G(arrayOf<Set<*>>(old, changes))
+                        collection = listOf(old, changes)
                     } else {
                         if (old !is List<*>) {
                             RuntimeErrors.fail("Unexpected notification")
                             throw NullPointerException()
                         }
-                        collection = CollectionOps.plus(old, o_2.F(changes))
+                        collection = old + listOf(changes)
                     }
                     do {
                         // compareAndSet is retried while pending still holds old. If another

@@ -2,7 +2,6 @@ package app.screen
 
 import animation.SourceState
 import com.google.gson.internal.s_2
-import core.Unit
 import coroutines.context.Continuation
 import functions.Function2
 import intrinsics.CoroutineSingletons
@@ -22,7 +21,7 @@ class FlowCollectLambda(
     var label: Int = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        return (create(value as ProduceStateScope, continuation as Continuation<*>?) as FlowCollectLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(value as ProduceStateScope, continuation as Continuation<*>?) as FlowCollectLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -59,6 +58,6 @@ class FlowCollectLambda(
                 return coroutine_suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

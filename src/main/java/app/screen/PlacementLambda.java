@@ -35,7 +35,7 @@ public final class PlacementLambda extends y5.LambdaBase implements x5.Callback 
 
     @Override
     public final Object invoke(Object obj) {
-        m5.Unit2 unit2 = m5.Unit2.INSTANCE;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         int caseIndex = this.kind;
         Object context = this.layoutContext;
         Object itemsValue = this.items;

@@ -15,6 +15,8 @@ import g0.SnapshotState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import m.AnimationTransition;
 
 import app.tasks.ComposeLambda;
@@ -89,12 +91,12 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     // isCurrentTarget changes. While isCurrentTarget is true the exit is
                     // ExitSpec.NONE; otherwise the callback is invoked again and its exit is
                     // taken.
-                    Boolean isCurrentTarget = com.google.gson.internal.o_2.b(transition.getSegment().getTargetState(), this.selectedKey);
+                    Boolean isCurrentTarget = Intrinsics.areEqual(transition.getSegment().getTargetState(), this.selectedKey);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean targetChanged = composerImpl.changed(isCurrentTarget);
                     Object rememberedExit = composerImpl.rememberedValue();
                     if (targetChanged || rememberedExit == empty) {
-                        rememberedExit = com.google.gson.internal.o_2.b(transition.getSegment().getTargetState(), this.selectedKey) ? ExitSpec.NONE : ((ContentTransition) transitionSpec.invoke(scope)).exit;
+                        rememberedExit = Intrinsics.areEqual(transition.getSegment().getTargetState(), this.selectedKey) ? ExitSpec.NONE : ((ContentTransition) transitionSpec.invoke(scope)).exit;
                         composerImpl.updateRememberedValue(rememberedExit);
                     }
                     composerImpl.end(false);
@@ -105,7 +107,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     // into the modifier on every composition.
                     SnapshotState targetState = transition.targetState;
                     if (rememberedChild == empty) {
-                        boolean isTarget = com.google.gson.internal.o_2.b(this.selectedKey, targetState.getValue());
+                        boolean isTarget = Intrinsics.areEqual(this.selectedKey, targetState.getValue());
                         ChildTargetModifier newChild = new ChildTargetModifier();
                         rememberedChild = newChild;
                         newChild.isTarget = isTarget;
@@ -117,7 +119,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     s0.Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(s0.EmptyModifier.INSTANCE, new LayoutLambda(0, contentTransition));
                     // isTarget is overwritten on every composition, so the kept modifier follows
                     // the transition's current target even though the object is reused.
-                    child.isTarget = com.google.gson.internal.o_2.b(this.selectedKey, targetState.getValue());
+                    child.isTarget = Intrinsics.areEqual(this.selectedKey, targetState.getValue());
                     s0.Modifier modifier = layoutModifier.then(child);
                     StateMatchLambda visible = new StateMatchLambda(0, this.selectedKey);
                     // The exit lambda is rebuilt only when exitSpec changes, so compositions with
@@ -185,8 +187,8 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     app.navigation.Destination destination = entry != null ? entry.destination : null;
                     // Tab order is fixed to these three screens. routes keeps the same order and
                     // feeds both the top and bottom bars.
-                    Iterable screens = com.google.gson.internal.o_2.G(new j4.Screen[]{j4.FirstTabScreen.INSTANCE, j4.SecondTabScreen.INSTANCE, j4.ThirdTabScreen.INSTANCE});
-                    int size = a6.IterableHelpers.collectionSizeOrDefault(screens);
+                    Iterable screens = CollectionsKt.listOf(new j4.Screen[]{j4.FirstTabScreen.INSTANCE, j4.SecondTabScreen.INSTANCE, j4.ThirdTabScreen.INSTANCE});
+                    int size = CollectionsKt.collectionSizeOrDefault(screens, 10);
                     ArrayList routes = new ArrayList<>(size);
                     for (j4.Screen screen : (Iterable<j4.Screen>) screens) {
                         routes.add(screen.route);
@@ -249,7 +251,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     n1.NodeUpdater setKeyHash = n1.NodeFactories.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so the node is not updated on every pass.
-                    if (composerImpl.inserting || !com.google.gson.internal.o_2.b(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585);
@@ -325,7 +327,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     app.ui4.ComposeSupport.setNodeValue(composerImpl, measurePolicy, n1.NodeFactories.SET_MEASURE_POLICY);
                     app.ui4.ComposeSupport.setNodeValue(composerImpl, locals, n1.NodeFactories.SET_LOCALS);
                     n1.NodeUpdater setKeyHash = n1.NodeFactories.SET_KEY_HASH;
-                    if (composerImpl.inserting || !com.google.gson.internal.o_2.b(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585);
@@ -344,7 +346,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                         // is "dogs" whatever was typed.
                         String topic = query.length() == 0 ? ((app.credit.FriendUiState) uiState.getValue()).searchText.text : query;
                         // The page count is the size of the list built for ContentType.TOPIC.
-                        app.pages.UiComponents.horizontalPager(com.google.gson.internal.o_2.F(ContentType.TOPIC).size(), null, searchPreferences, false, 0.0F, null, null,
+                        app.pages.UiComponents.horizontalPager(CollectionsKt.listOf(ContentType.TOPIC).size(), null, searchPreferences, false, 0.0F, null, null,
                                 null, null, false, o0.ComposableLambdas.composableLambda(composerImpl, 1965463784, new app.search.TopicPagesLambda(viewModel, searchPreferences, messageSink, navigator, topic)), composerImpl, 0,
                                 6, 1018);
                     }
@@ -364,22 +366,22 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
         switch (this.kind) {
             case 0:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

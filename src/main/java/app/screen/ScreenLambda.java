@@ -64,10 +64,10 @@ public final class ScreenLambda extends y5.LambdaBase implements x5.ComposableFu
         switch (this.kind) {
             case 0:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

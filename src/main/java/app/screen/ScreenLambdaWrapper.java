@@ -109,19 +109,19 @@ public final class ScreenLambdaWrapper extends y5.LambdaBase implements x5.Compo
         switch (this.kind) {
             case 0:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return m5.Unit2.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.AnimationTransition;
 import m.TransitionDisposer;
 
@@ -19,9 +20,9 @@ public final class SelectionLambda extends y5.LambdaBase implements x5.Callback 
         AnimationTransition state = this.state;
         switch (kind) {
             case 0:
-                // Kind 0 returns the negation of o_2.b applied to the argument and the
+                // Kind 0 returns the negation of Intrinsics.areEqual applied to the argument and the
                 // transition's current target value.
-                return Boolean.valueOf(!com.google.gson.internal.o_2.b(obj, state.targetState.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, state.targetState.getValue()));
             case 1:
                 {
                     g0.EffectScope effectScope = (g0.EffectScope) obj;

@@ -42,7 +42,7 @@ class TopicPagesLambda(
         val listState = app.ui2.ListState.remember(c)
         val observer = SearchScreens.remember(c) { app.slider.StateObserver(listState, toolkit.Effects.compositionScope(), search.getEffectFlow()) }
         ScreenContent(observer, model, listState, topic, navigator, w6.AppContext.get(), 4).render(c, 0)
-        return m5.k_2.a
+        return Unit
     }
 }
 
@@ -65,7 +65,7 @@ object SearchScreens {
     private fun text(value: String, modifier: Any?, composer: Any?) =
         e0.z8.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
 
-    private fun action(block: () -> Unit) = x5.a_2 { block(); m5.k_2.a }
+    private fun action(block: () -> Unit) = x5.a_2 { block(); Unit }
 
     /** The search screen: submitted searches run with SearchFlowLauncher (login check, messages, first page). */
     @JvmStatic
@@ -108,7 +108,7 @@ object SearchScreens {
                 typed.value = value as String
                 searchText.text = value
                 search.onQueryChange(value)
-                m5.k_2.a
+                Unit
             }
             material.TextFields.textField(typed.value, onChange, ModifierElements.Weight(1f, true), true, false, null, null,
                 { pc: Any?, _: Any? -> text("搜索帖子", null, pc) }, null, null, null, null, null, false, null,

@@ -17,6 +17,7 @@ import g0.m3_2;
 import g0.p3_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects the body that runs.
@@ -145,8 +146,8 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     }
                     composerImpl.t(false);
                     m.d_2 animatable = (m.d_2) animatableValue;
-                    // The key is the constant m5.k_2.a, so it is identical on every pass.
-                    g0.s_2.c(m5.k_2.a, new z.k0_2(targetState, animatable, null), composerImpl);
+                    // The key is the constant kotlin.Unit.INSTANCE, so it is identical on every pass.
+                    g0.s_2.c(kotlin.Unit.INSTANCE, new z.k0_2(targetState, animatable, null), composerImpl);
                     m.o_2 animationState = animatable.c;
                     composerImpl.t(false);
                     x5.c_2 modifierFactory = (x5.c_2) secondValue;
@@ -174,7 +175,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
         Integer zero = 0;
         switch (caseIndex) {
             case 6:
-                com.google.gson.internal.o_2.k(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // 0x51 selects bits 0, 4 and 6. The body is skipped only when bit 4 alone of those
                 // is set (value 16) and composerImpl.B() holds; P() is then called instead. Any
                 // other combination, such as 17 or 80, always composes.
@@ -192,7 +193,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                         + ((app.search.SearchViewModel) secondValue).getUiState().results.size() + " 个");
                 return;
             case 9:
-                com.google.gson.internal.o_2.k(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((changedFlags & 0x51) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     if (composerImpl.B()) {
@@ -201,11 +202,11 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     }
                 }
                 app.pages.SignInScreens.TopicHeader(((app.topic.TopicListState) firstValue).header,
-                        com.google.gson.internal.o_2.b(((app.topic.TopicCategory) secondValue).id, "125"), composer, 8);
+                        Intrinsics.areEqual(((app.topic.TopicCategory) secondValue).id, "125"), composer, 8);
                 return;
             default:
                 {
-                    com.google.gson.internal.o_2.k(itemScope, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
                         if (composerImpl.B()) {
@@ -250,7 +251,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     n1.i_2 setHash = n1.k_2.g;
                     // The hash is written when composerImpl.O is set or the stored slot differs
                     // from columnHash; otherwise the stored value stays.
-                    if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(columnHash, composerImpl, columnHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -278,7 +279,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     }
                     x.g1_2.A0(composerImpl, rowPolicy, setMeasurePolicy);
                     x.g1_2.A0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -317,7 +318,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
         switch (caseIndex) {
             case 5:
                 {
-                    com.google.gson.internal.o_2.k(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 1–3 (0xe) are clear, bit 2 is set if g reports paddingValues as
                     // changed, and bit 1 otherwise. Skipping then needs exactly bits 1 and 4 out
                     // of the mask 0x5b. Flags 16 with g false become 18 and may skip. With g true
@@ -336,7 +337,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     return;
                 }
             case 7:
-                com.google.gson.internal.o_2.k(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     if (composerImpl.B()) {
@@ -348,7 +349,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                         o0.g_2.i(composer, -767095578, new o.o0_2((j3.g0_2) firstValue, 17, (app.forum.ForumState) secondValue)), composer, 12582912, 126);
                 return;
             case 10:
-                com.google.gson.internal.o_2.k(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     if (composerImpl.B()) {
@@ -360,7 +361,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                         o0.g_2.i(composer, -382859350, new o.o0_2((app.pages.PageState) firstValue, 19, (j3.g0_2) secondValue)), composer, 12582912, 126);
                 return;
             case 12:
-                com.google.gson.internal.o_2.k(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Updated in place, unlike the other cases, because the adjusted flags are
                 // forwarded to the call below.
                 if ((changedFlags & 0xe) == 0) {
@@ -381,7 +382,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                 return;
             default:
                 {
-                    com.google.gson.internal.o_2.k(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
                         if (composerImpl.B()) {
@@ -415,7 +416,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     x.g1_2.A0(composerImpl, boxPolicy, n1.k_2.f);
                     x.g1_2.A0(composerImpl, boxLocals, n1.k_2.e);
                     n1.i_2 setHash = n1.k_2.g;
-                    if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(boxHash, composerImpl, boxHash, setHash);
                     }
                     l.i1_2.q(0, boxContent, new g0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -445,7 +446,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
         switch (caseIndex) {
             case 4:
                 {
-                    com.google.gson.internal.o_2.k(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
                         if (composerImpl.B()) {
@@ -467,7 +468,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     return;
                 }
             default:
-                com.google.gson.internal.o_2.k(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0x51) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     if (composerImpl.B()) {
@@ -492,7 +493,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
     @Override
     public final Object l(Object firstArg, Object secondArg, Object thirdArg) {
         Integer zero = 0;
-        m5.k_2 unit = m5.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s0.n_2 modifierCompanion = s0.n_2.b;
         switch (caseIndex) {
             case 0:
@@ -560,7 +561,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     q.y_2 columnScope = (q.y_2) firstArg;
                     g0.m_2 composer = (g0.m_2) secondArg;
                     int changedFlags = ((Number) thirdArg).intValue();
-                    com.google.gson.internal.o_2.k(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
                         if (composerImpl.B()) {
@@ -604,7 +605,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     n1.i_2 setLocals = n1.k_2.e;
                     x.g1_2.A0(composerImpl, rowLocals, setLocals);
                     n1.i_2 setHash = n1.k_2.g;
-                    if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -631,7 +632,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                         }
                         x.g1_2.A0(composerImpl, moderatorPolicy, setMeasurePolicy);
                         x.g1_2.A0(composerImpl, moderatorLocals, setLocals);
-                        if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), moderatorHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), moderatorHash)) {
                             androidx.datastore.preferences.protobuf.n0_2.p(moderatorHash, composerImpl, moderatorHash, setHash);
                         }
                         androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, moderatorContent, composerImpl, zero, 2058660585);
@@ -681,7 +682,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     s.r_2 itemScope = (s.r_2) firstArg;
                     g0.m_2 composer = (g0.m_2) secondArg;
                     int changedFlags = ((Number) thirdArg).intValue();
-                    com.google.gson.internal.o_2.k(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
                         if (composerImpl.B()) {
@@ -715,7 +716,7 @@ public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
                     x.g1_2.A0(composerImpl, columnPolicy, n1.k_2.f);
                     x.g1_2.A0(composerImpl, columnLocals, n1.k_2.e);
                     n1.i_2 setHash = n1.k_2.g;
-                    if (composerImpl.O || !com.google.gson.internal.o_2.b(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(columnHash, composerImpl, columnHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);

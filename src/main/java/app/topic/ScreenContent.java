@@ -2,17 +2,11 @@ package app.topic;
 
 import buttons.IconButtons;
 
-import com.google.gson.internal.o_2;
-
-import common.Texts;
-
 import composable.CachedLambda;
 import composable.CachedLambdas;
 
 import composition.Composer;
 import composition.ComposerImpl;
-
-import core.UnitValue;
 
 import functions.Func2;
 
@@ -20,6 +14,8 @@ import graphics.Colors;
 
 import helpers.Helpers;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 
 import material.AppColors;
@@ -56,7 +52,7 @@ public final class ScreenContent extends ArityLambda implements Func2 {
                     }
                 }
                 // The title is a fixed prefix followed by the current node's name.
-                Text.render(Texts.concat("\u8282\u70b9\uff1a", viewModel.getNode().name), null, 0L, 0L, null, null,
+                Text.render(Intrinsics.stringPlus("\u8282\u70b9\uff1a", viewModel.getNode().name), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -92,7 +88,7 @@ public final class ScreenContent extends ArityLambda implements Func2 {
                     // Only a fid equal to "125" gets PRIMARY as the container color and ON_PRIMARY
                     // for the other colors. Every other fid gets the default top-bar colors. Each
                     // branch opens its own replaceable group with a distinct key.
-                    if (!o_2.b(viewModel.fid, "125")) {
+                    if (!Intrinsics.areEqual(viewModel.fid, "125")) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1666558177);
                         colors = Helpers.defaultTopBarColors(composerImpl);
@@ -115,7 +111,7 @@ public final class ScreenContent extends ArityLambda implements Func2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -1,11 +1,10 @@
 package app.topic;
 
-import core.UnitValue;
-
 import functions.Func0;
 
 import helpers.Helpers;
 
+import kotlin.Unit;
 import lambdas.ArityLambda;
 
 import paging.PageConfig;
@@ -31,7 +30,7 @@ public final class ScrollToTopAction extends ArityLambda implements Func0 {
         switch (tag) {
             case 0:
                 viewModel.dispatch(DefaultRoute.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return Helpers.pagerFlow(viewModel, new PageConfig(18, 1, false, 0, 0, 60),
                         new TopicSourceFactory(viewModel, null));

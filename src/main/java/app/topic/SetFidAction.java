@@ -1,7 +1,6 @@
 package app.topic;
 
-import com.google.gson.internal.o_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import model.BaseAction;
 
 import util.StringUtil;
@@ -27,7 +26,7 @@ public final class SetFidAction extends BaseAction {
             return false;
         }
         SetFidAction action = (SetFidAction) other;
-        if (!o_2.b(id, action.id)) {
+        if (!Intrinsics.areEqual(id, action.id)) {
             return false;
         }
         return true;

@@ -3,12 +3,11 @@ package app.topic;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.UnitValue;
-
 import functions.Func2;
 
 import icons.IconVectors;
 
+import kotlin.Unit;
 import lambdas.ArityLambda;
 
 import material.IconView;
@@ -31,7 +30,7 @@ public final class TopBarContent extends ArityLambda implements Func2 {
             // Draws the back icon whenever the skip condition above does not hold.
             IconView.render(IconVectors.back(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TopBarContent(int arity) {

@@ -14,12 +14,6 @@ import app.navigation.Router;
 
 import com.eternaljust.msea.R;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
-import com.google.gson.internal.o_2;
-
-import common.Texts;
-
-import core.LazyValue;
-import core.UnitValue;
 
 import functions.Func0;
 
@@ -27,6 +21,9 @@ import helpers.Helpers;
 
 import java.util.Arrays;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ArityLambda;
 
 /**
@@ -78,11 +75,11 @@ public final class TopicNavigationAction extends ArityLambda implements Func0 {
                 {
                     // The route is the prefix plus the uid, so uid 42 gives "profile_detail/42".
                     Router.navigate(navigator, "profile_detail/" + item.uid, null, 6);
-                    LazyValue lazyInstance = AnalyticsEvents.lazyInstance;
+                    Lazy lazyInstance = AnalyticsEvents.lazyInstance;
                     AnalyticsEvents events = AnalyticsProvider.get();
                     // After navigating, an analytics event carrying the node name is recorded.
                     // Only the event resource differs between the tags.
-                    n0_2.u(keySource, Texts.concat("\u8282\u70b9\uff1a", viewModel.getNode().name), events, context,
+                    n0_2.u(keySource, Intrinsics.stringPlus("\u8282\u70b9\uff1a", viewModel.getNode().name), events, context,
                             R.string.event_page_profile);
                     return;
                 }
@@ -93,11 +90,11 @@ public final class TopicNavigationAction extends ArityLambda implements Func0 {
                     // segment, so slashes or braces in the JSON cannot split the route.
                     String route = String.format("/%s",
                             Arrays.copyOf(new Object[]{Uri.encode(Helpers.toJson(new TopicDetailRouteModel(item.tid,
-                            o_2.b(viewModel.fid, "125"))))}, 1));
+                            Intrinsics.areEqual(viewModel.fid, "125"))))}, 1));
                     Router.navigate(navigator, "topic_detail".concat(route), null, 6);
-                    LazyValue lazyInstance = AnalyticsEvents.lazyInstance;
+                    Lazy lazyInstance = AnalyticsEvents.lazyInstance;
                     AnalyticsEvents events = AnalyticsProvider.get();
-                    n0_2.u(keySource, Texts.concat("\u8282\u70b9\uff1a", viewModel.getNode().name), events, context,
+                    n0_2.u(keySource, Intrinsics.stringPlus("\u8282\u70b9\uff1a", viewModel.getNode().name), events, context,
                             R.string.event_topic_detail);
                     return;
                 }
@@ -106,7 +103,7 @@ public final class TopicNavigationAction extends ArityLambda implements Func0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 // Both tags call navigate, which branches on tag itself.

@@ -126,7 +126,7 @@ class ComposeContentLambda(
                 // The cached index is reused only while it is below the current count and the key
                 // stored there still passes the check. Otherwise the key is searched for again,
                 // which costs a full lookup.
-                if (index >= count || !com.google.gson.internal.o_2.b(provider.keyAt(index), key)) {
+                if (index >= count || provider.keyAt(index) != key) {
                     index = provider.indexOf(key)
                     // A lookup result of -1 means the key is gone. The stale index is kept so the
                     // content below is not rendered for a wrong item.
@@ -258,7 +258,7 @@ class ComposeContentLambda(
                 val setKeyHash = NodeSetters.setKeyHash
                 // The key hash setter runs when inserting, and otherwise only when the check
                 // against the remembered value is false. This avoids rewriting it on every pass.
-                if (engine.inserting || !com.google.gson.internal.o_2.b(engine.rememberedValue(), keyHash)) {
+                if (engine.inserting || engine.rememberedValue() != keyHash) {
                     androidx.datastore.preferences.protobuf.n0_2.p(keyHash, engine, keyHash, setKeyHash)
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(engine, materialized, engine, zero, 2058660585)
@@ -504,7 +504,7 @@ class ComposeContentLambda(
                 ComposeWidgets.updateNode(engine, rowRule, NodeSetters.setMeasurePolicy)
                 ComposeWidgets.updateNode(engine, locals, NodeSetters.setLocals)
                 val setKeyHash = NodeSetters.setKeyHash
-                if (engine.inserting || !com.google.gson.internal.o_2.b(engine.rememberedValue(), keyHash)) {
+                if (engine.inserting || engine.rememberedValue() != keyHash) {
                     androidx.datastore.preferences.protobuf.n0_2.p(keyHash, engine, keyHash, setKeyHash)
                 }
                 materialized.invoke(UpdaterScope(engine), engine, zero)

@@ -190,12 +190,12 @@ internal class UiActionRunner(
                     (`$data` as TopicDetailViewModel).dispatch(ReplyAction)
                     val context = `$context` as Context
                     val replyKey = R.string.key_reply
-                    AppUtils.reportEvent(context, com.google.gson.internal.s_2.q(Pair(replyKey, "回复")))
+                    AppUtils.reportEvent(context, mapOf(Pair(replyKey, "回复")))
                 } else {
                     (`$data` as TopicDetailViewModel).dispatch(CommentAction)
                     val context = `$context` as Context
                     val commentKey = R.string.key_comment
-                    AppUtils.reportEvent(context, com.google.gson.internal.s_2.q(Pair(commentKey, "评论")))
+                    AppUtils.reportEvent(context, mapOf(Pair(commentKey, "评论")))
                 }
             }
             6 -> {
@@ -206,7 +206,7 @@ internal class UiActionRunner(
                     6
                 )
                 val context = `$context` as Context
-                AppUtils.reportEvent(context, com.google.gson.internal.s_2.q(Pair(actionKey, "头像")))
+                AppUtils.reportEvent(context, mapOf(Pair(actionKey, "头像")))
                 val trackerLazy = EventTracker.instanceHolder
                 androidx.datastore.preferences.protobuf.n0_2.u(
                     sourceKey,
@@ -226,7 +226,7 @@ internal class UiActionRunner(
                 val trackerLazy = EventTracker.instanceHolder
                 val tracker = TrackerAccess.tracker()
                 val context = `$context` as Context
-                val map = com.google.gson.internal.s_2.q(Pair(sourceKey, "坛友互动"))
+                val map = mapOf(Pair(sourceKey, "坛友互动"))
                 // This branch records two events: the profile page with its source and the notice
                 // page with its action.
                 EventTracker.track(context, R.string.event_page_profile, map)

@@ -14,13 +14,12 @@ import app.session.Session;
 
 import com.eternaljust.msea.R;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
-import com.google.gson.internal.o_2;
-import com.google.gson.internal.s_2;
 
 import app.navigation.g0_2;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateAction extends LambdaBase implements Action {
 
@@ -65,10 +64,10 @@ public final class NavigateAction extends LambdaBase implements Action {
         String phrase = "profile_detail/" + postItem.userId;
         Router.navigate(navigator, phrase, null, 6);
 
-        m5.h_2 store = AnalyticsEvents.store;
+        kotlin.Lazy store = AnalyticsEvents.store;
         AnalyticsEvents myEvents = Session.analytics();
 
-        Map<Integer, String> props = s_2.q(new m5.e_2(sourceKey, "我的帖子"));
+        Map<Integer, String> props = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "我的帖子"));
         myEvents.getClass();
         // Both branches report their page event first, then a notice event with the action label.
         AnalyticsEvents.reportEvent(context, R.string.event_page_profile, props);
@@ -87,14 +86,14 @@ public final class NavigateAction extends LambdaBase implements Action {
         // Uri.encode keeps the JSON inside one path segment, so the route becomes "topic_detail/"
         // plus the encoded JSON.
         String route = String.format("/%s", Arrays.copyOf(uri, 1));
-        o_2.j(route, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(route, "format(...)");
 
         Router.navigate(navigator, "topic_detail".concat(route), null, 6);
 
-        m5.h_2 store2 = AnalyticsEvents.store;
+        kotlin.Lazy store2 = AnalyticsEvents.store;
         AnalyticsEvents myEvents2 = Session.analytics();
 
-        Map<Integer, String> props2 = s_2.q(new m5.e_2(sourceKey, "我的帖子"));
+        Map<Integer, String> props2 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "我的帖子"));
 
         myEvents2.getClass();
         AnalyticsEvents.reportEvent(context, R.string.event_topic_detail, props2);
@@ -110,7 +109,7 @@ public final class NavigateAction extends LambdaBase implements Action {
   public Object invoke() {
     // Both kinds call open, which branches on kind itself; the result is always the same unit
     // value.
-    m5.k_2 unit = m5.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0:
         open();

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import com.google.gson.internal.o_2;
-
 import k6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostListViewState {
 
@@ -18,7 +17,7 @@ public final class PostListViewState {
     if (!(other instanceof PostListViewState)) return false;
     PostListViewState mypostlistviewstate = (PostListViewState) other;
     // Equality depends only on pagingData.
-    return (!o_2.b(pagingData, mypostlistviewstate.pagingData)) ? false : true;
+    return (!Intrinsics.areEqual(pagingData, mypostlistviewstate.pagingData)) ? false : true;
   }
 
   @Override

@@ -1,11 +1,10 @@
 package app.ui3;
 
-import com.google.gson.internal.o_2;
-
 import java.util.UUID;
 
 import app.function.Callback;
 import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UuidExtractor extends LambdaBase implements Callback {
 
@@ -16,9 +15,9 @@ public final class UuidExtractor extends LambdaBase implements Callback {
     // The argument must be a PostItem; anything else fails the cast.
     PostItem it = (PostItem) object;
 
-    o_2.k(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     UUID uuid = it.uuid;
-    o_2.j(uuid, "<get-uuid>(...)");
+    Intrinsics.checkNotNullExpressionValue(uuid, "<get-uuid>(...)");
     return uuid;
   }
 

@@ -7,7 +7,6 @@ import app.credit.ItemDetailViewModel;
 import common.LambdaBase;
 import composables.ComposableLambdas;
 import constraints.ConstraintsCallback;
-import core.Unit2;
 import editing.FieldValue;
 import editing.OffsetMapper;
 import functions.Callback1;
@@ -17,6 +16,8 @@ import items.ItemAction;
 import items.ItemGroup;
 import items.ItemHandler;
 import items.ItemSection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingSpec;
 import material.Surfaces;
 import navigation.AppNavigator;
@@ -72,7 +73,7 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Kind 0 returns a Boolean. When arg3 is false, both offsets are first mapped
@@ -132,7 +133,7 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                com.google.gson.internal.o_2.k(lazyScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$stickyHeader");
                 // When (changed & 0x51) is 16 and the composer is skipping, no header is drawn.
                 if ((changed & 0x51) == 16) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -160,7 +161,7 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
                 PaddingSpec padding = (PaddingSpec) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                com.google.gson.internal.o_2.k(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Fills in the padding bits when unset (4 changed, 2 same) before testing mask
                 // 0x5b against 18.
                 if ((((changed & 0xe) == 0 ? changed | (!((UiComposerImpl) composer).changed(padding) ? 2 : 4) : changed) & 0x5b) == 18) {
@@ -188,7 +189,7 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int changed = ((Number) arg3).intValue();
-                com.google.gson.internal.o_2.k(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // As in the other branches, unset scope bits become 4 when the scope changed and 2
                 // when it did not.
                 if ((changed & 0xe) == 0) {

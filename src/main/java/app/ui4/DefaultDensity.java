@@ -7,6 +7,7 @@ import coroutines.context.ContextElement;
 import coroutines.context.ContextKey;
 import coroutines.context.CoroutineContext;
 import functions.ComposableFunction2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.DensityScale;
 
 // Default density provider
@@ -42,7 +43,7 @@ public final class DefaultDensity implements DensityScale {
     @Override
     public final CoroutineContext plus(CoroutineContext other) {
         // The other context must be non-null before the two are combined.
-        o_2.k(other, "context");
+        Intrinsics.checkNotNullParameter(other, "context");
         return s_2.r(this, other);
     }
 }

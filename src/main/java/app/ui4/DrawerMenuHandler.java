@@ -29,13 +29,7 @@ import app.topic.TopicListModel;
 import app.topic.TopicListState;
 import app.ui2.LazyScope;
 
-import base.Pair;
-import base.Unit;
-
-import collections.EmptyList;
-
 import com.eternaljust.msea.R;
-import com.google.gson.internal.o_2;
 import com.google.gson.internal.s_2;
 
 import composables.ActionState;
@@ -55,11 +49,14 @@ import functions.Callback;
 import geometry.Rect;
 import geometry.Sizes;
 import graphics.Brush;
-import maps.MapBuilders;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import material.DrawerState;
 import material.MessageSink;
 import motion.Animatable;
-import motion.TextJoin;
 import navhost.ComposeNavigator;
 import node.NodeDrawScope;
 import paging.PagingItems;
@@ -157,7 +154,7 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
 
             case 2:
                 BackStackEntry entry = (BackStackEntry) scope;
-                o_2.k(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((BooleanRef) first).value = true;
                 List entryList = (List) second;
                 int entryIndex = entryList.indexOf(entry);
@@ -174,7 +171,7 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                 } else {
                     // An entry not in the list gets an empty slice and leaves the counter
                     // unchanged.
-                    callSiteList = EmptyList.INSTANCE;
+                    callSiteList = CollectionsKt.emptyList();
                 }
                 ((Router) fourth).navigate(entry.destination, (Bundle) fifth, entry, callSiteList);
                 return result;
@@ -197,7 +194,7 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                     }
                     // If the id is unchanged, z stays the same. A pop places the target one below
                     // and a push one above, so from 2 a pop gives 1 and a push gives 3.
-                    if (!o_2.b(((BackStackEntry) keyFn.getTargetState()).id, ((BackStackEntry) keyFn.getInitialState()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) keyFn.getTargetState()).id, ((BackStackEntry) keyFn.getInitialState()).id)) {
                         if ((Boolean) ((ComposeNavigator) second).isPop.getValue()) {
                             zIndex -= 1.0F;
                         } else {
@@ -218,9 +215,9 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
 
             case 4:
                 DrawerItem item = (DrawerItem) scope;
-                o_2.k(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 String route = item.route;
-                boolean isLogoutItem = o_2.b(route, "logout");
+                boolean isLogoutItem = Intrinsics.areEqual(route, "logout");
                 String itemTitle = item.title;
 
                 // Logout is not reported as a drawer item event.
@@ -237,17 +234,17 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                 // With an empty auth key, every route except setting, about and sign goes to
                 // login. This check comes first, so logout and profile_topic also go to login.
                 boolean toLogin = AuthStore.getAuthKey().length() == 0
-                        && !o_2.b(route, "setting")
-                        && !o_2.b(route, "about")
-                        && !o_2.b(route, "sign");
+                        && !Intrinsics.areEqual(route, "setting")
+                        && !Intrinsics.areEqual(route, "about")
+                        && !Intrinsics.areEqual(route, "sign");
                 if (toLogin) {
                     Router.navigateTo((Navigator) third, "login", null, 6);
-                } else if (o_2.b(route, "logout")) {
+                } else if (Intrinsics.areEqual(route, "logout")) {
                     // Logout runs in GlobalScope, not the drawer scope; the message runs in the
                     // drawer scope.
                     s_2.o(GlobalScope.INSTANCE, null, 0, new LogoutTask(2, null), 3);
                     s_2.o(drawerScope, null, 0, new LogoutMessageTask((MessageSink) fifth, null), 3);
-                } else if (o_2.b(route, "profile_topic")) {
+                } else if (Intrinsics.areEqual(route, "profile_topic")) {
                     Navigator navigator = (Navigator) third;
                     Session.auth();
                     // The route carries the user id, so uid 42 gives "profile_topic/42".
@@ -260,14 +257,14 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                 Session.analytics();
                 Context pageContext = (Context) first;
                 if (toLogin) {
-                    Map loginProps = MapBuilders.mapOf(new Pair[] {
+                    Map loginProps = MapsKt.mapOf(new Pair[] {
                             new Pair(Integer.valueOf(R.string.key_source), "抽屉菜单"),
-                            new Pair(Integer.valueOf(R.string.key_location), TextJoin.concat("抽屉菜单-", itemTitle))
+                            new Pair(Integer.valueOf(R.string.key_location), "抽屉菜单-" + itemTitle)
                     });
                     AnalyticsEvents.reportEvent(pageContext, R.string.event_page_login, loginProps);
                 }
                 // The sign route also reports the sign page event.
-                if (o_2.b(route, "sign")) {
+                if (Intrinsics.areEqual(route, "sign")) {
                     AnalyticsEvents signAnalytics = Session.analytics();
                     n0_2.u(R.string.key_source, "菜单", signAnalytics, pageContext, R.string.event_page_sign);
                 }
@@ -275,7 +272,7 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
 
             default:
                 LazyScope lazyListScope = (LazyScope) scope;
-                o_2.k(lazyListScope, "$this$RefreshList");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$RefreshList");
                 TopicListModel type;
                 // The header item is added before the rows. Rows are keyed by TopicKeys.ITEM_KEY,
                 // and the count is read once at this point.

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import base.Unit;
 import functions.Callback;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import text.TextLayoutResult;
 

@@ -1,9 +1,8 @@
 package app.ui4;
 
-import collections.EmptyMap;
-
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -22,6 +21,6 @@ public final class FixedSizeMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         int width = Constraints.maxWidth(constraints);
         int height = Constraints.maxHeight(constraints);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, LayoutLambdas.EMPTY_PLACEMENT);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), LayoutLambdas.EMPTY_PLACEMENT);
     }
 }

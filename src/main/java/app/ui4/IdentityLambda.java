@@ -1,8 +1,8 @@
 package app.ui4;
 
 import common.LambdaBase;
-import core.Unit2;
 import functions.Callback1;
+import kotlin.Unit;
 import text.TextLayout;
 
 /**
@@ -15,7 +15,7 @@ public final class IdentityLambda extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         TextLayout layoutResult = (TextLayout) obj;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IdentityLambda(int arity) {

@@ -1,8 +1,7 @@
 package app.ui4;
 
-import com.google.gson.internal.o_2;
-
 import functions.Callback1;
+import kotlin.jvm.internal.Intrinsics;
 import search.SearchAction;
 
 /**
@@ -37,7 +36,7 @@ public final class KeyboardActions {
                 return false;
             }
             KeyboardActions keyboardActions = (KeyboardActions) obj;
-            if (o_2.b(this.onDone, keyboardActions.onDone) && o_2.b(this.onGo, keyboardActions.onGo) && o_2.b(this.onNext, keyboardActions.onNext) && o_2.b(this.onPrevious, keyboardActions.onPrevious) && o_2.b(this.onSearch, keyboardActions.onSearch) && o_2.b(this.onSend, keyboardActions.onSend)) {
+            if (Intrinsics.areEqual(this.onDone, keyboardActions.onDone) && Intrinsics.areEqual(this.onGo, keyboardActions.onGo) && Intrinsics.areEqual(this.onNext, keyboardActions.onNext) && Intrinsics.areEqual(this.onPrevious, keyboardActions.onPrevious) && Intrinsics.areEqual(this.onSearch, keyboardActions.onSearch) && Intrinsics.areEqual(this.onSend, keyboardActions.onSend)) {
                 return true;
             }
             return false;

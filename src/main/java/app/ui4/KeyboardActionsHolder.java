@@ -1,6 +1,7 @@
 package app.ui4;
 
 import focus.FocusControl;
+import kotlin.jvm.internal.Intrinsics;
 import platform.SearchNavigator;
 
 public final class KeyboardActionsHolder implements KeyboardActionSource {
@@ -21,7 +22,7 @@ public final class KeyboardActionsHolder implements KeyboardActionSource {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        com.google.gson.internal.o_2.S("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

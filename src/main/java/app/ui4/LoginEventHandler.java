@@ -10,9 +10,6 @@ import app.login.LoginSuccess;
 import app.navigation.Navigator;
 import app.state.SelectionManager;
 
-import base.Pair;
-import base.Unit;
-
 import com.eternaljust.msea.R;
 import com.google.gson.internal.s_2;
 
@@ -23,6 +20,8 @@ import editing.OffsetMapping;
 import editing.TextInputService;
 import flow.Collector;
 import functions.Callback;
+import kotlin.Pair;
+import kotlin.Unit;
 import material.MessageSink;
 import runtime.TextInputSessions;
 import session.Session;
@@ -89,7 +88,7 @@ public final class LoginEventHandler implements Collector {
                     if (!UrlUtils.contains(msg, "欢迎您回来")) {
                         Context ctx = (Context) owner;
                         // The props map the failed-login key to the raw failure message.
-                        Map props = s_2.q(new Pair(Integer.valueOf(R.string.key_login_failed), msg));
+                        Map props = kotlin.collections.MapsKt.mapOf(new Pair(Integer.valueOf(R.string.key_login_failed), msg));
                         Session.analytics();
                         AnalyticsEvents.reportEvent(ctx, R.string.event_page_login, props);
                     }

@@ -3,10 +3,11 @@ package app.ui4;
 import common.LambdaBase;
 import functions.Callback2;
 import gestures.ScrollAxis;
+import kotlin.collections.CollectionsKt;
 import saveable.SaveScope;
 
 /**
- * Hands the position's offset and a flag for vertical orientation to o_2.G. The SaveScope is
+ * Hands the position's offset and a flag for vertical orientation to CollectionsKt.listOf. The SaveScope is
  * unused.
  */
 public final class OrientationLambda extends LambdaBase implements Callback2 {
@@ -15,7 +16,7 @@ public final class OrientationLambda extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveScope saveScope = (SaveScope) obj;
-        return com.google.gson.internal.o_2.G(((ScrollerPosition) obj2).offset.floatValue(), (ScrollAxis) ((ScrollerPosition) obj2).orientation.getValue() == ScrollAxis.Vertical);
+        return CollectionsKt.listOf(((ScrollerPosition) obj2).offset.floatValue(), (ScrollAxis) ((ScrollerPosition) obj2).orientation.getValue() == ScrollAxis.Vertical);
     }
 
     public OrientationLambda(int arity) {

@@ -3,7 +3,6 @@ package app.ui4;
 import adapters.StateCallback;
 import common.LambdaBase;
 import constraints.ConstraintsCallback;
-import core.Unit2;
 import functions.Callback1;
 import functions.Callback3;
 import gestures.LambdaScrollTarget;
@@ -11,6 +10,8 @@ import gestures.ScrollAxis;
 import gestures.ScrollTarget;
 import handlers.ScrollDeltaHandler;
 import interaction.InteractionFeed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import platform.UiLocals;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
@@ -122,7 +123,7 @@ public final class ScrollableContentLambda extends LambdaBase implements Callbac
                 androidx.compose.foundation.layout.c_2 scope2 = (androidx.compose.foundation.layout.c_2) arg1;
                 UiComposer composer2 = (UiComposer) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                com.google.gson.internal.o_2.k(scope2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope2, "$this$BoxWithConstraints");
                 // If the caller left the scope bits (mask 14) unset, they are filled in: 4 when
                 // the scope changed, 2 when it did not.
                 if ((changedFlags & 14) == 0) {
@@ -161,7 +162,7 @@ public final class ScrollableContentLambda extends LambdaBase implements Callbac
                     composerImpl.endGroup(false);
                     ViewHosts.host(factory, null, update, composerImpl, 0, 2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

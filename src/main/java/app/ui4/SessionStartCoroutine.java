@@ -2,14 +2,13 @@ package app.ui4;
 
 import app.state.SelectionManager;
 
-import base.Unit;
-
 import com.google.gson.internal.s_2;
 
 import concurrent.CoroutineScope;
 import coroutines.context.Continuation;
 import coroutines.impl.SuspendLambda;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import pointer.PointerScope;
 
 // Coroutine that launches the two gesture handlers in the pointer input scope

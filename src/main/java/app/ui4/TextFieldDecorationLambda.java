@@ -1,9 +1,9 @@
 package app.ui4;
 
 import common.LambdaBase;
-import core.Unit2;
 import functions.Callback1;
 import functions.Callback2;
+import kotlin.Unit;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import text.TypeStyle;
@@ -46,6 +46,6 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Callb
         // paddingTop is passed with bit 0 forced on. paddingEnd is passed unchanged as the last
         // argument.
         TextBlocks.show(text, modifier, textStyle, visualTransformation, onClick, minHeight, singleLine, paddingStart, composer, ChangeFlags.update(paddingTop | 1), paddingEnd);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.ui4;
 import java.util.List;
 
 import common.LambdaBase;
-import core.Unit2;
 import editing.ClearStep;
 import editing.CommitStep;
 import editing.EditSession;
@@ -11,6 +10,8 @@ import editing.EditStep;
 import editing.FieldValue;
 import functions.Callback1;
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import service.InputService;
 import text.RichText;
 
@@ -37,15 +38,15 @@ public final class TextFieldEnabledLambda extends LambdaBase implements Callback
             EditorState state = this.textFieldState;
             EditSession session = state.session;
             ValueCallback onValueChange = state.onValueChange;
-            Unit2 unit2 = null;
+            Unit unit2 = null;
             if (session != null) {
                 // With a session, the whole text is deleted before the text is committed. The session
                 // and the listener both receive the resulting value.
-                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new ClearStep(), new CommitStep(richText, 1)});
+                List steps = CollectionsKt.listOf(new EditStep[]{new ClearStep(), new CommitStep(richText, 1)});
                 FieldValue newValue = state.processor.apply(steps);
                 session.update(null, newValue);
                 onValueChange.invoke(newValue);
-                unit2 = Unit2.INSTANCE;
+                unit2 = Unit.INSTANCE;
             }
             if (unit2 == null) {
                 // Without an active session the whole text is replaced and the cursor moves to its end.

@@ -3,7 +3,6 @@ package app.ui4;
 import java.util.List;
 
 import common.LambdaBase;
-import core.Unit2;
 import editing.CommitStep;
 import editing.EditSession;
 import editing.EditStep;
@@ -11,6 +10,9 @@ import editing.FieldValue;
 import editing.FinishComposingStep;
 import functions.Callback1;
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import service.InputService;
 import text.RichText;
 import text.SelectionRange;
@@ -40,15 +42,15 @@ public final class TextFieldInsertLambda extends LambdaBase implements Callback1
             EditorState state = this.textFieldState;
             EditSession session = state.session;
             ValueCallback onValueChange = state.onValueChange;
-            Unit2 unit2 = null;
+            Unit unit2 = null;
             if (session != null) {
                 // With a session, composing is finished first and then the text is committed over the
                 // selection. Both the session and the listener get the result.
-                List steps = com.google.gson.internal.o_2.G(new EditStep[]{new FinishComposingStep(), new CommitStep(richText, 1)});
+                List steps = CollectionsKt.listOf(new EditStep[]{new FinishComposingStep(), new CommitStep(richText, 1)});
                 FieldValue newValue = state.processor.apply(steps);
                 session.update(null, newValue);
                 onValueChange.invoke(newValue);
-                unit2 = Unit2.INSTANCE;
+                unit2 = Unit.INSTANCE;
             }
             if (unit2 == null) {
                 // Without an active session the replacement goes over the current selection.
@@ -60,8 +62,8 @@ public final class TextFieldInsertLambda extends LambdaBase implements Callback1
                 // example, start 2 and end 5 is 0x0000000200000005.
                 int start = (int)(selection >> 32);
                 int end = (int)(selection & 4294967295L);
-                com.google.gson.internal.o_2.k(str, "<this>");
-                com.google.gson.internal.o_2.k(richText, "replacement");
+                Intrinsics.checkNotNullParameter(str, "<this>");
+                Intrinsics.checkNotNullParameter(richText, "replacement");
                 // A reversed selection is rejected instead of being swapped.
                 if (end < start) {
                     throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");

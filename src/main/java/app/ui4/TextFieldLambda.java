@@ -1,11 +1,11 @@
 package app.ui4;
 
-import base.Unit;
 import compose.ChangedFlags;
 import compose.Composer;
 import concurrent.TextComposables;
 import functions.Callback;
 import functions.ComposableFunction2;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import text.AnnotatedString;
 import text.TextStyle;

@@ -2,7 +2,6 @@ package app.ui4;
 
 import common.LambdaBase;
 import common.TextFields;
-import core.Unit2;
 import editing.FieldValue;
 import editing.ImeConfig;
 import editing.ValueTransformation;
@@ -11,6 +10,7 @@ import functions.Callback2;
 import functions.Callback3;
 import graphics.PaintBrush;
 import interaction.InteractionFeed;
+import kotlin.Unit;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import text.TypeStyle;
@@ -118,7 +118,7 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Callback2
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((UiComposer)obj, ((Number)obj2).intValue());

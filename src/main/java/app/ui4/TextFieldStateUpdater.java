@@ -1,9 +1,9 @@
 package app.ui4;
 
-import base.Unit;
 import compose.MutableState;
 import functions.Callback;
 import geometry.Offset;
+import kotlin.Unit;
 import runtime.LambdaBase;
 import text.TextLayoutResult;
 

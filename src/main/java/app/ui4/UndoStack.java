@@ -1,8 +1,7 @@
 package app.ui4;
 
-import com.google.gson.internal.o_2;
-
 import editing.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo stack for text editing with snapshot-based undo and size limit.
@@ -26,11 +25,11 @@ public final class UndoStack {
     public final void push(TextFieldValue snapshot) {
         skipRecord = false;
         HistoryNode currentHead = head;
-        if (o_2.b(snapshot, currentHead != null ? (TextFieldValue) currentHead.value : null)) {
+        if (Intrinsics.areEqual(snapshot, currentHead != null ? (TextFieldValue) currentHead.value : null)) {
             return;
         }
         String prevText = head != null && head.value != null ? ((TextFieldValue) head.value).annotatedString.text : null;
-        if (o_2.b(snapshot.annotatedString.text, prevText)) {
+        if (Intrinsics.areEqual(snapshot.annotatedString.text, prevText)) {
             if (head != null) head.value = snapshot;
         } else {
             HistoryNode prevHead = head;

@@ -2,12 +2,10 @@ package app.ui4;
 
 import app.screen.HashHelper;
 
-import collections.EmptyMap;
-
-import com.google.gson.internal.o_2;
-
 import editing.TransformedText;
 import functions.Action;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
 import layout.Measurable;
 import layout.MeasureResult;
@@ -42,10 +40,10 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         if (this != other) {
             if (!(other instanceof VerticalScrollLayoutModifier)) return false;
             VerticalScrollLayoutModifier that = (VerticalScrollLayoutModifier) other;
-            if (!o_2.b(this.scrollerPosition, that.scrollerPosition)) return false;
+            if (!Intrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) return false;
             if (this.cursorOffset != that.cursorOffset) return false;
-            if (!o_2.b(this.transformedText, that.transformedText)) return false;
-            if (!o_2.b(this.textLayoutResultProvider, that.textLayoutResultProvider)) return false;
+            if (!Intrinsics.areEqual(this.transformedText, that.transformedText)) return false;
+            if (!Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) return false;
         }
         return true;
     }
@@ -77,7 +75,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         // Height is clipped to the incoming max. A child 800 tall under a max of 300 gives a node
         // 300 tall, and PlaceLambda receives 300.
         int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
-        return measureScope.layout(width, height, EmptyMap.INSTANCE,
+        return measureScope.layout(width, height, MapsKt.emptyMap(),
                 new PlaceLambda(measureScope, this, placeable, height, 1));
     }
 }

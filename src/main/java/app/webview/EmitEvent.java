@@ -1,7 +1,7 @@
 package app.webview;
 
 import coroutines.context.Continuation;
-import ktcore.Unit2;
+import kotlin.Unit;
 import ktcoroutine.SuspendLambda;
 import ktfunction.ComposableFunction2;
 
@@ -17,7 +17,7 @@ public final class EmitEvent extends SuspendLambda implements ComposableFunction
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EmitEvent) create(scope, (Continuation) completion)).invokeSuspend(Unit2.INSTANCE);
+        return ((EmitEvent) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class EmitEvent extends SuspendLambda implements ComposableFunction
                 return outcome;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

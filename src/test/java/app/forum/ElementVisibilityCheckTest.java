@@ -48,7 +48,7 @@ public class ElementVisibilityCheckTest {
         x5.c_2 onClick = offset -> {
             content.invoke(offset);
             avatar.invoke(offset);
-            return m5.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Screen screen = Screen.show((composer, changed) -> {
             scope.ScopeComposables.clickableText(post, null, null, false, 0, 0, null, onClick, composer, 0, 126);

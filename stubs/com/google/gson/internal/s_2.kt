@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's coroutine-context sum, result check and mapOf, and kotlinx.coroutines' launch and runBlocking, under the name the app's files use.
+// Stand-in: Kotlin's coroutine-context sum, result check, and kotlinx.coroutines' launch and runBlocking, under the name the app's files use.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.google.gson.internal
@@ -60,14 +60,6 @@ object s_2 {
     /** runBlocking: runs the suspend lambda on this thread and returns its result once it completes. */
     @JvmStatic
     fun v(block: Function2<*, *, *>): Any? = runBlocking { runBlock(block, this) }
-
-    /** mapOf(pair), for Kotlin pairs and the renamed ones. */
-    @JvmStatic
-    fun <K, V> q(pair: Pair<K, V>): Map<K, V> = mapOf(pair)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun <K, V> q(pair: m5.e_2): Map<K, V> = mapOf(pair.first as K to pair.second as V)
 
     // Calls the lambda with a continuation that both continuation names accept; a result it returns at once
     // (not suspended) completes the call here.

@@ -6,6 +6,7 @@ import b7.Deadline;
 import b7.DelegatingDeadline;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for response body sources. Reads go through the codec's source, and the codec moves to its
@@ -50,7 +51,7 @@ public abstract class AbstractSource implements ByteInput {
     @Override
     public long read(DataBuffer sink, long byteCount) {
         try {
-            com.google.gson.internal.o_2.k(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             try {
                 // Lets the catch clause compile; the read may throw IOException undeclared.
                 if (false) {

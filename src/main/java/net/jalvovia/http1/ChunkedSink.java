@@ -4,6 +4,7 @@ import b7.ByteOutput;
 import b7.DataBuffer;
 import b7.Deadline;
 import b7.DelegatingDeadline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a body with chunked transfer encoding on the codec's sink.
@@ -23,7 +24,7 @@ public final class ChunkedSink implements ByteOutput {
 
     @Override
     public final void write(DataBuffer source, long byteCount) {
-        com.google.gson.internal.o_2.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         boolean bl = !this.closed;
         if (bl) {
             // Zero-length writes are skipped, because a chunk of size 0 ends the body.

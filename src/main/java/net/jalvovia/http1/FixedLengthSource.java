@@ -6,6 +6,7 @@ import b7.DataBuffer;
 
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a body of exactly the given byte count and never reads past it on the shared source.
@@ -27,7 +28,7 @@ public final class FixedLengthSource extends AbstractSource {
     @Override
     public final long read(DataBuffer sink, long byteCount) {
         try {
-            com.google.gson.internal.o_2.k(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             boolean bl = byteCount < 0L;
             if (!bl) {
                 bl = !this.closed;

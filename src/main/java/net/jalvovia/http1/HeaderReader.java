@@ -4,6 +4,7 @@ import b7.BufferedInput;
 
 import java.io.EOFException;
 
+import kotlin.jvm.internal.Intrinsics;
 import p6.HeaderList;
 import p6.HeaderListBuilder;
 
@@ -34,13 +35,13 @@ public final class HeaderReader {
             int colonIndex = g6.UrlUtils.indexOf(line, ':', 1, false, 4);
             if (colonIndex != -1) {
                 String name = line.substring(0, colonIndex);
-                com.google.gson.internal.o_2.j(name, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
                 String value = line.substring(colonIndex + 1);
-                com.google.gson.internal.o_2.j(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 builder.add(name, value);
             } else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
-                com.google.gson.internal.o_2.j(value, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
                 builder.add("", value);
             } else {
                 // A line with no colon is kept whole as the value under an empty name.

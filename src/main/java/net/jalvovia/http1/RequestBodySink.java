@@ -4,6 +4,7 @@ import b7.ByteOutput;
 import b7.DataBuffer;
 import b7.Deadline;
 import b7.DelegatingDeadline;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes request body bytes straight to the codec's sink with no framing.
@@ -21,7 +22,7 @@ public final class RequestBodySink implements ByteOutput {
 
     @Override
     public final void write(DataBuffer source, long byteCount) {
-        com.google.gson.internal.o_2.k(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         boolean bl = !this.closed;
         if (bl) {
             // byteCount is range-checked against the source buffer's size before anything is

@@ -3,6 +3,7 @@ package net.jalvovia.http1;
 import androidx.datastore.preferences.protobuf.n0_2;
 
 import b7.DataBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a body that ends only when the underlying stream ends. End of stream is the normal finish
@@ -18,7 +19,7 @@ public final class UnknownLengthSource extends AbstractSource {
 
     @Override
     public final long read(DataBuffer sink, long byteCount) {
-        com.google.gson.internal.o_2.k(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         boolean bl = byteCount < 0L;
         if (!bl) {
             bl = !this.closed;

@@ -1,5 +1,7 @@
 package com.eternaljust.msea.ui.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The argument of the topic_detail route, passed as URI-encoded JSON. isNodeFid125 is true only
  * for topics of forum 125.
@@ -9,7 +11,7 @@ public final class TopicDetailRouteModel {
     public final boolean isNodeFid125;
 
     public TopicDetailRouteModel(String tid, boolean isNodeFid125) {
-        com.google.gson.internal.o_2.k(tid, "tid");
+        Intrinsics.checkNotNullParameter(tid, "tid");
         this.tid = tid;
         this.isNodeFid125 = isNodeFid125;
     }
