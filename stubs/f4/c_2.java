@@ -63,13 +63,13 @@ public class c_2 extends app.base.PainterResources {
             host.shown.add(entry);
             app.screen.TransitionScopeImpl scope = new app.screen.TransitionScopeImpl(host.transition);
             // With no enter or exit given, the host's default fade in and out.
-            functions.Callback fade = s -> new app.screen.EnterTransition();
-            functions.Callback fadeOut = s -> new app.screen.ExitTransition();
+            kotlin.jvm.functions.Function1 fade = s -> new app.screen.EnterTransition();
+            kotlin.jvm.functions.Function1 fadeOut = s -> new app.screen.ExitTransition();
             app.ui4.DrawerMenuHandler spec = new app.ui4.DrawerMenuHandler(host.zIndices, host.navigator, fade, fadeOut,
                     new toolkit.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(host.shown,
                             androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy())), 3);
             // Each entry shows its destination's content through NavHost's per-entry lambda (ComposeContentLambda kind 12).
-            x5.ComposableFunction4 content = (contentScope, shown, comp, flags) ->
+            kotlin.jvm.functions.Function4 content = (contentScope, shown, comp, flags) ->
                     new app.ui.ComposeContentLambda(shown, 12, contentScope).invoke(comp, 0);
             if (contentAlignment instanceof s0.Alignment alignment) {
                 scope.contentAlignment = alignment;

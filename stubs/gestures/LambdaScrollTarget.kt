@@ -15,7 +15,7 @@ class LambdaScrollTarget(private val onDelta: Function1<Any?, Any?>) : ScrollTar
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun scroll(priority: shared.ScrollPriority, block: functions.Callback2, continuation: coroutines.SuspendCallback<*>): Any? {
+    override fun scroll(priority: shared.ScrollPriority, block: Function2<Any?, Any?, Any?>, continuation: coroutines.SuspendCallback<*>): Any? {
         val run: suspend () -> Unit = {
             mutex.mutateWith(scrollScope, priority.toMutatePriority()) {
                 inProgress.value = true

@@ -2,7 +2,7 @@
 package gestures;
 
 public interface ScrollTarget {
-    Object scroll(shared.ScrollPriority priority, functions.Callback2 block, coroutines.SuspendCallback continuation);
+    Object scroll(shared.ScrollPriority priority, kotlin.jvm.functions.Function2 block, coroutines.SuspendCallback continuation);
 
     float dispatchRawDelta(float delta);
 

@@ -1,7 +1,7 @@
 // Stand-in: the per-index lambda of foundation's items(list, ...) (kinds 3 and 5): the function's answer for the item at the index.
 package keys;
 
-public final class ItemLambda extends y5.k_2 implements x5.c_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
     private final x5.c_2 function;
     private final java.util.List<?> items;
 

@@ -2,7 +2,7 @@
 // type of an index: the given contentType of the list's item there.
 package l4;
 
-public final class g0_2 extends y5.k_2 implements x5.c_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
     private final x5.c_2 contentType;
     private final java.util.List<?> items;
     private final int kind;

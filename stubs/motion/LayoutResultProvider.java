@@ -1,5 +1,5 @@
 // Stand-in: a text field's layout-result provider (() -> TextLayoutResultProxy) under the name the app's files use.
 package motion;
 
-public interface LayoutResultProvider extends functions.Action {
+public interface LayoutResultProvider extends kotlin.jvm.functions.Function0<Object> {
 }

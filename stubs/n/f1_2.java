@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged click lambda (R8 name n.f1_2) of the toolkit: kind 10 runs the wrapped onClick.
 package n;
 
-public final class f1_2 extends y5.k_2 implements x5.a_2 {
+public final class f1_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     private final x5.a_2 onClick;
 
     public f1_2(x5.a_2 onClick, int kind) {

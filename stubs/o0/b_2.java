@@ -7,10 +7,7 @@ public class b_2 implements ComposableLambda, composable.ComposableBlock,
         kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        x5.e_2, x5.f_2, x5.g_2, x5.ComposableFunction2, x5.ComposableFunction3, x5.ComposableFunction4,
-        functions.Func2, functions.ComposableFunction2, functions.ComposableFunction3, functions.ComposableFunction4,
-        app.function.ComposableFunction2, app.function.ComposableFunction3, app.function.ComposableFunction4,
-        app.functions.ComposableFunction2, ktfunction.ComposableFunction2 {
+        x5.e_2, x5.f_2, x5.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

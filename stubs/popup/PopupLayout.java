@@ -13,6 +13,6 @@ public class PopupLayout extends android.widget.FrameLayout {
         windowManager = context.getSystemService(WindowManager.class);
     }
 
-    public void update(functions.Action onDismiss, PopupProperties properties, String testTag, unit.LayoutDirection direction) {
+    public void update(kotlin.jvm.functions.Function0 onDismiss, PopupProperties properties, String testTag, unit.LayoutDirection direction) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the lambda reading an AnimationState's value (R8 name r.o_2, kind 4).
 package r;
 
-public final class o_2 extends y5.k_2 implements x5.a_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     private final m.o_2 state;
 
     public o_2(m.o_2 state, int kind) {

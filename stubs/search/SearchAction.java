@@ -1,7 +1,7 @@
 // Stand-in: the onSearch lambda of a field's KeyboardActions (a Function1 on the action scope) under the name the app's files use.
 package search;
 
-public final class SearchAction implements functions.Callback1 {
+public final class SearchAction implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function0<?> onSearch;
 
     public SearchAction(kotlin.jvm.functions.Function0<?> onSearch) {

@@ -2,5 +2,5 @@
 package t;
 
 public interface IntervalContent {
-    x5.Callback getKey();
+    kotlin.jvm.functions.Function1 getKey();
 }

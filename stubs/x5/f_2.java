@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function3 under the R8 name the app's files use (l is invoke).
 package x5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m5.AnyFunction {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object l(Object p1, Object p2, Object p3);
 
     @Override

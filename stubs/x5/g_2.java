@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function4 under the R8 name the app's files use (j is invoke).
 package x5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, m5.AnyFunction {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     @Override

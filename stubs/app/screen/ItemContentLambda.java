@@ -3,9 +3,9 @@ package app.screen;
 
 public final class ItemContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object state;
-    private final x5.ComposableFunction4 content;
+    private final kotlin.jvm.functions.Function4 content;
 
-    public ItemContentLambda(TransitionScope scope, Object state, app.snapshot.StateList visible, x5.ComposableFunction4 content, int kind) {
+    public ItemContentLambda(TransitionScope scope, Object state, app.snapshot.StateList visible, kotlin.jvm.functions.Function4 content, int kind) {
         this.state = state;
         this.content = content;
     }

@@ -13,7 +13,7 @@ public class ListScope implements lazylayout.ItemProvider {
     /** count items from start; content is (item scope, index, composer, changed) or, for a single item, (item scope, composer, changed). */
     record Interval(int start, int count, Function1<Object, Object> key, Object content, boolean single) implements t.IntervalContent {
         @Override
-        public x5.Callback getKey() {
+        public kotlin.jvm.functions.Function1 getKey() {
             return key == null ? null : key::invoke;
         }
     }

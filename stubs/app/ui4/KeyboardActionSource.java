@@ -2,7 +2,7 @@
 // with this scope) under the name the app's files use.
 package app.ui4;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyboardActionSource {
     KeyboardActions getKeyboardActions();
@@ -10,7 +10,7 @@ public interface KeyboardActionSource {
     /** Compose ImeAction values: 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done. Returns whether a handler ran. */
     default boolean runAction(int imeAction) {
         KeyboardActions actions = getKeyboardActions();
-        Callback1 handler;
+        Function1 handler;
         switch (imeAction) {
             case 2: handler = actions.onGo; break;
             case 3: handler = actions.onSearch; break;

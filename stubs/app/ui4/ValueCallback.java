@@ -3,7 +3,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueCallback implements functions.Callback1 {
+public final class ValueCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Function1<Object, Object> onValueChange;
 
     public ValueCallback(Function1<Object, Object> onValueChange) {

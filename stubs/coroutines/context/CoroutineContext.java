@@ -4,7 +4,7 @@ package coroutines.context;
 public interface CoroutineContext {
     CoroutineContext get(ContextKey key);
 
-    Object fold(Object initial, functions.ComposableFunction2 operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     CoroutineContext minusKey(ContextKey key);
 

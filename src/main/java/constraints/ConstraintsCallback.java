@@ -7,7 +7,7 @@ import android.widget.TextView;
  * The hosted view's factory inside BoxWithConstraints: a text view that fills each bounded side of the box (and wraps
  * its content on an unbounded one), kept in the given state once made. Kinds 0 and 1 are the two hosts that use it.
  */
-public final class ConstraintsCallback implements functions.Callback1 {
+public final class ConstraintsCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final androidx.compose.foundation.layout.c_2 scope;
     private final runtime.ValueState state;
 

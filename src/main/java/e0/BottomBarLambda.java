@@ -9,7 +9,7 @@ import app.navigation.Destination;
 import app.navigation.NavigatorBase;
 
 /** The scaffold's bottom bar (kind 4): on a tab route, one item per tab screen; a tap opens that tab. */
-public final class BottomBarLambda extends y5.LambdaBase implements x5.ComposableFunction2 {
+public final class BottomBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List routes;
     public final Destination destination;
     public final Iterable screens;

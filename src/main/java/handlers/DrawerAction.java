@@ -1,7 +1,7 @@
 package handlers;
 
 /** Click handlers over a coroutine scope; kind 18 opens the drawer (the tab top bar's navigation button). */
-public final class DrawerAction extends y5.LambdaBase implements kotlin.jvm.functions.Function0<Object> {
+public final class DrawerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final e0.DrawerState drawerState;

@@ -1,7 +1,7 @@
 package helpers;
 
 /** Composable slots of the topic screen chosen by kind; kind 14 is the top bar's back button (NotifyAction). */
-public final class ComposeLambda extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
 
@@ -15,7 +15,7 @@ public final class ComposeLambda extends lambdas.LambdaBase implements kotlin.jv
     public final Object invoke(Object composer, Object changed) {
         app.forum.TopicDetailViewModel viewModel = (app.forum.TopicDetailViewModel) holder;
         // The screen pops its entry when the view model sends the Notify event.
-        functions.Action back = () -> {
+        kotlin.jvm.functions.Function0 back = () -> {
             viewModel.dispatch(app.forum.NotifyAction.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };

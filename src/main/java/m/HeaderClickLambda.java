@@ -16,7 +16,7 @@ import app.navigation.Router;
  * The drawer header's click: closes the drawer, then opens the person's own profile when signed in, else the login
  * page (logging where the login came from).
  */
-public final class HeaderClickLambda extends y5.LambdaBase implements x5.Action {
+public final class HeaderClickLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.Action {
     public final h6.CoroutineScope scope;
     public final Navigator navigator;
     public final Context context;

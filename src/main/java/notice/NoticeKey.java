@@ -3,7 +3,7 @@ package notice;
 /**
  * The key of a notice in the notice list: its uuid.
  */
-public final class NoticeKey extends y5.k_2 implements x5.c_2 {
+public final class NoticeKey extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
     public static final NoticeKey INSTANCE = new NoticeKey(1);
 
     public NoticeKey(int arity) {

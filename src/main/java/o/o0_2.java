@@ -8,7 +8,7 @@ import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
  * Surface contents, by kind: 17 the node screen (its sections "节点" and "标签", ContentLambda kinds 15 and 16), 19 a tag's
  * topics, paged.
  */
-public final class o0_2 extends y5.k_2 implements x5.e_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;

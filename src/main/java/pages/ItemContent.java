@@ -8,7 +8,7 @@ import java.util.List;
  * The content of one item of a lazy list, by kind: 0 a tag of the tag grid (opens its topics), 1 a notice of the
  * notice list (who, when and what; the name opens the user's profile).
  */
-public final class ItemContent extends y5.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List<?> items;
     public final int kind;
     public final Navigator navigator;

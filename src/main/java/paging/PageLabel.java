@@ -1,7 +1,7 @@
 package paging;
 
 /** The page menu's item slots: kind 3 the item's text "第 N 页", kind 4 its leading page number. */
-public final class PageLabel extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int page;
     public final int kind;
 

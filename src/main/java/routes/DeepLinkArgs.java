@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ids as the forum writes them, and the models as URI-encoded JSON. SIGN_DEEP_LINK opens the
  * sign route from a link to the forum's sign page.
  */
-public final class DeepLinkArgs extends lambdas.LambdaBase implements functions.Callback {
+public final class DeepLinkArgs extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final String SIGN_URI = "https://www.chongbuluo.com/plugin.php?id=wq_sign";
 
     public static final DeepLinkArgs SIGN_DEEP_LINK = new DeepLinkArgs(0);
@@ -30,7 +30,7 @@ public final class DeepLinkArgs extends lambdas.LambdaBase implements functions.
         this.kind = kind;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (this.kind == 0) {
             DeepLinkSpec spec = (DeepLinkSpec) obj;

@@ -15,7 +15,7 @@ import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
  * 11 profile_topic, 12 profile_favorite, 13 node_detail, 14 search, 15 profile_credit, 16 profile_group, 17 setting,
  * 18 about, 19 login, 20 sign. Route arguments come from the entry's arguments; view models are the entry's.
  */
-public final class ScreenLambda extends lambdas.LambdaBase implements x5.ComposableFunction4 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final material.MessageSink messageSink;
     public final Navigator navigator;
     public final int kind;

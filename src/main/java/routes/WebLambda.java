@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * page's title, a back arrow and the open-in-browser button (ComposeLambda 14), and the page with its loading bar
  * (ComposeLambda 15). The back key goes back a page in the web view while it has one (LoginAction kind 3).
  */
-public final class WebLambda extends lambdas.LambdaBase implements x5.ComposableFunction4 {
+public final class WebLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /** The site's help pages that kinds 0, 1 and 2 show, with their titles. */
     public static final WebViewModel[] PAGES = {
             new WebViewModel("服务条款", "https://www.chongbuluo.com/misc.php?mod=faq&action=faq&id=1"),

@@ -1,7 +1,7 @@
 package security;
 
 /** The login form's background gesture (a pointer-input block): a tap clears the focus, which closes the keyboard. */
-public final class ClearFocusGesture extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class ClearFocusGesture extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final platform.FocusController focus;
 
     public ClearFocusGesture(platform.FocusController focus, Object completion) {

@@ -13,7 +13,7 @@ import app.login.UpdateQuestionExpandedEvent;
  * The login form's button contents and menus (scope, composer, changed): kind 0 the account type button (its icon and
  * label), 1 the account type menu, 2 the question button's label, 3 the question menu, 4 the submit button's "登录".
  */
-public final class SecurityContent extends lambdas.LambdaBase implements functions.ComposableFunction3 {
+public final class SecurityContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final SecurityViewModel viewModel;
     public final int kind;
 

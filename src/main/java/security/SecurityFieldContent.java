@@ -4,7 +4,7 @@ package security;
  * The login form's field slots (composer, changed): kind 2 the account field's label (the account type's), kind 4 the
  * password field's show/hide toggle.
  */
-public final class SecurityFieldContent extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class SecurityFieldContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SecurityViewModel viewModel;
     public final int kind;
 

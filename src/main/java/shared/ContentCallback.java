@@ -1,12 +1,12 @@
 package shared;
 
 /** The hosted text view's update (kind 4): shows the text, enabled as the flag says, then hands the view to onUpdate. */
-public final class ContentCallback implements functions.Callback1 {
+public final class ContentCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean enabled;
     private final String text;
-    private final functions.Callback1 onUpdate;
+    private final kotlin.jvm.functions.Function1 onUpdate;
 
-    public ContentCallback(boolean enabled, String text, functions.Callback1 onUpdate, android.content.Context context, int kind) {
+    public ContentCallback(boolean enabled, String text, kotlin.jvm.functions.Function1 onUpdate, android.content.Context context, int kind) {
         this.enabled = enabled;
         this.text = text;
         this.onUpdate = onUpdate;

@@ -1,7 +1,7 @@
 package shared;
 
 /** The hosted text view's update (kind 2): shows the label, the view enabled as the flag says. */
-public final class LabelCallback implements functions.Callback1 {
+public final class LabelCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean enabled;
     private final String label;
 

@@ -11,7 +11,7 @@ import app.forum.TopicAction;
 import app.forum.TopicDetailViewModel;
 
 /** The topic top bar's actions: share the thread, add it to the favorites, and the page menu. */
-public final class TopBarActions extends lambdas.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TopBarActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final material.SnackbarController snackbar;
     public final TopicDetailViewModel viewModel;
@@ -28,7 +28,7 @@ public final class TopBarActions extends lambdas.LambdaBase implements kotlin.jv
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         TopicDetailViewModel vm = viewModel;
-        functions.Action share = () -> {
+        kotlin.jvm.functions.Function0 share = () -> {
             String url = "https://www.chongbuluo.com/thread-" + vm.subject + "-1-1.html";
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, vm.getViewState().topic.title + "\n" + url);
@@ -52,7 +52,7 @@ public final class TopBarActions extends lambdas.LambdaBase implements kotlin.jv
         return kotlin.Unit.INSTANCE;
     }
 
-    private functions.Action dispatch(app.base.PainterResources action) {
+    private kotlin.jvm.functions.Function0 dispatch(app.base.PainterResources action) {
         return () -> {
             viewModel.dispatch(action);
             return kotlin.Unit.INSTANCE;

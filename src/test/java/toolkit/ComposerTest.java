@@ -55,7 +55,7 @@ public class ComposerTest {
     }
 
     /** A column with the count (set to 2 by a launched effect), and while the count is positive a second text and a disposable effect. */
-    static final class Counter extends y5.k_2 implements x5.e_2 {
+    static final class Counter extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
         Counter() {
             super(2);
         }
@@ -119,7 +119,7 @@ public class ComposerTest {
     }
 
     /** A layout node measured by the app's FixedSizeMeasurePolicy, in the shape of the compiled Layout call. */
-    static final class FullSize extends y5.k_2 implements x5.e_2 {
+    static final class FullSize extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
         FullSize() {
             super(2);
         }
@@ -194,7 +194,7 @@ public class ComposerTest {
     }
 
     /** Remembers one object per key, in the order keys lists them. */
-    static final class Keyed extends y5.k_2 implements x5.e_2 {
+    static final class Keyed extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
         final List<Object> remembered = new ArrayList<>();
         List<String> keys = List.of();
 

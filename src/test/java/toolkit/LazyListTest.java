@@ -38,7 +38,7 @@ public class LazyListTest {
     }
 
     /** A lazy column of the paged topics, keyed by title. */
-    static final class PagedList extends y5.k_2 implements x5.e_2 {
+    static final class PagedList extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
         static final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<String>> FLOW =
                 new paging.PageConfig(18, 1, false, 0, 0, 60).flow(() -> new app.feed.PageSource<String>(
                         (page, continuation) -> {

@@ -5,8 +5,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridges platform action-mode callbacks to the controller. Callback2 adds onGetContentRect, which
@@ -45,7 +44,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 {
     public final void onDestroyActionMode(ActionMode mode) {
         // Destroying the mode only notifies the controller's listener and leaves its callbacks in
         // place.
-        Func0 listener = delegate.listener;
+        Function0 listener = delegate.listener;
         if (listener != null) {
             listener.invoke();
         }

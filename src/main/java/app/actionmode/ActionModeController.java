@@ -6,11 +6,10 @@ import android.view.MenuItem;
 
 import common.ToolbarCallback;
 
-import functions.Func0;
-
 import geometry.Rect;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one optional callback per edit action. A menu item exists for an action only while its
@@ -29,17 +28,17 @@ public final class ActionModeController {
 
     private static final int SELECT_ALL = 4;
 
-    public final Func0 listener;
+    public final Function0 listener;
 
     public Rect contentRect;
 
-    public Func0 copyCallback;
+    public Function0 copyCallback;
 
-    public Func0 pasteCallback;
+    public Function0 pasteCallback;
 
-    public Func0 cutCallback;
+    public Function0 cutCallback;
 
-    public Func0 selectAllCallback;
+    public Function0 selectAllCallback;
 
     public ActionModeController(ToolbarCallback listener) {
         // The content rect starts as Rect.ZERO, so onGetContentRect has a rect to copy before one
@@ -82,7 +81,7 @@ public final class ActionModeController {
      * Adds the item when its callback is set and the item is absent, and removes it when the
      * callback is null. A present item with a callback is left alone, so no duplicate is added.
      */
-    public static void updateAction(Menu menu, int action, Func0 callback) {
+    public static void updateAction(Menu menu, int action, Function0 callback) {
         if (callback != null) {
             if (menu.findItem(action - 1) == null) {
                 addMenuItem(menu, action);
@@ -104,17 +103,17 @@ public final class ActionModeController {
     public final boolean onMenuItemSelected(ActionMode mode, MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == COPY - 1) {
-            Func0 copyCallback = this.copyCallback;
+            Function0 copyCallback = this.copyCallback;
             if (copyCallback != null) {
                 copyCallback.invoke();
             }
         } else if (itemId == PASTE - 1) {
-            Func0 pasteCallback = this.pasteCallback;
+            Function0 pasteCallback = this.pasteCallback;
             if (pasteCallback != null) {
                 pasteCallback.invoke();
             }
         } else if (itemId == CUT - 1) {
-            Func0 cutCallback = this.cutCallback;
+            Function0 cutCallback = this.cutCallback;
             if (cutCallback != null) {
                 cutCallback.invoke();
             }
@@ -122,7 +121,7 @@ public final class ActionModeController {
             if (itemId != SELECT_ALL - 1) {
                 return false;
             }
-            Func0 selectAllCallback = this.selectAllCallback;
+            Function0 selectAllCallback = this.selectAllCallback;
             if (selectAllCallback != null) {
                 selectAllCallback.invoke();
             }

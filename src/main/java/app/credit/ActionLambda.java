@@ -1,15 +1,14 @@
 package app.credit;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x5.Action;
-
-import y5.LambdaBase;
 
 /**
  * Zero-argument wrapper where kind does not change behavior: every branch calls the wrapped action
  * exactly once.
  */
-public final class ActionLambda extends LambdaBase implements Action {
+public final class ActionLambda extends Lambda<Object> implements Action {
     public final int kind;
 
     public final Action action;

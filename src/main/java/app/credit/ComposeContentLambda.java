@@ -21,7 +21,7 @@ import w6.AppContext;
 // 10 = BUTTON_DELETE
 // 11 = STICKY_HEADER_POSTS
 // 12 = CARD_LAST_POST
-public final class ComposeContentLambda extends y5.k_2 implements x5.f_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     /**
      * One shared instance per kind. The field order follows kind numbers 0 to 12, and all four
      * methods switch on those same numbers. Renumbering a kind means changing every switch.

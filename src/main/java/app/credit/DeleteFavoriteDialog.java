@@ -2,7 +2,7 @@ package app.credit;
 
 import e0.z8;
 
-public final class DeleteFavoriteDialog extends y5.k_2 implements x5.e_2 {
+public final class DeleteFavoriteDialog extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     /**
      * Kind 0 shows the dialog title and kind 1 the message; the field names do not describe that.
      */

@@ -30,7 +30,10 @@ import app.screen.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.MeasurePolicy;
 
 import m.HeaderClickLambda;
@@ -65,16 +68,11 @@ import w4.ThirdMainItem;
 
 import app.ui4.UiHelpers;
 
-import x5.Callback;
-import x5.ComposableFunction3;
-
-import y5.LambdaBase;
-
 /**
  * Three-parameter composable: kind 0 draws a padded surface around screen content, and kind 1
  * draws the scrollable drawer column.
  */
-public final class DrawerContentLambda extends LambdaBase implements ComposableFunction3 {
+public final class DrawerContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final androidx.lifecycle.s0_2 owner;
     public final Object viewModel;
@@ -99,10 +97,10 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
     }
 
     /**
-     * Kind 1 constructor: the same fields hold the DrawerViewModel, Callback, CoroutineScope and
+     * Kind 1 constructor: the same fields hold the DrawerViewModel, Function1, CoroutineScope and
      * DrawerState, so the casts in the default branch depend on this mapping.
      */
-    public DrawerContentLambda(DrawerViewModel screenState, Callback viewModel, CoroutineScope channel, Navigator pagerConfig, Context context, DrawerState channel2) {
+    public DrawerContentLambda(DrawerViewModel screenState, Function1 viewModel, CoroutineScope channel, Navigator pagerConfig, Context context, DrawerState channel2) {
         super(3);
         this.kind = 1;
         this.owner = screenState;
@@ -153,7 +151,7 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
                 }
                 Modifier scrollModifier = androidx.compose.foundation.a_2.k(modifier, androidx.compose.foundation.a_2.i(composer));
                 DrawerViewModel drawerViewModel = (DrawerViewModel) ownerValue;
-                Callback callback = (Callback) viewModelValue;
+                Function1 callback = (Function1) viewModelValue;
                 CoroutineScope scope = (CoroutineScope) channelValue;
                 Navigator pagerConfig = this.pagerConfig;
                 Context context2 = this.context;
@@ -200,7 +198,7 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
                     remembered = new CallbackLambda(11, callback);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback mainCallback = (Callback) remembered;
+                Function1 mainCallback = (Function1) remembered;
                 composer.end(false);
                 SignInScreens.drawerItems(mainItems, false, mainCallback, composer, 8, 2);
                 UiHelpers.divider(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
@@ -217,7 +215,7 @@ public final class DrawerContentLambda extends LambdaBase implements ComposableF
                     remembered2 = new CallbackLambda(12, callback);
                     composer.updateRememberedValue(remembered2);
                 }
-                Callback extraCallback = (Callback) remembered2;
+                Function1 extraCallback = (Function1) remembered2;
                 composer.end(false);
                 SignInScreens.drawerItems(extraItems, highlighted, extraCallback, composer, 8, 0);
                 // This group wraps the signed-in section so slot positions stay aligned whether or

@@ -20,7 +20,7 @@ import java.util.Map;
  * topic, and anything else launches ShowMessageTask. The three Object fields change type with
  * kind.
  */
-public final class FriendActions extends y5.k_2 implements x5.a_2 {
+public final class FriendActions extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     public final Object context;
     public final Object item;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the card body with the sort hint and the friend count. Any other kind draws its
  * text inside a button.
  */
-public final class FriendListCard extends y5.k_2 implements x5.f_2 {
+public final class FriendListCard extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     public final int kind;
     public final String text;
 

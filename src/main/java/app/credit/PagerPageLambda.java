@@ -15,15 +15,15 @@ import java.util.List;
 import app.pages.SignInScreens;
 
 import kotlin.Unit;
-import x5.ComposableFunction4;
 
-import y5.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one pager page; only the page whose index equals the selected index gets content, and
  * all others stay empty.
  */
-public final class PagerPageLambda extends LambdaBase implements ComposableFunction4 {
+public final class PagerPageLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final SearchPreferences pagerState;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * match the stage: ListViewModel for 0, FriendListViewState for 1, CategoryViewModel for any other
  * value. A mismatch throws ClassCastException in renderList.
  */
-public final class RefreshListAction extends y5.LambdaBase implements x5.Callback {
+public final class RefreshListAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int stage;
     public final m3.PagingItems state;
     public final Object argument;

@@ -6,7 +6,7 @@ import app.pages.FriendEvent;
  * Kind 0 sends ActionCardContent to the view model and returns Unit. Any other kind returns a new
  * pager.
  */
-public final class StartupAction extends y5.LambdaBase implements x5.Action {
+public final class StartupAction extends kotlin.jvm.internal.Lambda<Object> implements x5.Action {
     public final int kind;
     public final ItemDetailViewModel repository;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The type of data follows kind: 0 is a UserRole, 1 a FriendListViewState, any other a
  * CategoryViewModel. A wrong pairing fails at the cast.
  */
-public final class StickyHeaderContent extends y5.k_2 implements x5.f_2 {
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     public final Object data;
     public final int kind;
 

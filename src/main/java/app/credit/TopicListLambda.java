@@ -15,16 +15,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o0.ComposableLambdaKt;
-
-import x5.ComposableFunction2;
-
-import y5.LambdaBase;
 
 /**
  * Kind 0 renders the list entries as TabType tabs; any other kind renders them as UserRole tabs.
  */
-public final class TopicListLambda extends LambdaBase implements ComposableFunction2 {
+public final class TopicListLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
 

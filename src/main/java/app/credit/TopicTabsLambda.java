@@ -20,7 +20,9 @@ import app.screen.LayoutHelper;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l1.MeasurePolicy;
 
 import n1.NodeFactory;
@@ -38,15 +40,11 @@ import s0.EmptyModifier;
 
 import app.ui4.UiHelpers;
 
-import x5.ComposableFunction2;
-
-import y5.LambdaBase;
-
 /**
  * Composable lambda with two parameters whose body depends on kind; invoke always wraps the result
  * as Unit.INSTANCE.
  */
-public final class TopicTabsLambda extends LambdaBase implements ComposableFunction2 {
+public final class TopicTabsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 opens the author's profile by username. Any other kind opens the topic detail page. Both
  * log a source event. When fromList is true, they also log a second event with an action value.
  */
-public final class TrackEventAction extends y5.LambdaBase implements x5.Action {
+public final class TrackEventAction extends kotlin.jvm.internal.Lambda<Object> implements x5.Action {
     public final int kind;
     public final TopicListItem topic;
     public final app.navigation.Navigator navigator;

@@ -1,6 +1,6 @@
 package app.credit;
 
-public final class VisitorProvider extends y5.k_2 implements x5.a_2 {
+public final class VisitorProvider extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     public static final VisitorProvider traceFactory = new VisitorProvider(0);
     public static final VisitorProvider visitorFactory = new VisitorProvider(1);
     public final int kind;

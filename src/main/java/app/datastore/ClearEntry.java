@@ -2,8 +2,8 @@ package app.datastore;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 
@@ -11,7 +11,7 @@ import prefs.PrefKey;
  * Removes one preference inside an edit block. The receiver must be the mutable preferences passed
  * to create.
  */
-public final class ClearEntry extends SuspendLambda implements ComposableFunction2 {
+public final class ClearEntry extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $name;
 
     public Object L$0;

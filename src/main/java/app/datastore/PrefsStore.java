@@ -5,9 +5,9 @@ import coroutines.JobFactory;
 import coroutines.JobHandle;
 import coroutinescope.CoroutineScopeImpl;
 import dispatch.IoDispatcher;
-import ktinternal.BooleanBox;
-import ktinternal.IntBox;
-import ktinternal.ObjectBox;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import ktinternal.PropertyRef;
 import ktinternal.ReceiverMarker;
 import ktreflect.Property;
@@ -47,28 +47,28 @@ public final class PrefsStore {
         // The runtime type of the fallback picks the branch. For example, readPref(0,
         // "themeStyleKey") takes the Integer branch and returns an Integer.
         if (value instanceof String) {
-            ObjectBox ref = new ObjectBox();
+            ObjectRef ref = new ObjectRef();
 
             // The box starts with the fallback, so it still holds that value if the read writes
             // nothing.
-            ref.value = (String) value;
+            ref.element = (String) value;
 
             com.google.gson.internal.s_2.v(new ReadStringPref(ref, name, (String) value, null));
-            return (String) ref.value;
+            return (String) ref.element;
         } else if (value instanceof Integer) {
-            IntBox ref = new IntBox();
+            IntRef ref = new IntRef();
 
-            ref.value = (Integer) value;
+            ref.element = (Integer) value;
 
             com.google.gson.internal.s_2.v(new ReadIntPref(ref, name, (Integer) value, null));
-            return ref.value;
+            return ref.element;
         } else if (value instanceof Boolean) {
-            BooleanBox ref = new BooleanBox();
+            BooleanRef ref = new BooleanRef();
 
-            ref.value = (Boolean) value;
+            ref.element = (Boolean) value;
 
             com.google.gson.internal.s_2.v(new ReadBooleanPref(ref, name, (Boolean) value, null));
-            return ref.value;
+            return ref.element;
         } else {
             // Any other type, null included, is rejected. This covers Long and Float as well.
             throw new IllegalArgumentException("This type can't be readied into DataStore");

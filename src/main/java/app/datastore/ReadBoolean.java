@@ -2,9 +2,9 @@ package app.datastore;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
-import ktinternal.BooleanBox;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import prefs.PrefsSnapshot;
@@ -13,14 +13,14 @@ import prefs.PrefsSnapshot;
  * Reads one boolean preference from a snapshot into a shared box. Every copy made by create gets
  * the same box, so the caller sees the result.
  */
-public final class ReadBoolean extends SuspendLambda implements ComposableFunction2 {
+public final class ReadBoolean extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $name;
     public final boolean $value;
-    public final BooleanBox $ref;
+    public final BooleanRef $ref;
 
     public Object L$0;
 
-    public ReadBoolean(BooleanBox ref, java.lang.String name, boolean defaultValue, Continuation completion) {
+    public ReadBoolean(BooleanRef ref, java.lang.String name, boolean defaultValue, Continuation completion) {
         super(2, completion);
         this.$ref = ref;
         this.$name = name;
@@ -38,7 +38,7 @@ public final class ReadBoolean extends SuspendLambda implements ComposableFuncti
         java.lang.Boolean obj = (Boolean) ((MutablePrefs) prefs).preferencesMap.get(key);
         // A missing key yields the default given at construction.
         boolean value = obj != null ? obj.booleanValue() : this.$value;
-        this.$ref.value = value;
+        this.$ref.element = value;
         return Boolean.TRUE;
     }
 

@@ -1,16 +1,16 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktfunction.ComposableFunction2;
-import ktinternal.BooleanBox;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /** Reads the Boolean stored under the name (or the default) into the box through ReadBoolean. */
 public final class ReadBooleanPref extends ReadPref {
     public final boolean $default;
     public final java.lang.String $name;
-    public final BooleanBox $ref;
+    public final BooleanRef $ref;
 
-    public ReadBooleanPref(BooleanBox ref, java.lang.String name, boolean defaultValue, Continuation completion) {
+    public ReadBooleanPref(BooleanRef ref, java.lang.String name, boolean defaultValue, Continuation completion) {
         super(completion);
         this.$ref = ref;
         this.$name = name;
@@ -18,7 +18,7 @@ public final class ReadBooleanPref extends ReadPref {
     }
 
     @Override
-    protected ComposableFunction2 reader() {
+    protected Function2 reader() {
         return new ReadBoolean(this.$ref, this.$name, this.$default, null);
     }
 

@@ -2,9 +2,9 @@ package app.datastore;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
-import ktinternal.IntBox;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import prefs.PrefsSnapshot;
@@ -13,14 +13,14 @@ import prefs.PrefsSnapshot;
  * Reads one int preference from a snapshot into a shared box. Every copy made by create gets the
  * same box, so the caller sees the result.
  */
-public final class ReadInt extends SuspendLambda implements ComposableFunction2 {
+public final class ReadInt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $default;
     public final java.lang.String $name;
-    public final IntBox $ref;
+    public final IntRef $ref;
 
     public Object L$0;
 
-    public ReadInt(IntBox ref, java.lang.String $name, int $default, Continuation completion) {
+    public ReadInt(IntRef ref, java.lang.String $name, int $default, Continuation completion) {
         super(2, completion);
         this.$ref = ref;
         this.$name = $name;
@@ -38,7 +38,7 @@ public final class ReadInt extends SuspendLambda implements ComposableFunction2 
         java.lang.Integer obj = (Integer) ((MutablePrefs) prefs).preferencesMap.get(key);
         // A missing key yields the default, so the box never holds an unset int.
         int value = obj != null ? obj.intValue() : this.$default;
-        this.$ref.value = value;
+        this.$ref.element = value;
         return Boolean.TRUE;
     }
 

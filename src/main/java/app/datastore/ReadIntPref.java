@@ -1,16 +1,16 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktfunction.ComposableFunction2;
-import ktinternal.IntBox;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /** Reads the Int stored under the name (or the default) into the box through ReadInt. */
 public final class ReadIntPref extends ReadPref {
     public final int $default;
     public final java.lang.String $name;
-    public final IntBox $ref;
+    public final IntRef $ref;
 
-    public ReadIntPref(IntBox ref, java.lang.String name, int defaultValue, Continuation completion) {
+    public ReadIntPref(IntRef ref, java.lang.String name, int defaultValue, Continuation completion) {
         super(completion);
         this.$ref = ref;
         this.$name = name;
@@ -18,7 +18,7 @@ public final class ReadIntPref extends ReadPref {
     }
 
     @Override
-    protected ComposableFunction2 reader() {
+    protected Function2 reader() {
         return new ReadInt(this.$ref, this.$name, this.$default, null);
     }
 

@@ -3,15 +3,15 @@ package app.datastore;
 import coroutines.context.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 import prefs.PrefsDataStore;
 
 /**
  * Reads the current preferences of the store and hands them to the typed reader, which puts the value stored under
  * the name (or the default) into the box. PrefsStore.readPref runs it blocking.
  */
-public abstract class ReadPref extends SuspendLambda implements ComposableFunction2 {
+public abstract class ReadPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     protected ReadPref(Continuation completion) {
@@ -19,7 +19,7 @@ public abstract class ReadPref extends SuspendLambda implements ComposableFuncti
     }
 
     /** The typed reader (ReadString, ReadInt or ReadBoolean) for this read. */
-    protected abstract ComposableFunction2 reader();
+    protected abstract Function2 reader();
 
     @Override
     public final Object invokeSuspend(Object object) {

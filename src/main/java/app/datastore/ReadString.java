@@ -2,9 +2,9 @@ package app.datastore;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
-import ktinternal.ObjectBox;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 import prefs.PrefsSnapshot;
@@ -13,14 +13,14 @@ import prefs.PrefsSnapshot;
  * Reads one string preference from a snapshot into a shared box. Every copy made by create gets
  * the same box, so the caller sees the result.
  */
-public final class ReadString extends SuspendLambda implements ComposableFunction2 {
+public final class ReadString extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $default;
     public final java.lang.String $name;
-    public final ObjectBox $ref;
+    public final ObjectRef $ref;
 
     public Object L$0;
 
-    public ReadString(ObjectBox ref, java.lang.String name, java.lang.String defaultValue, Continuation completion) {
+    public ReadString(ObjectRef ref, java.lang.String name, java.lang.String defaultValue, Continuation completion) {
         super(2, completion);
         this.$ref = ref;
         this.$name = name;
@@ -38,7 +38,7 @@ public final class ReadString extends SuspendLambda implements ComposableFunctio
         java.lang.String obj = (String) ((MutablePrefs) prefs).preferencesMap.get(key);
         // Only an absent key falls back. A stored empty string is returned as is.
         java.lang.String value = obj == null ? this.$default : obj;
-        this.$ref.value = value;
+        this.$ref.element = value;
         return Boolean.TRUE;
     }
 

@@ -1,16 +1,16 @@
 package app.datastore;
 
 import coroutines.context.Continuation;
-import ktfunction.ComposableFunction2;
-import ktinternal.ObjectBox;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Reads the String stored under the name (or the default) into the box through ReadString. */
 public final class ReadStringPref extends ReadPref {
     public final java.lang.String $default;
     public final java.lang.String $name;
-    public final ObjectBox $ref;
+    public final ObjectRef $ref;
 
-    public ReadStringPref(ObjectBox ref, java.lang.String name, java.lang.String defaultValue, Continuation completion) {
+    public ReadStringPref(ObjectRef ref, java.lang.String name, java.lang.String defaultValue, Continuation completion) {
         super(completion);
         this.$ref = ref;
         this.$name = name;
@@ -18,7 +18,7 @@ public final class ReadStringPref extends ReadPref {
     }
 
     @Override
-    protected ComposableFunction2 reader() {
+    protected Function2 reader() {
         return new ReadString(this.$ref, this.$name, this.$default, null);
     }
 

@@ -3,8 +3,8 @@ package app.datastore;
 import coroutines.context.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 import prefs.PrefsDataStore;
 
 /**
@@ -12,7 +12,7 @@ import prefs.PrefsDataStore;
  * fallback again. PrefsStore.saveString runs it blocking; the value it passes along does not
  * change what is removed.
  */
-public final class RemovePref extends SuspendLambda implements ComposableFunction2 {
+public final class RemovePref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $name;
     public final java.lang.String $value;
 

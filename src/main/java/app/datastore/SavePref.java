@@ -3,8 +3,8 @@ package app.datastore;
 import coroutines.context.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 import prefs.PrefsDataStore;
 
 /**
@@ -12,7 +12,7 @@ import prefs.PrefsDataStore;
  * WriteString, WriteInt or WriteBoolean edit; any other type is rejected like a read of it.
  * PrefsStore.saveValue runs it blocking.
  */
-public final class SavePref extends SuspendLambda implements ComposableFunction2 {
+public final class SavePref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $name;
     public final Object $value;
 
@@ -30,7 +30,7 @@ public final class SavePref extends SuspendLambda implements ComposableFunction2
         switch (this.label) {
             case 0:
                 com.google.gson.internal.s_2.x(object);
-                ComposableFunction2 write;
+                Function2 write;
                 if (this.$value instanceof String) {
                     write = new WriteString(this.$name, (String) this.$value, null);
                 } else if (this.$value instanceof Integer) {

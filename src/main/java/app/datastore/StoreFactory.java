@@ -3,10 +3,10 @@ package app.datastore;
 import http.ClientBuilder;
 import http.HttpClient;
 import httpsession.Session;
-import ktfunction.Action;
-import ktinternal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoreFactory extends LambdaBase implements Action {
+public final class StoreFactory extends Lambda<Object> implements Function0<Object> {
     public static final StoreFactory dataStoreFactory = new StoreFactory(0);
     public static final StoreFactory themeFactory = new StoreFactory(1);
     public static final StoreFactory analyticsFactory = new StoreFactory(2);

@@ -2,8 +2,8 @@ package app.datastore;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 import prefs.MutablePrefs;
 import prefs.PrefKey;
 
@@ -11,7 +11,7 @@ import prefs.PrefKey;
  * Stores one boolean under the given name inside an edit block. Any earlier value under that key
  * is replaced.
  */
-public final class WriteBoolean extends SuspendLambda implements ComposableFunction2 {
+public final class WriteBoolean extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.lang.String $name;
     public final boolean $value;
 

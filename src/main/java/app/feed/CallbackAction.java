@@ -4,7 +4,7 @@ package app.feed;
  * A click that calls a dialog's show callback: tags 2 and 3 (the icon buttons) open the middle and bottom dialogs
  * with true; the other tags (the dialogs' dismiss requests) close them with false.
  */
-public final class CallbackAction extends y5.k_2 implements x5.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     public final int tag;
 
     public final x5.c_2 callback;

@@ -4,7 +4,7 @@ package app.feed;
  * A dialog's closing button, its click calling callback with false: kind 1 the sign dialog's "取消", kind 2 and 0 the
  * "确定" of the middle and bottom dialogs.
  */
-public final class CallbackLambda extends y5.k_2 implements x5.e_2 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final int kind;
     public final x5.c_2 callback;
 

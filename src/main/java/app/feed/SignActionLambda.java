@@ -6,7 +6,7 @@ import app.forum.TopicAction;
  * kind 0 pairs SignClickLambda with SignComposables.actionTextLambda. Any other kind pairs n.f1_2
  * with TopicAction.actionTextLambda.
  */
-public final class SignActionLambda extends y5.k_2 implements x5.e_2 {
+public final class SignActionLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final int kind;
 
     public final String text;

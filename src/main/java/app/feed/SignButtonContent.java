@@ -1,7 +1,7 @@
 package app.feed;
 
 /** The sign button's label (the status's loginPrompt), as SignButtonLambda draws it. */
-public final class SignButtonContent extends y5.k_2 implements x5.f_2 {
+public final class SignButtonContent extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     public final SignState state;
 
     public SignButtonContent(SignState state) {

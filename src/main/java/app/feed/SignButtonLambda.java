@@ -3,7 +3,7 @@ package app.feed;
 import e0.z8;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignButtonLambda extends y5.k_2 implements x5.f_2 {
+public final class SignButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     public final SignState state;
 
     public SignButtonLambda(SignState state) {

@@ -1,7 +1,7 @@
 package app.feed;
 
 /** The sign page's fixed button labels (a button's row content): the sign dialog's "签到" and "取消", the other dialogs' "确定". */
-public final class SignButtonSlots extends y5.k_2 implements x5.f_2 {
+public final class SignButtonSlots extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     public static final SignButtonSlots text = new SignButtonSlots("\u7b7e\u5230");
     public static final SignButtonSlots hint = new SignButtonSlots("\u53d6\u6d88");
     public static final SignButtonSlots icon = new SignButtonSlots("\u786e\u5b9a");

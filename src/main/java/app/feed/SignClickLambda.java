@@ -1,7 +1,7 @@
 package app.feed;
 
 /** A button's click (kind 2): runs onClick. */
-public final class SignClickLambda extends y5.k_2 implements x5.a_2 {
+public final class SignClickLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     public final x5.a_2 onClick;
     public final int kind;
 

@@ -7,7 +7,7 @@ import e0.z8;
  * signComment, 1 shows the rankings grid, 2 and 3 show fixed strings, and any other value shows
  * inputText.
  */
-public final class SignContentLambda extends y5.k_2 implements x5.e_2 {
+public final class SignContentLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final int kind;
 
     public final SignState state;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * button, a row with the streak, two shortcut buttons and total bits, and the statistics rows. All
  * inputs are final fields, so changing any of them needs a new instance.
  */
-public final class SignInContent extends y5.k_2 implements x5.e_2 {
+public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final boolean showTopCard;
     public final x5.c_2 onTopClick;
     public final boolean showMiddleCard;

@@ -6,7 +6,7 @@ import app.pages.SignInScreens;
  * Holds the arguments for SignInScreens.SignInScreen and forwards them unchanged, in the same
  * order, each time p runs.
  */
-public final class SignInContentLambda extends y5.k_2 implements x5.e_2 {
+public final class SignInContentLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final SignState state;
     public final x5.a_2 onBackClick;
     public final String title;

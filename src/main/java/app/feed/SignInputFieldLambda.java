@@ -2,7 +2,7 @@ package app.feed;
 
 import e0.p8;
 
-public final class SignInputFieldLambda extends y5.k_2 implements x5.e_2 {
+public final class SignInputFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final String title;
 
     public final x5.c_2 onValueChange;

@@ -1,7 +1,7 @@
 package app.feed;
 
 /** The sign dialog's text: the message field (SignInputFieldLambda) holding text, its edits going to onValueChange. */
-public final class SignInputLambda extends y5.k_2 implements x5.e_2 {
+public final class SignInputLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final String text;
     public final x5.c_2 onValueChange;
     public final SignState state;

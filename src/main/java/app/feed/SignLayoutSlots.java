@@ -1,7 +1,7 @@
 package app.feed;
 
 /** The sign page's fixed pieces: the rules dialog's title (color), and the icons of the rules (border) and calendar (spacing) buttons. */
-public final class SignLayoutSlots extends y5.k_2 implements x5.e_2 {
+public final class SignLayoutSlots extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public static final SignLayoutSlots color = new SignLayoutSlots(0);
     public static final SignLayoutSlots border = new SignLayoutSlots(1);
     public static final SignLayoutSlots spacing = new SignLayoutSlots(2);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one ranking cell from items.get(index). The list is held by reference, so index must be
  * below its current size or get throws.
  */
-public final class SignRankingsLambda extends y5.k_2 implements x5.g_2 {
+public final class SignRankingsLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.g_2 {
     public final List items;
 
     public SignRankingsLambda(List list) {

@@ -1,6 +1,6 @@
 package app.feed;
 
-public final class SignStatFactory extends y5.k_2 implements x5.a_2 {
+public final class SignStatFactory extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     /**
      * Two shared instances that differ only by kind.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * target's type must match kind or the cast throws. kind 0 expects a SignState, 1 a one-argument
  * callback, and any other kind a SignViewModel.
  */
-public final class SignTextLambda extends y5.k_2 implements x5.c_2 {
+public final class SignTextLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
     public final int kind;
 
     public final Object target;

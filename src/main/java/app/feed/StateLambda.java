@@ -1,7 +1,7 @@
 package app.feed;
 
 /** A dialog's title or text drawn from the sign state: SignContentLambda of the same kind (4 shows inputText). */
-public final class StateLambda extends y5.k_2 implements x5.e_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final SignState state;
     public final int kind;
 

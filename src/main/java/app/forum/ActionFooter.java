@@ -11,7 +11,7 @@ import material.SnackbarController;
  * Two bodies chosen by kind. Kind 0 draws the top bar and kind 1 the confirmation dialog. extra is
  * a SnackbarController for kind 0 and a DialogHolder for kind 1.
  */
-public final class ActionFooter extends lambdas.LambdaBase implements functions.ComposableFunction2 {
+public final class ActionFooter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int kind;
    public final boolean enabled;
    public final TopicDetailViewModel state;

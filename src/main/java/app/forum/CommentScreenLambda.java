@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Seven composable slots of the comment screen share this class; the static instances fix each
  * index, and index 6 is served by the default branch.
  */
-public final class CommentScreenLambda extends y5.k_2 implements x5.e_2 {
+public final class CommentScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public static final CommentScreenLambda backButton = new CommentScreenLambda(1);
     public static final CommentScreenLambda choosePage = new CommentScreenLambda(2);
     public static final CommentScreenLambda comments = new CommentScreenLambda(4);

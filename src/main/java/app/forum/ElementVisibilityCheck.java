@@ -1,23 +1,23 @@
 package app.forum;
 
-import app.function.Action;
-import app.function.Callback;
-import app.lambda.LambdaBase;
 import app.text.AnnotatedText;
 import app.text.AnnotationRange;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Offset callback over annotated text. Variant 0 looks up the "content" tag and any other variant
  * the "avatar" tag.
  */
-public final class ElementVisibilityCheck extends LambdaBase implements Callback {
+public final class ElementVisibilityCheck extends Lambda<Object> implements Function1<Object, Object> {
     public final AnnotatedText scope;
-    public final Action onVisible;
+    public final Function0 onVisible;
     public final int variant;
 
-    public ElementVisibilityCheck(AnnotatedText scope, Action onVisible, int variant) {
+    public ElementVisibilityCheck(AnnotatedText scope, Function0 onVisible, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class ElementVisibilityCheck extends LambdaBase implements Callback
     // Runs the action when the offset carries a "content" (or "avatar") annotation
     public final void checkVisible(int offset) {
         int variant = this.variant;
-        Action action = this.onVisible;
+        Function0 action = this.onVisible;
         AnnotatedText annotatedText = this.scope;
         switch (variant) {
             case 0:

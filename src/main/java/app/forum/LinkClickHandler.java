@@ -21,7 +21,7 @@ import app.session.Session;
  * One handler serves several click types, chosen by kind: 0 opens a node detail, 1 a node list, 2
  * a tag list, 3 a profile or topic taken from a link, and any other value a profile by username.
  */
-public final class LinkClickHandler extends y5.k_2 implements x5.c_2 {
+public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
     /** Selects which click action this handler performs. */
     public final int kind;
     public final Navigator navigator;

@@ -1,19 +1,19 @@
 package app.forum;
 
-import app.function.ComposableFunction3;
-import app.lambda.LambdaBase;
 import app.layout.ButtonContentScope;
 import app.material.Text;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label content with two shared instances. Variant 0 shows the post-reply label and any
  * other variant shows the cancel label.
  */
-public final class ReplyCancelButton extends LambdaBase implements ComposableFunction3 {
+public final class ReplyCancelButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public static final ReplyCancelButton postReply = new ReplyCancelButton(0);
     public static final ReplyCancelButton cancel = new ReplyCancelButton(1);

@@ -19,7 +19,7 @@ import platform.FocusController;
  * draws the security form. holder and extra are cast differently for each kind, so a kind paired
  * with the wrong objects fails with ClassCastException.
  */
-public final class SecurityScreenContent extends lambdas.LambdaBase implements functions.ComposableFunction3 {
+public final class SecurityScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object extra;
@@ -104,7 +104,7 @@ public final class SecurityScreenContent extends lambdas.LambdaBase implements f
                         remembered = new security.ClearFocusGesture(focus, null);
                         impl.updateRememberedValue(remembered);
                     }
-                    functions.ComposableFunction2 gesture = (functions.ComposableFunction2) remembered;
+                    kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) remembered;
                     // Must pair with the start call above, or later remembered slots shift.
                     impl.endReplaceGroup(false);
                     // Taps on the screen background are handled by the remembered gesture

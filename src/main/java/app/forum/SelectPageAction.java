@@ -1,13 +1,12 @@
 package app.forum;
 
 import android.content.Context;
-
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on an item of the page menu: closes the menu and jumps to the page.
  */
-public final class SelectPageAction extends LambdaBase implements functions.Action {
+public final class SelectPageAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final TopicDetailViewModel viewModel;
     public final int page;
     public final Context context;

@@ -1,8 +1,8 @@
 package app.forum
 
-import app.lambda.ObjectRef
 import app.net.Session
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
@@ -13,7 +13,7 @@ import org.jsoup.nodes.Element
  */
 class TabType(
     private val viewModel: TopicDetailViewModel,
-    private val list: ObjectRef,
+    private val list: ObjectRef<Any?>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,17 +1,17 @@
 package app.forum;
 
-import app.function.ComposableFunction2;
-import app.lambda.LambdaBase;
 import app.material.Text;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text slot lambda. Variants 0 and 1 behave the same; any other variant emits nothing for null
  * text and passes a different argument set to Text.show.
  */
-public final class TextContent extends LambdaBase implements ComposableFunction2 {
+public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a slider thumb. It uses the brand color when useBrandColor is set, and otherwise the
  * primary color of the palette provided by the composition.
  */
-public final class ThemeBoundHeader extends lambdas.LambdaBase implements functions.ComposableFunction4 {
+public final class ThemeBoundHeader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final boolean useBrandColor;
 
    public ThemeBoundHeader(boolean useBrandColor) {

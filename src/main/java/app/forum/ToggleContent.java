@@ -1,13 +1,13 @@
 package app.forum;
 
-import app.function.ComposableFunction2;
-import app.lambda.LambdaBase;
 import app.pages.SignInScreens;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleContent extends LambdaBase implements ComposableFunction2 {
+public final class ToggleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int index;
 

@@ -179,14 +179,9 @@ object TopicDetailScreen {
         toolkit.Texts.text(c, value, ModifierElements.Click(onClick, true), toolkit.Colors.of(0xFF0E7A5F.toInt()), 0L, null, null, 0, null)
     }
 
-    private fun action(block: () -> Unit) = functions.Action { block(); kotlin.Unit }
+    private fun action(block: () -> Unit): () -> Any? = { block(); kotlin.Unit }
 
-    private fun callback(block: (Any?) -> Unit): app.function.Callback = object : lambdas.LambdaBase(1), app.function.Callback {
-        override fun invoke(value: Any?): Any? {
-            block(value)
-            return kotlin.Unit
-        }
-    }
+    private fun callback(block: (Any?) -> Unit): (Any?) -> Any? = { value -> block(value); kotlin.Unit }
 
     private fun item(block: (g0.q_2) -> Unit): (Any?, Any?, Any?) -> Unit = { _, ic, _ -> block(ic as g0.q_2) }
 

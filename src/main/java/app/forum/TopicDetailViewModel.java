@@ -5,7 +5,6 @@ import app.channels.Channel;
 import app.coroutines.Channels;
 import app.coroutines.Dispatchers;
 import app.flow.SearchStateFlow;
-import app.lambda.ObjectRef;
 import app.lifecycle.Scopes;
 import app.runtime.EqualityPolicy;
 import app.runtime.MutableState;
@@ -13,6 +12,7 @@ import app.ui4.States;
 
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Holds the topic screen state in a MutableState. Its own pageNumber is the page being loaded;

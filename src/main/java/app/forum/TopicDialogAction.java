@@ -6,7 +6,7 @@ import android.content.Context;
  * The confirm of the topic screen's notice dialog (kind 3): the notice is taken note of, so the topic's text is
  * cleared and the dialog closes. Made with a tag page state, it is the tag list top bar's back button (TAG-2).
  */
-public class TopicDialogAction extends lambdas.LambdaBase implements functions.Action {
+public class TopicDialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final TopicDetailViewModel viewModel;
     public final Context context;
     public final int kind;

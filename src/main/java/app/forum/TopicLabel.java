@@ -1,7 +1,7 @@
 package app.forum;
 
 /** The topic screen's other label slots (TopicAction's reply, cancel, refresh, favorite and thumbUp). */
-public final class TopicLabel extends lambdas.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public final class TopicLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 

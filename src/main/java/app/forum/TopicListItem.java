@@ -1,20 +1,20 @@
 package app.forum;
 
-import app.function.ComposableFunction4;
-import app.lambda.LambdaBase;
 import app.pages.SignInScreens;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.slider.SliderState;
 import app.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slider indicator lambda. Its arguments are a SliderState, a Dp value, the composer and the
  * changed flags.
  */
-public final class TopicListItem extends LambdaBase implements ComposableFunction4 {
+public final class TopicListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final TopicListItem INSTANCE = new TopicListItem(4);
 
     @Override

@@ -2,13 +2,13 @@ package app.home;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 
 /**
  * Closes the drawer (launched in the drawer's scope when an item is clicked).
  */
-public final class CloseDrawerTask extends SuspendLambda implements ComposableFunction2 {
+public final class CloseDrawerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0.DrawerState $drawerState;
 
     public int label;

@@ -2,13 +2,13 @@ package app.home;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 
 /**
  * Tells the person that the logout is done, in the snackbar.
  */
-public final class LogoutMessageTask extends SuspendLambda implements ComposableFunction2 {
+public final class LogoutMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final material.MessageSink $messageSink;
 
     public int label;

@@ -2,13 +2,13 @@ package app.home;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 
 /**
  * Logs out: clears the stored login keys and the forum session (launched in GlobalScope, so it outlives the drawer).
  */
-public final class LogoutTask extends SuspendLambda implements ComposableFunction2 {
+public final class LogoutTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public int label;

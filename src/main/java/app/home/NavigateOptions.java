@@ -8,7 +8,7 @@ import app.navigation.PopUpToBuilder;
  * Navigation options; kind 0 opens a top-level page: pop up to the graph's start saving the popped pages, no second
  * copy on top, and the page's saved state restored.
  */
-public final class NavigateOptions extends y5.LambdaBase implements x5.Callback {
+public final class NavigateOptions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final NavigatorBase navigator;
     public final int kind;
 

@@ -1,18 +1,18 @@
 package app.login;
 
-import app.base.LambdaBase;
-import app.functions.ComposableFunction2;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.widgets.Icon;
 import app.widgets.Text;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one part of a login field. Kind 0 draws the field's label as text, and any other kind
  * draws its icon with the label passed alongside.
  */
-public final class FieldContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class FieldContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final LoginField state;
 

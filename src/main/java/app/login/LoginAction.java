@@ -5,8 +5,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import app.base.LambdaBase;
-import app.functions.Action;
 import app.navigation.Navigator;
 import app.navigation.Router;
 import app.pages.SignInScreens;
@@ -24,14 +22,16 @@ import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action whose meaning depends on kind. Target and extra are cast for each kind, so
  * a mismatched pair throws ClassCastException only when invoked.
  */
-public final class LoginAction extends LambdaBase implements Action {
+public final class LoginAction extends Lambda<Object> implements Function0<Object> {
     public final Object extra;
     public final int kind;
     public final Object target;
@@ -66,7 +66,7 @@ public final class LoginAction extends LambdaBase implements Action {
             case 2: {
                 Context context = (Context) target;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // Whichever link ends up opening, extra is invoked afterwards as an Action.
+                // Whichever link ends up opening, extra is invoked afterwards as an Function0.
                 PackageManager packageManager = context.getPackageManager();
                 // look for the installed Weibo client among app uids, else open the web profile
                 int uid = 10000;
@@ -106,7 +106,7 @@ public final class LoginAction extends LambdaBase implements Action {
                     }
                     uid++;
                 }
-                ((Action) extra).invoke();
+                ((Function0) extra).invoke();
                 return;
             }
             case 3:

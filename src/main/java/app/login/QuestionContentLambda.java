@@ -1,19 +1,19 @@
 package app.login;
 
-import app.base.LambdaBase;
-import app.functions.ComposableFunction2;
 import app.resources.PainterResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.widgets.Icon;
 import app.widgets.Text;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one part of a question. Kind 0 shows the question's label, and any other kind shows its
  * optional icon.
  */
-public final class QuestionContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class QuestionContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Question state;
 

@@ -1,16 +1,15 @@
 package app.login;
 
-import app.base.LambdaBase;
-import app.functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns typed text into an event. Kind 0 updates the username, kind 1 the password, and any other
  * kind the answer.
  */
-public final class TextInputLambda extends LambdaBase implements Callback {
+public final class TextInputLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final EventSink target;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reports whether a key is absent from the bundle. Both kinds behave the same.
  */
-public final class MissingArgCheck extends lambdas.LambdaBase implements functions.Callback {
+public final class MissingArgCheck extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Bundle bundle;
 
@@ -16,7 +16,7 @@ public final class MissingArgCheck extends lambdas.LambdaBase implements functio
         this.bundle = bundle;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -22,7 +22,7 @@ import paging.PagingState;
  * invoke argument all depend on kind, so a wrong pairing fails with a ClassCastException at the
  * cast, not at construction.
  */
-public final class NavGraphLambda extends lambdas.LambdaBase implements functions.Callback {
+public final class NavGraphLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
      * Kinds with no case of their own, and kind 12, fall through to the handler or disposer
      * cleanup at the end.
      */
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
@@ -149,7 +149,7 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 // Placeholder. With a callback, an index missing from the snapshot still gets a
                 // Placeholder, and only stored values pass through the callback.
                 int index = ((Number) obj).intValue();
-                functions.Callback callback = (functions.Callback) first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 Object placeholder = callback == null ? new pager.Placeholder(index) : ((paging.IndexedMap) ((pager.Cache) second).snapshot.getValue()).get(index);
                 if (placeholder == null) {
                     placeholder = new pager.Placeholder(index);
@@ -246,8 +246,8 @@ public final class NavGraphLambda extends lambdas.LambdaBase implements function
                 int position = ((Number) obj).intValue();
                 // The action runs only when at least one "title" annotation covers exactly this
                 // position. A null action is skipped without error.
-                if (((text.ResultItem) CollectionsKt.firstOrNull(((text.ResultStore) ((lambdas.ResultHolder) first).element).findAnnotations("title", position, position))) != null) {
-                    functions.Action action = (functions.Action) second;
+                if (((text.ResultItem) CollectionsKt.firstOrNull(((text.ResultStore) ((kotlin.jvm.internal.Ref.ObjectRef) first).element).findAnnotations("title", position, position))) != null) {
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     if (action != null) {
                         action.invoke();
                     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The option blocks of tab navigation. ANIM_DEFAULTS switches tabs without an enter or exit
  * animation; POP_UP_SETTINGS keeps the state of the tabs that are popped.
  */
-public final class OptionsInit extends lambdas.LambdaBase implements functions.Callback {
+public final class OptionsInit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final OptionsInit ANIM_DEFAULTS = new OptionsInit(0);
     public static final OptionsInit POP_UP_SETTINGS = new OptionsInit(1);
 
@@ -17,7 +17,7 @@ public final class OptionsInit extends lambdas.LambdaBase implements functions.C
         this.kind = kind;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.notice;
 
 import app.pages.SignInScreens;
 
-public final class BodyContentLambda extends y5.k_2 implements x5.e_2 {
+public final class BodyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     public final int $paddingTop;
     public final int $$changed;
 

@@ -1,6 +1,6 @@
 package app.notice;
 
-public final class BooleanCallbackWrapper extends y5.k_2 implements x5.c_2 {
+public final class BooleanCallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
     public final x5.c_2 $callback;
 
     public BooleanCallbackWrapper(x5.c_2 callback) {

@@ -3,7 +3,7 @@ package app.notice;
 import app.navigation.Navigator;
 import app.pages.SignInScreens;
 
-public final class LegalLinkLambda extends y5.k_2 implements x5.e_2 {
+public final class LegalLinkLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Navigator $navigator;

@@ -6,7 +6,7 @@ import app.pages.SignInScreens;
  * Variant 0 renders optionItem, 1 renders a description only for COLOR_SCHEME, and any other value
  * renders toggleItem. The items are given 0 as their flag argument.
  */
-public final class OptionAction extends y5.k_2 implements x5.e_2 {
+public final class OptionAction extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final ActionState $state;

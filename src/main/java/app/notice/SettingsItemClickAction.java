@@ -10,7 +10,7 @@ import com.eternaljust.msea.R;
 
 import e0.p6_2;
 
-public final class SettingsItemClickAction extends y5.k_2 implements x5.a_2 {
+public final class SettingsItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     public final Context $context;
     public final h6.z_2 $coroutineScope;
     public final p6_2 $messageSink;

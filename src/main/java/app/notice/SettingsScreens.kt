@@ -107,7 +107,7 @@ object SettingsScreens {
                     }
                 }, { bc: Any?, _: Any? ->
                     // AB-5: Weibo opens (its app, else the web page), then the dialog closes.
-                    val weibo = app.login.LoginAction(context(), 2, app.functions.Action { ViewModelCallback(viewModel, 1).d() })
+                    val weibo = app.login.LoginAction(context(), 2, { ViewModelCallback(viewModel, 1).d() })
                     Widgets.button(bc, weibo, null, true, 0L, 0L, null) { _: Any?, tc: Any?, _: Any? -> text("关注微博", null, tc) }
                 }, null, { tc: Any?, _: Any? -> text(ActionState.CONTACT.title, null, tc) }, { tc: Any?, _: Any? ->
                     // GRP-1: the WeChat button copies the id, opens WeChat and says so, then the dialog closes.

@@ -6,7 +6,7 @@ import app.pages.SignInScreens;
  * Both outer branches run the same inner switch, so only variant matters. 0 renders toggleItem and
  * any other value renders optionItem.
  */
-public final class ToggleLambda extends y5.k_2 implements x5.e_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final int $$changed;

@@ -5,7 +5,7 @@ package app.notice;
  * VersionViewModel. Passing the wrong view model fails with ClassCastException only when the
  * callback runs.
  */
-public final class ViewModelCallback extends y5.k_2 implements x5.a_2 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final androidx.lifecycle.s0_2 $onRetry;

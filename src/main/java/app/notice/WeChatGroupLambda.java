@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 draws $text in a padded, vertically scrolling-free column built from paddingValues.
  * Any other variant receives a button scope and draws a single label built around $text.
  */
-public final class WeChatGroupLambda extends y5.k_2 implements x5.f_2 {
+public final class WeChatGroupLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final String $text;

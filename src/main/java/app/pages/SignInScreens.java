@@ -266,7 +266,7 @@ public abstract class SignInScreens {
         toolkit.ViewFocus focus = remember(c, () -> new toolkit.ViewFocus(((android.app.Activity) context).getWindow().getDecorView()));
         coroutinescope.CoroutineScopeImpl scope = remember(c,
                 () -> com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext()));
-        functions.Callback showMessage = message -> {
+        kotlin.jvm.functions.Function1 showMessage = message -> {
             messageSink.showMessage((String) message);
             return kotlin.Unit.INSTANCE;
         };

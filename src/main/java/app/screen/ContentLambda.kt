@@ -9,8 +9,6 @@ import content.ComposableContent
 import coroutines.context.Continuation
 import coroutines.ContextElement
 import drawing.DrawScope
-import functions.Function2
-import functions.Function3
 import geometry.LayoutDirection
 import geometry.PackedOffset
 import geometry.PackedSize
@@ -25,7 +23,7 @@ import jobs.Job
 import jobs.JobKey
 import jobs.JobSupport
 import jobs.ParentHandle
-import lambda.Lambda
+import kotlin.jvm.internal.Lambda
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.RowPolicies
@@ -71,7 +69,7 @@ import widgets.TagState
 
 /** Shared lambda whose behaviour is selected by [kind]; [payload] carries the captured value. */
 class ContentLambda(val kind: Int, val payload: Any?) :
-    Lambda<Any?>(2), Function2<Any?, Any?, Any?>, x5.ComposableFunction2 {
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     constructor(state: Any?, navigator: Any?, context: Any?, kind: Int) : this(kind, state)
 
     fun renderContent(composer: Composer, changed: Int) {

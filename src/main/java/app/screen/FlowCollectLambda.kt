@@ -3,7 +3,6 @@ package app.screen
 import animation.SourceState
 import com.google.gson.internal.s_2
 import coroutines.context.Continuation
-import functions.Function2
 import intrinsics.CoroutineSingletons
 import runtime.MutableState
 import runtime.ProduceStateScope

@@ -1,6 +1,6 @@
 package app.screen;
 
-public final class IdentityLambda extends y5.LambdaBase implements x5.Callback {
+public final class IdentityLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Shared one-argument instance; invoke returns its argument unchanged, null included.
      */

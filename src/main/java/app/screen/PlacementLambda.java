@@ -4,7 +4,7 @@ package app.screen;
  * Kind 0 places measured children, and kind 1 records item keys for an index range. In kind 0,
  * startX and endX hold the width and height.
  */
-public final class PlacementLambda extends y5.LambdaBase implements x5.Callback {
+public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final int startX;
     public final int endX;
@@ -66,7 +66,7 @@ public final class PlacementLambda extends y5.LambdaBase implements x5.Callback 
             default:
                 {
                     t.Interval interval = (t.Interval) obj;
-                    x5.Callback key = ((t.IntervalContent) interval.value).getKey();
+                    kotlin.jvm.functions.Function1 key = ((t.IntervalContent) interval.value).getKey();
                     int intervalStart = interval.startIndex;
                     // Clamp the requested range to this interval. An interval starting at 10 with
                     // size 5 covers 10..14, so a request of 12..20 yields first 12 and last 14.

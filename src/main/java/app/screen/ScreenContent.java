@@ -30,7 +30,7 @@ import app.credit.TopicTabsLambda;
  * six Object fields to different types, so a caller must fill them in the order the matching case
  * reads them. Case 2 builds a kind 1 instance this way for its top bar.
  */
-public final class ScreenContent extends y5.LambdaBase implements x5.ComposableFunction2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object selectedKey;
@@ -71,7 +71,7 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                     }
                     // Kind 0: loadingState is the transition-spec callback, and extra is the scope
                     // it is applied to.
-                    x5.Callback transitionSpec = (x5.Callback) this.loadingState;
+                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.loadingState;
                     TransitionScope scope = (TransitionScope) this.extra;
                     g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
                     // The ContentTransition is built once, on first composition of this slot.
@@ -131,10 +131,10 @@ public final class ScreenContent extends y5.LambdaBase implements x5.ComposableF
                         rememberedExitLambda = new ContentLambda(0, exitSpec);
                         composerImpl.updateRememberedValue(rememberedExitLambda);
                     }
-                    x5.ComposableFunction2 shouldDispose = (x5.ComposableFunction2) rememberedExitLambda;
+                    kotlin.jvm.functions.Function2 shouldDispose = (kotlin.jvm.functions.Function2) rememberedExitLambda;
                     composerImpl.end(false);
                     h6.EnterExitAnimation.animatedEnterExit(transition, visible, modifier, enter, exitSpec, shouldDispose,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -616195562, new ItemContentLambda(scope, this.selectedKey, (app.snapshot.StateList) this.context, (x5.ComposableFunction4) this.navigator, 0)),
+                            o0.ComposableLambdas.composableLambda(composerImpl, -616195562, new ItemContentLambda(scope, this.selectedKey, (app.snapshot.StateList) this.context, (kotlin.jvm.functions.Function4) this.navigator, 0)),
                             composerImpl, 12582912, 64);
                     return;
                 }

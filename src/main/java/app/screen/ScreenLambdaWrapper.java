@@ -14,7 +14,7 @@ import app.credit.FriendViewModel;
  * do not describe their contents across kinds. Each constructor decides which argument lands in
  * which field, and render reads them back by the same mapping.
  */
-public final class ScreenLambdaWrapper extends y5.LambdaBase implements x5.ComposableFunction2 {
+public final class ScreenLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object modifier;
@@ -44,7 +44,7 @@ public final class ScreenLambdaWrapper extends y5.LambdaBase implements x5.Compo
      * Kinds 0, 1 and 3. state is stored in subtitle and callback in title, the reverse of what the
      * names suggest.
      */
-    public ScreenLambdaWrapper(Object source, s0.Modifier modifier, Object state, Object callback, m5.AnyFunction content, int flags, int extraFlags, int kind) {
+    public ScreenLambdaWrapper(Object source, s0.Modifier modifier, Object state, Object callback, kotlin.Function content, int flags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.source = source;
@@ -59,7 +59,7 @@ public final class ScreenLambdaWrapper extends y5.LambdaBase implements x5.Compo
     /**
      * Kind 2, the dropdown menu content.
      */
-    public ScreenLambdaWrapper(m.VisibilityState visibilityState, g0.MutableStateValue stateValue, ScrollPosition state, s0.Modifier modifier, x5.ComposableFunction3 searchStatus, int flags, int extraFlags) {
+    public ScreenLambdaWrapper(m.VisibilityState visibilityState, g0.MutableStateValue stateValue, ScrollPosition state, s0.Modifier modifier, kotlin.jvm.functions.Function3 searchStatus, int flags, int extraFlags) {
         super(2);
         this.kind = 2;
         this.source = visibilityState;
@@ -84,19 +84,19 @@ public final class ScreenLambdaWrapper extends y5.LambdaBase implements x5.Compo
                 // Every branch passes flags with bit 0 set through ChangedFlags.update, and passes
                 // extraFlags unchanged.
                 int updatedFlags = g0.ChangedFlags.update(i | 1);
-                y5.ContentComposables.crossfade(source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), ((String) modifier), (x5.ComposableFunction3) callback, composer, updatedFlags, this.extraFlags);
+                y5.ContentComposables.crossfade(source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), ((String) modifier), (kotlin.jvm.functions.Function3) callback, composer, updatedFlags, this.extraFlags);
                 return;
             case 1: {
-                x5.Callback contentKey = (x5.Callback) modifier;
+                kotlin.jvm.functions.Function1 contentKey = (kotlin.jvm.functions.Function1) modifier;
                 int i2 = this.extraFlags;
-                y5.ContentComposables.crossfadeTransition((AnimationTransition) source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), contentKey, (x5.ComposableFunction3) callback, composer, g0.ChangedFlags.update(i | 1), i2);
+                y5.ContentComposables.crossfadeTransition((AnimationTransition) source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), contentKey, (kotlin.jvm.functions.Function3) callback, composer, g0.ChangedFlags.update(i | 1), i2);
                 return;
             }
             case 2:
-                DropdownMenuLayout.dropdownMenuContent((m.VisibilityState) source, (g0.MutableStateValue) sectionTitle, (ScrollPosition) modifier, (s0.Modifier) modifier2, (x5.ComposableFunction3) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
+                DropdownMenuLayout.dropdownMenuContent((m.VisibilityState) source, (g0.MutableStateValue) sectionTitle, (ScrollPosition) modifier, (s0.Modifier) modifier2, (kotlin.jvm.functions.Function3) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
                 return;
             case 3:
-                i2.CallbackLayout.callbackContent((x5.Callback) source, (s0.Modifier) modifier2, (x5.Callback) sectionTitle, (x5.Callback) modifier, (x5.Callback) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
+                i2.CallbackLayout.callbackContent((kotlin.jvm.functions.Function1) source, (s0.Modifier) modifier2, (kotlin.jvm.functions.Function1) sectionTitle, (kotlin.jvm.functions.Function1) modifier, (kotlin.jvm.functions.Function1) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
                 return;
             default:
                 app.pages.UiComponents.topicScreen((MessageSink) source, (app.navigation.Navigator) modifier2, (String) modifier, (String) sectionTitle, (FriendViewModel) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);

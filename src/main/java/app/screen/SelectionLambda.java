@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m.AnimationTransition;
 import m.TransitionDisposer;
 
-public final class SelectionLambda extends y5.LambdaBase implements x5.Callback {
+public final class SelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final AnimationTransition state;
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import m.Thresholds;
 
-public final class TransitionLambda extends y5.LambdaBase implements x5.ComposableFunction2 {
+public final class TransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * c holds the kind 0 instance and d the kind 1 instance.
      */

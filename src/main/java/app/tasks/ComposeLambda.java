@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects the body that runs.
  */
-public final class ComposeLambda extends y5.k_2 implements x5.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
     /**
      * Fixed at construction. It picks one body in l and in each helper. firstValue and secondValue
      * are cast to different types per index, so values built for one index throw

@@ -8,16 +8,15 @@ import composable.CachedLambdas;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import functions.Func2;
-
 import graphics.Colors;
 
 import helpers.Helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
 
+import kotlin.jvm.internal.Lambda;
 import material.AppColors;
 import material.Text;
 import material.TopAppBars;
@@ -27,7 +26,7 @@ import material.TopBarColors;
  * One class serves three composable bodies, selected by tag. Tag 0 is the title text, tag 1 is the
  * icon button, and any other tag is the whole top app bar, which builds the first two.
  */
-public final class ScreenContent extends ArityLambda implements Func2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int tag;
     public final TopicListViewModel viewModel;
 

@@ -1,19 +1,18 @@
 package app.topic;
 
-import functions.Func0;
-
 import helpers.Helpers;
 
 import kotlin.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Lambda;
 import paging.PageConfig;
 
 /**
  * Tag 0 dispatches DefaultRoute to the view model and returns Unit. Any other tag returns a pager
  * flow built from a fixed PageConfig and a TopicSourceFactory.
  */
-public final class ScrollToTopAction extends ArityLambda implements Func0 {
+public final class ScrollToTopAction extends Lambda<Object> implements Function0<Object> {
     public final int tag;
     public final TopicListViewModel viewModel;
 

@@ -3,16 +3,15 @@ package app.topic;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import functions.Func2;
-
 import icons.IconVectors;
 
 import kotlin.Unit;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import material.IconView;
 
-public final class TopBarContent extends ArityLambda implements Func2 {
+public final class TopBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Stateless, so one shared instance serves every call. Arity 2 matches the composer and
      * changed arguments.

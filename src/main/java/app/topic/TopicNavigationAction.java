@@ -15,22 +15,21 @@ import app.navigation.Router;
 import com.eternaljust.msea.R;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 
-import functions.Func0;
-
 import helpers.Helpers;
 
 import java.util.Arrays;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in parameter order and in the tag they set. Tag 0 opens
  * profile_detail for the item's uid, and tag 1 opens topic_detail for the item.
  */
-public final class TopicNavigationAction extends ArityLambda implements Func0 {
+public final class TopicNavigationAction extends Lambda<Object> implements Function0<Object> {
     public final int tag;
     public final Navigator navigator;
     public final TopicListItem item;

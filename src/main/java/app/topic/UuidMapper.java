@@ -1,16 +1,15 @@
 package app.topic;
 
-import functions.Func1;
-
 import java.util.UUID;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a TopicListItem to its uuid. Any other argument type fails the cast with
  * ClassCastException.
  */
-public final class UuidMapper extends ArityLambda implements Func1 {
+public final class UuidMapper extends Lambda<Object> implements Function1<Object, Object> {
     public static final UuidMapper INSTANCE = new UuidMapper(1);
 
     @Override

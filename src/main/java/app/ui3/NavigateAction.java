@@ -6,9 +6,7 @@ import android.net.Uri;
 import androidx.datastore.preferences.protobuf.n0_2;
 
 import app.datastore.AnalyticsEvents;
-import app.function.Action;
 import app.json.JsonHelper;
-import app.lambda.LambdaBase;
 import app.navigation.Router;
 import app.session.Session;
 
@@ -19,9 +17,11 @@ import app.navigation.g0_2;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends LambdaBase implements Action {
+public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
 
   public final int kind;
   public final g0_2 navigator;

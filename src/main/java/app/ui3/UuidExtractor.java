@@ -2,11 +2,11 @@ package app.ui3;
 
 import java.util.UUID;
 
-import app.function.Callback;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UuidExtractor extends LambdaBase implements Callback {
+public final class UuidExtractor extends Lambda<Object> implements Function1<Object, Object> {
 
   public static final UuidExtractor instance = new UuidExtractor(1);
 

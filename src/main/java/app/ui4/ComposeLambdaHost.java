@@ -4,20 +4,20 @@ import android.content.Context;
 
 import app.credit.DetailContent;
 import app.credit.ItemDetailViewModel;
-import common.LambdaBase;
 import composables.ComposableLambdas;
 import constraints.ConstraintsCallback;
 import editing.FieldValue;
 import editing.OffsetMapper;
-import functions.Callback1;
-import functions.Callback3;
 import items.HandlerAction;
 import items.ItemAction;
 import items.ItemGroup;
 import items.ItemHandler;
 import items.ItemSection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingSpec;
 import material.Surfaces;
 import navigation.AppNavigator;
@@ -39,7 +39,7 @@ import viewinterop.ViewHosts;
  * detail surface, and any other value hosts a view. The objects passed to the generic constructor
  * must match the casts of the chosen kind.
  */
-public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
+public final class ComposeLambdaHost extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -184,7 +184,7 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
                 return unit;
             }
             default: {
-                // Default kind: state is a ValueState, scope the text, context a Callback1 and
+                // Default kind: state is a ValueState, scope the text, context a Function1 and
                 // label the Context.
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) arg1;
                 UiComposer composer = (UiComposer) arg2;
@@ -213,11 +213,11 @@ public final class ComposeLambdaHost extends LambdaBase implements Callback3 {
                     rememberedFactory = new ConstraintsCallback(boxScope, valueState, 0);
                     composerImpl.updateRememberedValue(rememberedFactory);
                 }
-                Callback1 factory = (Callback1) rememberedFactory;
+                Function1 factory = (Function1) rememberedFactory;
                 composerImpl.endGroup(false);
                 boolean enabledFlag = this.enabled;
                 String text = (String) scope;
-                Callback1 onUpdate = (Callback1) context;
+                Function1 onUpdate = (Function1) context;
                 Context ctx = (Context) label;
                 ViewHosts.host(factory, null, new ContentCallback(enabledFlag, text, onUpdate, ctx, 4), composerImpl, 0, 2);
                 return unit;

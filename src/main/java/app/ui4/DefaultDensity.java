@@ -6,7 +6,7 @@ import com.google.gson.internal.s_2;
 import coroutines.context.ContextElement;
 import coroutines.context.ContextKey;
 import coroutines.context.CoroutineContext;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.DensityScale;
 
@@ -24,7 +24,7 @@ public final class DefaultDensity implements DensityScale {
     }
 
     @Override
-    public final Object fold(Object initial, ComposableFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // This is the only element, so the operation runs exactly once.
         return operation.invoke(initial, this);
     }

@@ -44,8 +44,6 @@ import editing.OffsetMapping;
 import editing.Ranges;
 import editing.TextFieldValue;
 import effects.DisposeCallback;
-import functions.Action;
-import functions.Callback;
 import geometry.Rect;
 import geometry.Sizes;
 import graphics.Brush;
@@ -53,7 +51,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import material.DrawerState;
 import material.MessageSink;
 import motion.Animatable;
@@ -63,9 +66,6 @@ import paging.PagingItems;
 import pagingkeys.PagingKeys;
 import popup.PopupLayout;
 import popup.PopupProperties;
-import runtime.BooleanRef;
-import runtime.IntRef;
-import runtime.LambdaBase;
 import session.Session;
 import text.TextLayoutResult;
 import unit.LayoutDirection;
@@ -75,7 +75,7 @@ import java.util.Map;
 
 // Multi-purpose callback chosen by kind: cursor drawing, popup setup, back stack dispatch,
 // screen transitions, drawer item clicks and the topic list content
-public final class DrawerMenuHandler extends LambdaBase implements Callback {
+public final class DrawerMenuHandler extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * kind picks the branch and decides how first to fifth are cast. A mismatched type throws
      * ClassCastException.
@@ -149,13 +149,13 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                 // The popup is added to the window once per effect. The returned callback is built
                 // around the same popup.
                 popupLayout.windowManager.addView(popupLayout, popupParams);
-                popupLayout.update((Action) second, (PopupProperties) third, (String) fourth, (LayoutDirection) fifth);
+                popupLayout.update((Function0) second, (PopupProperties) third, (String) fourth, (LayoutDirection) fifth);
                 return new DisposeCallback(6, popupLayout);
 
             case 2:
                 BackStackEntry entry = (BackStackEntry) scope;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((BooleanRef) first).value = true;
+                ((BooleanRef) first).element = true;
                 List entryList = (List) second;
                 int entryIndex = entryList.indexOf(entry);
                 List callSiteList;
@@ -164,10 +164,10 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                 // becomes 3. Entries must come in list order, or subList throws.
                 if (entryIndex != -1) {
                     IntRef cacheCounter = (IntRef) third;
-                    int fromIndex = cacheCounter.value;
+                    int fromIndex = cacheCounter.element;
                     int toIndex = entryIndex + 1;
                     callSiteList = entryList.subList(fromIndex, toIndex);
-                    cacheCounter.value = toIndex;
+                    cacheCounter.element = toIndex;
                 } else {
                     // An entry not in the list gets an empty slice and leaves the counter
                     // unchanged.
@@ -204,8 +204,8 @@ public final class DrawerMenuHandler extends LambdaBase implements Callback {
                     Float targetIndex = zIndex;
                     // The target's z is stored so the next transition from it starts there.
                     zIndices.put(((BackStackEntry) keyFn.getTargetState()).id, targetIndex);
-                    transform = new ContentTransform((EnterTransition) ((Callback) third).invoke(keyFn),
-                            (ExitTransition) ((Callback) fourth).invoke(keyFn), zIndex, 8);
+                    transform = new ContentTransform((EnterTransition) ((Function1) third).invoke(keyFn),
+                            (ExitTransition) ((Function1) fourth).invoke(keyFn), zIndex, 8);
                 } else {
                     EnterTransition noEnter = EnterTransition.NONE;
                     ExitTransition noExit = ExitTransition.NONE;

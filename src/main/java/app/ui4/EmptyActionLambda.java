@@ -1,12 +1,12 @@
 package app.ui4;
 
-import functions.Callback;
 import kotlin.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import text.TextLayoutResult;
 
-// Callback that accepts a layout result and ignores it
-public final class EmptyActionLambda extends LambdaBase implements Callback {
+// Function1 that accepts a layout result and ignores it
+public final class EmptyActionLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * A shared instance that takes one argument.

@@ -1,15 +1,15 @@
 package app.ui4;
 
-import common.LambdaBase;
-import functions.Callback1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import text.TextLayout;
 
 /**
  * Shared callback that does nothing. A non-TextLayout argument fails the cast; otherwise the
  * result is discarded.
  */
-public final class IdentityLambda extends LambdaBase implements Callback1 {
+public final class IdentityLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final IdentityLambda INSTANCE = new IdentityLambda(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import search.SearchAction;
 
@@ -10,12 +10,12 @@ import search.SearchAction;
  */
 public final class KeyboardActions {
     public static final KeyboardActions Default = new KeyboardActions(null, 63);
-    public final Callback1 onDone;
-    public final Callback1 onGo;
-    public final Callback1 onNext;
-    public final Callback1 onPrevious;
-    public final Callback1 onSearch;
-    public final Callback1 onSend;
+    public final Function1 onDone;
+    public final Function1 onGo;
+    public final Function1 onNext;
+    public final Function1 onPrevious;
+    public final Function1 onSearch;
+    public final Function1 onSend;
 
     public KeyboardActions(SearchAction searchAction, int mask) {
         // Bit 16 of mask discards searchAction. Default passes 63, which has that bit, so every
@@ -48,17 +48,17 @@ public final class KeyboardActions {
     public final int hashCode() {
         // The fields are combined with factor 31 in the order equals checks them, and a null field
         // counts as 0.
-        Callback1 done = this.onDone;
+        Function1 done = this.onDone;
         int hash1 = (done != null ? done.hashCode() : 0) * 31;
-        Callback1 go = this.onGo;
+        Function1 go = this.onGo;
         int hash2 = (hash1 + (go != null ? go.hashCode() : 0)) * 31;
-        Callback1 next = this.onNext;
+        Function1 next = this.onNext;
         int hash3 = (hash2 + (next != null ? next.hashCode() : 0)) * 31;
-        Callback1 previous = this.onPrevious;
+        Function1 previous = this.onPrevious;
         int hash4 = (hash3 + (previous != null ? previous.hashCode() : 0)) * 31;
-        Callback1 search = this.onSearch;
+        Function1 search = this.onSearch;
         int hash5 = (hash4 + (search != null ? search.hashCode() : 0)) * 31;
-        Callback1 send = this.onSend;
+        Function1 send = this.onSend;
         return hash5 + (send != null ? send.hashCode() : 0);
     }
 }

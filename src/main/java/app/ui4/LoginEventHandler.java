@@ -19,9 +19,9 @@ import editing.ImeOptions;
 import editing.OffsetMapping;
 import editing.TextInputService;
 import flow.Collector;
-import functions.Callback;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import material.MessageSink;
 import runtime.TextInputSessions;
 import session.Session;
@@ -77,7 +77,7 @@ public final class LoginEventHandler implements Collector {
                     // An empty success message is not passed on, but the back stack is popped
                     // either way.
                     if (success.message.length() > 0) {
-                        ((Callback) target).invoke(success.message);
+                        ((Function1) target).invoke(success.message);
                     }
                     ((Navigator) source).popBackStack();
                 } else if (response instanceof LoginFailure) {

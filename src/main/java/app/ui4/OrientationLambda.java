@@ -1,16 +1,16 @@
 package app.ui4;
 
-import common.LambdaBase;
-import functions.Callback2;
 import gestures.ScrollAxis;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import saveable.SaveScope;
 
 /**
  * Hands the position's offset and a flag for vertical orientation to CollectionsKt.listOf. The SaveScope is
  * unused.
  */
-public final class OrientationLambda extends LambdaBase implements Callback2 {
+public final class OrientationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final OrientationLambda INSTANCE = new OrientationLambda(2);
 
     @Override

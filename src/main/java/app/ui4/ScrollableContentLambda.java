@@ -1,17 +1,17 @@
 package app.ui4;
 
 import adapters.StateCallback;
-import common.LambdaBase;
 import constraints.ConstraintsCallback;
-import functions.Callback1;
-import functions.Callback3;
 import gestures.LambdaScrollTarget;
 import gestures.ScrollAxis;
 import gestures.ScrollTarget;
 import handlers.ScrollDeltaHandler;
 import interaction.InteractionFeed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import platform.UiLocals;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
@@ -28,7 +28,7 @@ import viewinterop.ViewHosts;
  * Two composable bodies keyed by kind. Kind 0 builds a scroll modifier for a ScrollerPosition;
  * kind 1 hosts a view inside BoxWithConstraints.
  */
-public final class ScrollableContentLambda extends LambdaBase implements Callback3 {
+public final class ScrollableContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final boolean reverse;
@@ -85,7 +85,7 @@ public final class ScrollableContentLambda extends LambdaBase implements Callbac
                     deltaHandler = new ScrollDeltaHandler(19, position);
                     composerImpl.updateRememberedValue(deltaHandler);
                 }
-                Callback1 onDelta = (Callback1) deltaHandler;
+                Function1 onDelta = (Function1) deltaHandler;
                 composerImpl.endGroup(false);
                 composerImpl.startGroup(-180460798);
                 // The scroll target below is created only once. It therefore reaches the current
@@ -146,7 +146,7 @@ public final class ScrollableContentLambda extends LambdaBase implements Callbac
                         rememberedFactory = new ConstraintsCallback(scope2, valueState, 1);
                         composerImpl.updateRememberedValue(rememberedFactory);
                     }
-                    Callback1 factory = (Callback1) rememberedFactory;
+                    Function1 factory = (Function1) rememberedFactory;
                     composerImpl.endGroup(false);
                     composerImpl.startGroup(-235929486);
                     boolean reverseChanged = composerImpl.changedBoolean(z);
@@ -158,7 +158,7 @@ public final class ScrollableContentLambda extends LambdaBase implements Callbac
                         rememberedUpdate = new LabelCallback(z, label, 2);
                         composerImpl.updateRememberedValue(rememberedUpdate);
                     }
-                    Callback1 update = (Callback1) rememberedUpdate;
+                    Function1 update = (Function1) rememberedUpdate;
                     composerImpl.endGroup(false);
                     ViewHosts.host(factory, null, update, composerImpl, 0, 2);
                 }

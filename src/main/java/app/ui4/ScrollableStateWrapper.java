@@ -1,8 +1,8 @@
 package app.ui4;
 
 import coroutines.SuspendCallback;
-import functions.Callback2;
 import gestures.ScrollTarget;
+import kotlin.jvm.functions.Function2;
 import runtime.DerivedState;
 import shared.ScrollPriority;
 
@@ -24,7 +24,7 @@ public final class ScrollableStateWrapper implements ScrollTarget {
     }
 
     @Override
-    public Object scroll(ScrollPriority priority, Callback2 block, SuspendCallback continuation) {
+    public Object scroll(ScrollPriority priority, Function2 block, SuspendCallback continuation) {
         return this.delegate.scroll(priority, block, continuation);
     }
 

@@ -7,12 +7,12 @@ import com.google.gson.internal.s_2;
 import concurrent.CoroutineScope;
 import coroutines.context.Continuation;
 import coroutines.impl.SuspendLambda;
-import functions.ComposableFunction2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pointer.PointerScope;
 
 // Coroutine that launches the two gesture handlers in the pointer input scope
-public final class SessionStartCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class SessionStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final PointerScope repository;
     public final SelectionController controller;

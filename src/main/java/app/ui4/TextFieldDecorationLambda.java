@@ -1,9 +1,9 @@
 package app.ui4;
 
-import common.LambdaBase;
-import functions.Callback1;
-import functions.Callback2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import text.TypeStyle;
@@ -13,11 +13,11 @@ import widgets.TextBlocks;
 /**
  * Captures the arguments for TextBlocks.show and passes them in constructor order.
  */
-public final class TextFieldDecorationLambda extends LambdaBase implements Callback2 {
+public final class TextFieldDecorationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
     public final UiModifier modifier;
     public final TypeStyle textStyle;
-    public final Callback1 visualTransformation;
+    public final Function1 visualTransformation;
     public final int onClick;
     public final boolean minHeight;
     public final int singleLine;
@@ -25,7 +25,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements Callb
     public final int paddingTop;
     public final int paddingEnd;
 
-    public TextFieldDecorationLambda(String str, UiModifier modifier, TypeStyle textStyle, Callback1 visualTransformation, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public TextFieldDecorationLambda(String str, UiModifier modifier, TypeStyle textStyle, Function1 visualTransformation, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.text = str;
         this.modifier = modifier;

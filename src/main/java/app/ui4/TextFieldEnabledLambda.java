@@ -2,20 +2,20 @@ package app.ui4;
 
 import java.util.List;
 
-import common.LambdaBase;
 import editing.ClearStep;
 import editing.CommitStep;
 import editing.EditSession;
 import editing.EditStep;
 import editing.FieldValue;
-import functions.Callback1;
 import app.pages.SignInScreens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import service.InputService;
 import text.RichText;
 
-public final class TextFieldEnabledLambda extends LambdaBase implements Callback1 {
+public final class TextFieldEnabledLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final boolean focused;
     public final EditorState textFieldState;

@@ -2,17 +2,17 @@ package app.ui4;
 
 import java.util.List;
 
-import common.LambdaBase;
 import editing.CommitStep;
 import editing.EditSession;
 import editing.EditStep;
 import editing.FieldValue;
 import editing.FinishComposingStep;
-import functions.Callback1;
 import app.pages.SignInScreens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import service.InputService;
 import text.RichText;
 import text.SelectionRange;
@@ -20,7 +20,7 @@ import text.SelectionRange;
 /**
  * Replaces text only when enabled is false and focused is true. Returns whether it did.
  */
-public final class TextFieldInsertLambda extends LambdaBase implements Callback1 {
+public final class TextFieldInsertLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final boolean focused;
     public final EditorState textFieldState;

@@ -3,28 +3,28 @@ package app.ui4;
 import compose.ChangedFlags;
 import compose.Composer;
 import concurrent.TextComposables;
-import functions.Callback;
-import functions.ComposableFunction2;
 import kotlin.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import text.AnnotatedString;
 import text.TextStyle;
 import ui.Modifier;
 
 // Recomposes the text composable with the captured arguments
-public final class TextFieldLambda extends LambdaBase implements ComposableFunction2 {
+public final class TextFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final AnnotatedString value;
     public final Modifier state;
     public final TextStyle textStyle;
     public final boolean singleLine;
     public final int minLines;
     public final int maxLines;
-    public final Callback onValueChange;
-    public final Callback onImeAction;
+    public final Function1 onValueChange;
+    public final Function1 onImeAction;
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda(AnnotatedString value, Modifier state, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, Callback onValueChange, Callback onImeAction, int changed, int defaults) {
+    public TextFieldLambda(AnnotatedString value, Modifier state, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, Function1 onValueChange, Function1 onImeAction, int changed, int defaults) {
         super(2);
         this.value = value;
         this.state = state;

@@ -1,16 +1,16 @@
 package app.ui4;
 
-import common.LambdaBase;
 import common.TextFields;
 import editing.FieldValue;
 import editing.ImeConfig;
 import editing.ValueTransformation;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
 import graphics.PaintBrush;
 import interaction.InteractionFeed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import text.TypeStyle;
@@ -20,14 +20,14 @@ import ui.UiModifier;
  * Defers a text-field call until composition. Kind 0 renders a String field and kind 1 a
  * FieldValue field, passing every captured argument through.
  */
-public final class TextFieldLayoutLambda extends LambdaBase implements Callback2 {
+public final class TextFieldLayoutLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object text;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final UiModifier modifier;
     public final TypeStyle textStyle;
     public final ValueTransformation visualTransformation;
-    public final Callback1 onTextLayout;
+    public final Function1 onTextLayout;
     public final InteractionFeed interactionSource;
     public final PaintBrush colors;
     public final boolean singleLine;
@@ -37,7 +37,7 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Callback2
     public final KeyboardActions keyboardActions;
     public final boolean readOnly;
     public final boolean enabled;
-    public final Callback3 decorationBox;
+    public final Function3 decorationBox;
     public final int keyboardType;
     public final int flags;
     public final int changedFlags;
@@ -46,7 +46,7 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Callback2
      * For kind 0, text must be a String and imeAction a KeyboardSettings, because render casts
      * them back.
      */
-    public TextFieldLayoutLambda(String str, Callback1 onValueChange, UiModifier modifier, boolean singleLine, boolean readOnly, TypeStyle textStyle, KeyboardSettings imeAction, KeyboardActions keyboardActions, boolean enabled, int minLines, int maxLines, ValueTransformation visualTransformation, Callback1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, Callback3 decorationBox, int keyboardType, int flags, int changedFlags) {
+    public TextFieldLayoutLambda(String str, Function1 onValueChange, UiModifier modifier, boolean singleLine, boolean readOnly, TypeStyle textStyle, KeyboardSettings imeAction, KeyboardActions keyboardActions, boolean enabled, int minLines, int maxLines, ValueTransformation visualTransformation, Function1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, Function3 decorationBox, int keyboardType, int flags, int changedFlags) {
         super(2);
         this.kind = 0;
         this.text = str;
@@ -73,7 +73,7 @@ public final class TextFieldLayoutLambda extends LambdaBase implements Callback2
     /**
      * For kind 1, text must be a FieldValue and imeAction an ImeConfig.
      */
-    public TextFieldLayoutLambda(FieldValue value, Callback1 onValueChange, UiModifier modifier, TypeStyle textStyle, ValueTransformation visualTransformation, Callback1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, boolean singleLine, int minLines, int maxLines, ImeConfig imeConfig, KeyboardActions keyboardActions, boolean readOnly, boolean enabled, Callback3 decorationBox, int keyboardType, int flags, int changedFlags) {
+    public TextFieldLayoutLambda(FieldValue value, Function1 onValueChange, UiModifier modifier, TypeStyle textStyle, ValueTransformation visualTransformation, Function1 onTextLayout, InteractionFeed interactionSource, PaintBrush colors, boolean singleLine, int minLines, int maxLines, ImeConfig imeConfig, KeyboardActions keyboardActions, boolean readOnly, boolean enabled, Function3 decorationBox, int keyboardType, int flags, int changedFlags) {
         super(2);
         this.kind = 1;
         this.text = value;

@@ -1,19 +1,19 @@
 package app.ui4;
 
 import compose.MutableState;
-import functions.Callback;
 import geometry.Offset;
 import kotlin.Unit;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import text.TextLayoutResult;
 
 // Stores a layout result and notifies (mode 0), or maps an offset through the stored layout result (other modes)
-public final class TextFieldStateUpdater extends LambdaBase implements Callback {
+public final class TextFieldStateUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState state;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final int mode; // 0 = store layout result, otherwise map an offset
 
-    public TextFieldStateUpdater(MutableState state, Callback onChange, int mode) {
+    public TextFieldStateUpdater(MutableState state, Function1 onChange, int mode) {
         super(1);
         this.state = state;
         this.onChange = onChange;

@@ -3,8 +3,8 @@ package app.ui4;
 import app.screen.HashHelper;
 
 import editing.TransformedText;
-import functions.Action;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
 import layout.Measurable;
@@ -22,7 +22,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Action textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, LayoutResultProvider textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;

@@ -2,11 +2,11 @@ package app.webview;
 
 import coroutines.context.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ktcoroutine.SuspendLambda;
-import ktfunction.ComposableFunction2;
 
 /** The suspend lambda that the back key launches on the navigator's scope: it runs the EmitEvent function. */
-public final class EmitEvent extends SuspendLambda implements ComposableFunction2 {
+public final class EmitEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebViewController $controller;
     public int label;
 

@@ -16,7 +16,7 @@ import toolkit.Screen;
 public class ElementVisibilityCheckTest {
     final List<String> opened = new ArrayList<>();
 
-    app.function.Action open(String what) {
+    kotlin.jvm.functions.Function0 open(String what) {
         return () -> {
             opened.add(what);
             return null;

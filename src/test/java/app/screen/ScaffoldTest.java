@@ -71,8 +71,8 @@ public class ScaffoldTest {
     }
 
     private static java.util.function.Function<Object, ContentTransition> spec(Object z, Object navigator, List<Object> queue) {
-        functions.Callback enter = s -> new EnterTransition();
-        functions.Callback exit = s -> new ExitTransition();
+        kotlin.jvm.functions.Function1 enter = s -> new EnterTransition();
+        kotlin.jvm.functions.Function1 exit = s -> new ExitTransition();
         Object shown = new toolkit.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(queue,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         app.ui4.DrawerMenuHandler handler = new app.ui4.DrawerMenuHandler(z, navigator, enter, exit, shown, 3);

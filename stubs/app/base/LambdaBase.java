@@ -1,8 +1,0 @@
-// Stand-in: Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name the app's files use.
-package app.base;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

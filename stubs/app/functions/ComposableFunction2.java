@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function2 under the name the app's files use.
-package app.functions;
-
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function0 under the name the app's files use.
-package functions;
-
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
-}

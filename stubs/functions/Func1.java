@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function1 under the name the app's files use.
-package functions;
-
-public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

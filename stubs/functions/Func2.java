@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function2 under the name the app's files use.
-package functions;
-
-public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function3 under the name the app's files use.
-package x5;
-
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m5.AnyFunction {
-}
