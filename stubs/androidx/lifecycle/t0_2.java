@@ -11,7 +11,7 @@ public final class t0_2 {
     }
 
     /** The destination, then its parent graphs up to the root. */
-    public static sequences.Hierarchy g(NavDestination destination) {
+    public static kotlin.sequences.Sequence g(NavDestination destination) {
         return () -> new Iterator<Object>() {
             private NavDestination next = destination;
 

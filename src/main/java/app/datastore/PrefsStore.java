@@ -5,12 +5,12 @@ import coroutines.JobFactory;
 import coroutines.JobHandle;
 import coroutinescope.CoroutineScopeImpl;
 import dispatch.IoDispatcher;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import ktinternal.PropertyRef;
-import ktinternal.ReceiverMarker;
-import ktreflect.Property;
+import kotlin.reflect.KProperty;
 import prefs.PrefsDataStore;
 import prefsdelegate.DataStoreDelegate;
 import prefsdelegate.StoreLambdas;
@@ -20,13 +20,13 @@ public final class PrefsStore {
     /**
      * Holds one property reference, for the dataStore getter that takes a Context.
      */
-    public static final Property[] delegates;
+    public static final KProperty[] delegates;
     public static final DataStoreDelegate scope;
     public static PrefsDataStore store;
 
     static {
-        delegates = new Property[]{
-                new PropertyRef(ReceiverMarker.NONE, PrefsStore.class, "dataStore",
+        delegates = new KProperty[]{
+                new PropertyReference1Impl(CallableReference.NO_RECEIVER, PrefsStore.class, "dataStore",
                         "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)
         };
 

@@ -1,6 +1,7 @@
 package app.feed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable screen state. The count labels start at zero, and the text fields start empty rather
@@ -30,7 +31,7 @@ public final class SignState {
 
     public String signComment = "";
 
-    public List rankings = n5.s_2.a;
+    public List rankings = CollectionsKt.emptyList();
 
     // The sign page's status; the counts read like the labels above, which are kept in step with them.
     public boolean signed;

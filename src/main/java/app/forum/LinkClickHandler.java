@@ -16,6 +16,7 @@ import app.navigation.Navigator;
 import app.navigation.Router;
 import app.pages.SignInScreens;
 import app.session.Session;
+import kotlin.text.StringsKt;
 
 /**
  * One handler serves several click types, chosen by kind: 0 opens a node detail, 1 a node list, 2
@@ -60,7 +61,7 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
             case 3: {
                 // The uid test runs before the tid and thread tests, so a url that passes both
                 // opens the profile. A url that passes none of them neither navigates nor reports.
-                boolean isProfileLink = g6.g_2.N(url, "uid");
+                boolean isProfileLink = StringsKt.contains(url, "uid", false);
                 Integer linkKey = R.string.key_link;
                 if (isProfileLink) {
                     kotlin.Lazy store = PrefsBase.store;
@@ -69,7 +70,7 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
                     kotlin.Lazy analyticsInstance = AnalyticsEvents.instance;
                     androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, "@用户", Session.get(), context,
                             R.string.event_page_profile);
-                } else if (g6.g_2.N(url, "tid") || g6.g_2.N(url, "thread")) {
+                } else if (StringsKt.contains(url, "tid", false) || StringsKt.contains(url, "thread", false)) {
                     kotlin.Lazy store = PrefsBase.store;
                     String tid = Session.getTid(url);
                     // mask 2 leaves the boolean argument at its default value

@@ -345,11 +345,11 @@ public final class SecurityScreenContent extends kotlin.jvm.internal.Lambda<Obje
                     TopicDetailViewModel viewModel;
                     // Pages run from 1 to pageCount inclusive in steps of 1. A pageCount of 3
                     // gives items 1, 2 and 3. A pageCount of 0 or less gives no items.
-                    ranges.IntSteps pageRange = new ranges.IntSpan(1, (viewModel = (TopicDetailViewModel) holder).getViewState().pageNumber, 1);
+                    kotlin.ranges.IntProgression pageRange = new kotlin.ranges.IntRange(1, (viewModel = (TopicDetailViewModel) holder).getViewState().pageNumber);
                     SnackbarController snackbar = (SnackbarController) extra;
-                    ranges.IntStepIterator iterator = pageRange.iterator();
+                    kotlin.collections.IntIterator iterator = pageRange.iterator();
                     // One menu entry per page; the current page is disabled
-                    while (iterator.hasNext) {
+                    while (iterator.hasNext()) {
                         int page = iterator.nextInt();
                         // The current page is listed but disabled, so it cannot be selected again.
                         boolean enabled = page != viewModel.pageNumber;

@@ -66,7 +66,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // animation settings.
                 if (navDestination instanceof NavGraph) {
                     int marker = NavDestination.MARKER;
-                    sequences.Hierarchy hierarchy = androidx.lifecycle.t0_2.g(navDestination);
+                    kotlin.sequences.Sequence hierarchy = androidx.lifecycle.t0_2.g(navDestination);
                     Router navController = (Router) second;
                     Iterator it = hierarchy.iterator();
                     // Pops up to the start of the graph unless the current destination's parent belongs to this hierarchy.

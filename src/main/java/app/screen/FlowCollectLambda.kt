@@ -3,7 +3,7 @@ package app.screen
 import animation.SourceState
 import com.google.gson.internal.s_2
 import coroutines.context.Continuation
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import runtime.MutableState
 import runtime.ProduceStateScope
 import shared.ComposeHelpers
@@ -34,7 +34,7 @@ class FlowCollectLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutine_suspended = COROUTINE_SUSPENDED
         // Label 0 is the first run and label 1 is a resume after collect suspended. Any other
         // label is rejected, because only these two states exist.
         if (this.label != 0) {

@@ -154,7 +154,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                     // A null destination is checked as a null route. When the route is listed,
                     // showTopBar is set true and the top app bar is drawn. Otherwise it is set
                     // false and nothing is drawn, so the flag matches what this pass showed.
-                    if (n5.CollectionHelpers.contains(list, destination != null ? destination.route : null)) {
+                    if (CollectionsKt.contains(list, destination != null ? destination.route : null)) {
                         ((g0.MutableStateValue) this.loadingState).setValue(Boolean.TRUE);
                         o0.ComposableLambda titleContent = o0.ComposableLambdas.composableLambda(composer, -1481744164, new ContentLambda(12, destination));
                         h6.TaskScope scope = (h6.TaskScope) this.extra;

@@ -66,7 +66,6 @@ import settings.SettingsModel
 import spacing.Arrangements
 import spacing.PaddingInsets
 import spacing.RowPolicies
-import strings.Strings
 import text.RichTextBuilder
 import text.TextSpanStyle
 import theme.ThemeColors
@@ -441,7 +440,7 @@ class ComposeContentLambda(
                     return
                 }
                 PrivacyScreens.titledBar(
-                    Strings.join("标签：", (first as TagItemModel).title),
+                    "标签：" + (first as TagItemModel).title,
                     TopicAction(second as TagPageState, 0),
                     composer, 0, 0,
                 )

@@ -40,7 +40,6 @@ import platform.HostView
 import platform.KeyboardHandle
 import platform.TextInputKeyboard
 import platform.ViewListener
-import ranges.ValueRange
 import requests.ViewRequestNode
 import sizing.BoundsCalculator
 import state.ObservableValue
@@ -287,7 +286,7 @@ internal class UiActionRunner(
                 val value = (`$receiver` as ObservableValue<*>).value as HostConfig
                 val host = `$data` as SpringFlingHost
                 // Bounds use the current range value together with the observed config.
-                val calculator = BoundsCalculator(host.holder.range.value as ValueRange, value)
+                val calculator = BoundsCalculator(host.holder.range.value as ClosedFloatingPointRange<Float>, value)
                 return HostContent(host, value, `$context` as HostCallbacks, calculator)
             }
             1 -> {

@@ -41,7 +41,6 @@ import concurrent.GlobalScope;
 import drawing.ContentDrawScope;
 import drawing.DrawScopes;
 import editing.OffsetMapping;
-import editing.Ranges;
 import editing.TextFieldValue;
 import effects.DisposeCallback;
 import geometry.Rect;
@@ -57,6 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.ranges.RangesKt;
 import material.DrawerState;
 import material.MessageSink;
 import motion.Animatable;
@@ -112,7 +112,7 @@ public final class DrawerMenuHandler extends Lambda<Object> implements Function1
                 drawScope.drawContent();
                 // Alpha is clamped to [0, 1]. At 0 nothing is drawn and the branch falls through
                 // to return Unit.
-                float scaleValue = Ranges.coerceIn(((Number) ((Animatable) first).getValue()).floatValue(), 0.0f, 1.0f);
+                float scaleValue = RangesKt.coerceIn(((Number) ((Animatable) first).getValue()).floatValue(), 0.0f, 1.0f);
                 if (scaleValue != 0.0f) {
                     OffsetMapping textMapper = (OffsetMapping) second;
                     long selection = ((TextFieldValue) third).selection;
@@ -133,8 +133,8 @@ public final class DrawerMenuHandler extends Lambda<Object> implements Function1
                     // Keeps the whole line on the canvas. With width 2 and canvas 100, a left of
                     // 99.5 gives 99 and a left of 0 gives 1. The lower bound is applied last, so
                     // it wins on very narrow canvases.
-                    float bounds = Ranges.coerceAtMost(cursorRect.left + halfHandleWidth, Sizes.width(drawScope.canvasScope.getSize()) - halfHandleWidth);
-                    float finalOffset = Ranges.coerceAtLeast(bounds, halfHandleWidth);
+                    float bounds = RangesKt.coerceAtMost(cursorRect.left + halfHandleWidth, Sizes.width(drawScope.canvasScope.getSize()) - halfHandleWidth);
+                    float finalOffset = RangesKt.coerceAtLeast(bounds, halfHandleWidth);
                     long startOffset = Offsets.of(finalOffset, cursorRect.top);
                     long endOffset = Offsets.of(finalOffset, cursorRect.bottom);
                     DrawScopes.drawLine(drawScope, (Brush) fifth, startOffset, endOffset, handleWidthPx, scaleValue, 432);

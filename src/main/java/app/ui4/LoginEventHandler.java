@@ -22,10 +22,10 @@ import flow.Collector;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import material.MessageSink;
 import runtime.TextInputSessions;
 import session.Session;
-import strings.UrlUtils;
 
 import java.util.Map;
 
@@ -85,7 +85,7 @@ public final class LoginEventHandler implements Collector {
                     String msg = error.message;
                     // Failures whose message contains this marker text skip the analytics report.
                     // The message still goes to the sink below.
-                    if (!UrlUtils.contains(msg, "欢迎您回来")) {
+                    if (!StringsKt.contains(msg, "欢迎您回来", false)) {
                         Context ctx = (Context) owner;
                         // The props map the failed-login key to the raw failure message.
                         Map props = kotlin.collections.MapsKt.mapOf(new Pair(Integer.valueOf(R.string.key_login_failed), msg));

@@ -5,6 +5,7 @@ import b7.BufferedInput;
 import java.io.EOFException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p6.HeaderList;
 import p6.HeaderListBuilder;
 
@@ -32,7 +33,7 @@ public final class HeaderReader {
             if (line.length() == 0) break;
             // The search starts at index 1, so a leading colon is never the separator. For
             // example, ":a:b" gives name ":a" and value "b".
-            int colonIndex = g6.UrlUtils.indexOf(line, ':', 1, false, 4);
+            int colonIndex = StringsKt.indexOf(line, ':', 1, false);
             if (colonIndex != -1) {
                 String name = line.substring(0, colonIndex);
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
