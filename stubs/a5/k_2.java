@@ -1,7 +1,10 @@
 // Stands in for the retry action a paged list's error footer gets (`{ items.retry() }`).
 package a5;
 
-public final class k_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0<Unit> {
     private final pager.Cache<?> items;
 
     public k_2(pager.Cache<?> items, int kind) {
@@ -9,8 +12,8 @@ public final class k_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Unit invoke() {
         items.retry();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the Compose runtime's DisposableEffect blocks of the lazy layouts and the popup under the name the app's files use; a block holds nothing to let go; kind 6, the popup's result, takes the popup off its window.
 package effects;
 
-public final class DisposeCallback implements kotlin.jvm.functions.Function1<Object, Object>, Disposable {
+import kotlin.jvm.functions.Function1;
+
+public final class DisposeCallback implements Function1<Object, Object>, Disposable {
     private final int kind;
     private final Object target;
 

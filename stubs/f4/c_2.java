@@ -5,6 +5,7 @@ import app.navigation.NavGraphBuilder;
 import app.navigation.NavigatorBase;
 import app.navigation.StackEntry;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class c_2 extends app.base.PainterResources {
     public c_2(int arity) {
@@ -69,7 +70,7 @@ public class c_2 extends app.base.PainterResources {
                     new toolkit.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(host.shown,
                             androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy())), 3);
             // Each entry shows its destination's content through NavHost's per-entry lambda (ComposeContentLambda kind 12).
-            kotlin.jvm.functions.Function4 content = (contentScope, shown, comp, flags) ->
+            Function4 content = (contentScope, shown, comp, flags) ->
                     new app.ui.ComposeContentLambda(shown, 12, contentScope).invoke(comp, 0);
             if (contentAlignment instanceof s0.Alignment alignment) {
                 scope.contentAlignment = alignment;

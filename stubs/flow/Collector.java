@@ -3,6 +3,7 @@ package flow;
 
 import coroutines.context.Continuation;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import suspending.CompletionBridge;
@@ -11,7 +12,7 @@ public interface Collector extends FlowCollector<Object> {
     Object invoke(Object value, Continuation continuation);
 
     @Override
-    default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    default Object emit(Object value, kotlin.coroutines.Continuation<? super Unit> continuation) {
         return invoke(value, new CompletionBridge((kotlin.coroutines.Continuation) continuation));
     }
 }

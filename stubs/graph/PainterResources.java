@@ -7,6 +7,7 @@ import app.navigation.NavDestination;
 import app.navigation.NavGraphBuilder;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class PainterResources {
     private PainterResources() {
@@ -14,7 +15,7 @@ public final class PainterResources {
 
     /** Registers a destination for the route with its arguments, deep links and composable content; mask marks the defaults. */
     public static void composable(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int mask) {
-        NavDestination destination = new navcompose.ComposeDestination(route, (kotlin.jvm.functions.Function4) content);
+        NavDestination destination = new navcompose.ComposeDestination(route, (Function4) content);
         if (arguments != null) {
             for (Object argument : arguments) {
                 NavArgumentBuilder a = (NavArgumentBuilder) argument;

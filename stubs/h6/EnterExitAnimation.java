@@ -1,20 +1,24 @@
 // Stands in for AnimatedEnterExitImpl (AnimatedVisibility over a transition): the content stays until shouldDisposeBlock (the app's exit check, ContentLambda kind 0) says the exited content goes; with transitions that jump to their end, it comes and goes at once.
 package h6;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class EnterExitAnimation {
     private EnterExitAnimation() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void animatedEnterExit(m.AnimationTransition transition, kotlin.jvm.functions.Function1<Object, Object> visible, Object modifier,
+    public static void animatedEnterExit(m.AnimationTransition transition, Function1<Object, Object> visible, Object modifier,
             app.screen.EnterSpec enter, app.screen.ExitSpec exit, Object shouldDisposeBlock, Object content, Object composer, int changed, int defaults) {
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(808253933);
         // With the transition at its end, the child's current and target states are the same: Visible or PostExit.
         Object state = Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))
                 ? androidx.compose.animation.EnterExitState.Visible : androidx.compose.animation.EnterExitState.PostExit;
-        if (!Boolean.TRUE.equals(((kotlin.jvm.functions.Function2<Object, Object, Object>) shouldDisposeBlock).invoke(state, state))) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(transition, c, 0);
+        if (!Boolean.TRUE.equals(((Function2<Object, Object, Object>) shouldDisposeBlock).invoke(state, state))) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(transition, c, 0);
         }
         c.end(false);
     }

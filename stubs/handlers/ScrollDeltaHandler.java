@@ -1,7 +1,9 @@
 // Stands in for the scroll-delta lambda of a text field's scrollable state (kind 19, the only kind the files make): moves the position by the delta within 0..maximum and returns the part consumed.
 package handlers;
 
-public final class ScrollDeltaHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollDeltaHandler implements Function1<Object, Object> {
     private final app.ui4.ScrollerPosition position;
 
     public ScrollDeltaHandler(int kind, app.ui4.ScrollerPosition position) {

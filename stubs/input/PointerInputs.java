@@ -2,6 +2,8 @@
 // PointerScope, and the taps it waits for come from clicks on the node's view.
 package input;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PointerInputs {
     private PointerInputs() {
     }
@@ -10,7 +12,7 @@ public final class PointerInputs {
     @SuppressWarnings("unchecked")
     public static ui.UiModifier pointerInput(Object modifier, Object key, Object block) {
         PointerScope scope = new PointerScope();
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, null);
+        ((Function2<Object, Object, Object>) block).invoke(scope, null);
         return toolkit.Widgets.orEmpty(modifier).then(new toolkit.ModifierElements.Click(scope.onTap, true));
     }
 }

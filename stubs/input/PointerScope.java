@@ -2,12 +2,15 @@
 // for the toolkit to run when the node's view is clicked.
 package input;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class PointerScope {
-    public kotlin.jvm.functions.Function0<Object> onTap;
+    public Function0<Object> onTap;
 
     /** detectTapGestures(onTap): keeps onTap; the toolkit's clicks are the taps. */
-    public Object detectTapGestures(kotlin.jvm.functions.Function0<Object> onTap) {
+    public Object detectTapGestures(Function0<Object> onTap) {
         this.onTap = onTap;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

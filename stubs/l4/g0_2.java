@@ -2,12 +2,15 @@
 // type of an index: the given contentType of the list's item there.
 package l4;
 
-public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
-    private final x5.c_2 contentType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class g0_2 extends Lambda<Object> implements Function1<Object, Object> {
+    private final Function1 contentType;
     private final java.util.List<?> items;
     private final int kind;
 
-    public g0_2(x5.c_2 contentType, java.util.List<?> items, int kind) {
+    public g0_2(Function1 contentType, java.util.List<?> items, int kind) {
         super(1);
         this.contentType = contentType;
         this.items = items;
@@ -15,7 +18,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5
     }
 
     @Override
-    public Object q(Object index) {
-        return contentType.q(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return contentType.invoke(items.get(((Number) index).intValue()));
     }
 }

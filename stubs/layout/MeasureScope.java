@@ -2,10 +2,11 @@
 package layout;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope {
     /** The result of a measure pass: the node's size, its alignment lines and the block that places its children. */
-    MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     /** Pixels per dp. */
     default float getDensity() {

@@ -1,6 +1,8 @@
 // Stand-in: the Compose animation's Animatable(initial, converter, visibilityThreshold) (R8 name m.d_2); c is its state. Animations jump to their end.
 package m;
 
+import kotlin.Unit;
+
 public final class d_2 {
     public final o_2 c;
 
@@ -11,6 +13,6 @@ public final class d_2 {
     /** animateTo(target, spec): jumps to the target. */
     public Object b(Object target, Object spec) {
         c.value.setValue(target);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

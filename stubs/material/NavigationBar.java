@@ -1,12 +1,14 @@
 // Stand-in: the material NavigationBar and NavigationBarItem (drawn as a row of tabs sharing the width).
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NavigationBar {
     private NavigationBar() {
     }
 
     /** NavigationBar(modifier, content): the items side by side. */
-    public static void bar(Object modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composer) {
+    public static void bar(Object modifier, Function2<Object, Object, Object> content, Object composer) {
         toolkit.Widgets.tabRow(composer, modifier, content);
     }
 

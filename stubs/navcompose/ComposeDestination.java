@@ -1,10 +1,12 @@
 // Stand-in: Navigation Compose's ComposeNavigator.Destination (route and composable content) under the name the app's files use; composable(...) makes one for each route.
 package navcompose;
 
-public class ComposeDestination extends app.navigation.NavDestination {
-    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
+import kotlin.jvm.functions.Function4;
 
-    public ComposeDestination(String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content) {
+public class ComposeDestination extends app.navigation.NavDestination {
+    public final Function4<Object, Object, Object, Object, Object> content;
+
+    public ComposeDestination(String route, Function4<Object, Object, Object, Object, Object> content) {
         super(route);
         this.content = content;
         ((app.navigation.Destination) this).content = content;

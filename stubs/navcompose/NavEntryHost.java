@@ -1,10 +1,12 @@
 // Stand-in: Navigation Compose's NavHost entry content holder (content of a back-stack entry) under the name the app's files use.
 package navcompose;
 
-public class NavEntryHost {
-    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> content;
+import kotlin.jvm.functions.Function3;
 
-    public NavEntryHost(kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+public class NavEntryHost {
+    public final Function3<Object, Object, Object, Object> content;
+
+    public NavEntryHost(Function3<Object, Object, Object, Object> content) {
         this.content = content;
     }
 }

@@ -2,12 +2,15 @@
 package o0;
 
 import g0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public class b_2 implements ComposableLambda, composable.ComposableBlock,
-        kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        x5.e_2, x5.f_2, x5.g_2 {
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -46,11 +49,11 @@ public class b_2 implements ComposableLambda, composable.ComposableBlock,
         q_2 composer = (q_2) args[args.length - 2];
         composer.startReplaceableGroup(key);
         Object result = switch (args.length) {
-            case 2 -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
-            case 3 -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
-            case 4 -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+            case 2 -> ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+            case 3 -> ((Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+            case 4 -> ((Function4<Object, Object, Object, Object, Object>) block)
                     .invoke(args[0], args[1], args[2], args[3]);
-            default -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+            default -> ((Function5<Object, Object, Object, Object, Object, Object>) block)
                     .invoke(args[0], args[1], args[2], args[3], args[4]);
         };
         composer.end(false);
@@ -75,20 +78,5 @@ public class b_2 implements ComposableLambda, composable.ComposableBlock,
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return call(p1, p2, p3, p4, p5);
-    }
-
-    @Override
-    public final Object p(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public final Object l(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        return call(p1, p2, p3, p4);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import toolkit.Composition;
 import toolkit.LayoutNode;
@@ -48,8 +49,8 @@ public class HostView extends FrameLayout {
         ArrayList<LayoutNode> overlays = new ArrayList<>();
         NodeViews.collectOverlays(composition.root, overlays);
         for (int i = overlays.size() - 1; i >= 0; i--) {
-            if (overlays.get(i).onDismiss instanceof kotlin.jvm.functions.Function0 dismiss) {
-                ((kotlin.jvm.functions.Function0<Object>) dismiss).invoke();
+            if (overlays.get(i).onDismiss instanceof Function0 dismiss) {
+                ((Function0<Object>) dismiss).invoke();
                 return true;
             }
         }

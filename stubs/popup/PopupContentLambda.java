@@ -1,7 +1,9 @@
 // Stand-in: the Compose UI's Popup content lambda (it composes the current content held in a state) under the name the app's files use.
 package popup;
 
-public final class PopupContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class PopupContentLambda implements Function2<Object, Object, Object> {
     private final runtime.ObservedState content;
 
     public PopupContentLambda(runtime.ObservedState content, int kind) {
@@ -11,6 +13,6 @@ public final class PopupContentLambda implements kotlin.jvm.functions.Function2<
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) content.getValue()).invoke(composer, 0);
+        return ((Function2<Object, Object, Object>) content.getValue()).invoke(composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package popup;
 
 import android.content.Context;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 public class PopupLayout extends android.widget.FrameLayout {
     public final WindowManager windowManager;
@@ -13,6 +14,6 @@ public class PopupLayout extends android.widget.FrameLayout {
         windowManager = context.getSystemService(WindowManager.class);
     }
 
-    public void update(kotlin.jvm.functions.Function0 onDismiss, PopupProperties properties, String testTag, unit.LayoutDirection direction) {
+    public void update(Function0 onDismiss, PopupProperties properties, String testTag, unit.LayoutDirection direction) {
     }
 }

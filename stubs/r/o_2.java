@@ -1,7 +1,10 @@
 // Stand-in: the lambda reading an AnimationState's value (R8 name r.o_2, kind 4).
 package r;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class o_2 extends Lambda<Object> implements Function0<Object> {
     private final m.o_2 state;
 
     public o_2(m.o_2 state, int kind) {
@@ -10,7 +13,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return state.value.getValue();
     }
 }

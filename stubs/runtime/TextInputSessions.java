@@ -9,6 +9,7 @@ import editing.OffsetMapping;
 import editing.TextFieldValue;
 import editing.TextInputService;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextInputSessions {
     private TextInputSessions() {
@@ -25,12 +26,12 @@ public final class TextInputSessions {
                 session.update(null, newValue);
             }
             state.onValueChange.invoke(newValue);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, action -> {
             if (state.onImeAction != null) {
                 state.onImeAction.invoke(action);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

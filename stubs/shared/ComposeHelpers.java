@@ -1,6 +1,8 @@
 // Stand-in: Compose helpers merged under the name the app's files use: Updater.set (updateNode), invalidApplier, snapshotFlow.
 package shared;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -15,7 +17,7 @@ public final class ComposeHelpers {
 
     @SuppressWarnings("unchecked")
     public static SnapshotFlow snapshotFlow(Object block) {
-        return new SnapshotFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+        return new SnapshotFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((Function0<Object>) block));
     }
 
     /** IconButton. */

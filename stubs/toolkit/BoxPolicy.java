@@ -2,6 +2,7 @@
 package toolkit;
 
 import java.util.List;
+import kotlin.Unit;
 import unit.Constraints;
 
 public record BoxPolicy(Object alignment, boolean propagateMinConstraints) implements measure.LayoutPolicy {
@@ -29,11 +30,11 @@ public record BoxPolicy(Object alignment, boolean propagateMinConstraints) imple
                         g2.LayoutDir.Ltr);
                 ((l1.PlacementScope) placementScope).place(placeables[i], Geometry.first(offset), Geometry.second(offset));
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     /** Spacer's policy: the smallest size the constraints allow. */
     public static final measure.LayoutPolicy SPACER = (scope, measurables, c) ->
-            scope.layout(Constraints.minWidth(c), Constraints.minHeight(c), java.util.Collections.emptyMap(), p -> kotlin.Unit.INSTANCE);
+            scope.layout(Constraints.minWidth(c), Constraints.minHeight(c), java.util.Collections.emptyMap(), p -> Unit.INSTANCE);
 }

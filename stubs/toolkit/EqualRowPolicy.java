@@ -2,6 +2,7 @@
 package toolkit;
 
 import java.util.List;
+import kotlin.Unit;
 import unit.Constraints;
 
 public final class EqualRowPolicy implements measure.LayoutPolicy {
@@ -20,7 +21,7 @@ public final class EqualRowPolicy implements measure.LayoutPolicy {
             for (int i = 0; i < n; i++) {
                 ((l1.PlacementScope) p).place(placeables[i], i * share, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -19,6 +19,7 @@ import editing.SetSelectionStep;
 import editing.TextFieldValue;
 import editing.TextInputService;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FieldView extends EditText {
     public final common.InputService input = new common.InputService();
@@ -30,7 +31,7 @@ public final class FieldView extends EditText {
     private final app.state.SelectionManager shown = new app.state.SelectionManager();
 
     /** The selection's toolbar is the app's own (app.actionmode): copy and cut while text is selected, paste, select all. */
-    public final app.actionmode.ActionModeController toolbar = new app.actionmode.ActionModeController(() -> kotlin.Unit.INSTANCE);
+    public final app.actionmode.ActionModeController toolbar = new app.actionmode.ActionModeController(() -> Unit.INSTANCE);
 
     public FieldView(Context context, TextFieldState state) {
         super(context);

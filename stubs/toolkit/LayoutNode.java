@@ -3,6 +3,7 @@ package toolkit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class LayoutNode implements n1.l_2, n1.UiNode, node.UiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -35,7 +36,7 @@ public class LayoutNode implements n1.l_2, n1.UiNode, node.UiNode {
     public static void setModifier(Object composer, Object modifier) {
         ((g0.q_2) composer).set(modifier, (node, value) -> {
             ((LayoutNode) node).modifier = value;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -3,6 +3,7 @@ package toolkit;
 
 import g0.q_2;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +47,7 @@ public final class LazyLists {
         Function3<Object, Object, Object, Object> body = (holderScope, c, flags) -> {
             items.stateHolder = ((lazylayout.SaveableItemScope) holderScope).holderState.getValue();
             showItems(columns, end, keys, items, composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         new app.ui.ComposeContentLambda(saveable, 6, body).invoke(composer, 0);
         composer.end(false);
@@ -115,7 +116,7 @@ public final class LazyLists {
                 for (int i = 0; i < placeables.length; i++) {
                     ((l1.PlacementScope) placementScope).place(placeables[i], cell == Constraints.INFINITY ? 0 : i * cell, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

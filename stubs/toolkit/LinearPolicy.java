@@ -3,6 +3,7 @@ package toolkit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import unit.Constraints;
 
 public record LinearPolicy(boolean vertical, Object arrangement, Object alignment) implements measure.LayoutPolicy {
@@ -67,7 +68,7 @@ public record LinearPolicy(boolean vertical, Object arrangement, Object alignmen
                     for (int i = 0; i < n; i++) {
                         ((l1.PlacementScope) placementScope).place(placeables[i], spots.get(i)[0], spots.get(i)[1]);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 

@@ -2,6 +2,8 @@
 package toolkit;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import layout.Measurable;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -20,7 +22,7 @@ public final class ModifierElements {
     static MeasureResult place(MeasureScope scope, int width, int height, layout.Placeable placeable, int x, int y) {
         return scope.layout(width, height, NO_LINES, placementScope -> {
             ((l1.PlacementScope) placementScope).place(placeable, x, y);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -187,7 +189,7 @@ public final class ModifierElements {
         @Override
         @SuppressWarnings("unchecked")
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
-            return (MeasureResult) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) measure)
+            return (MeasureResult) ((Function3<Object, Object, Object, Object>) measure)
                     .invoke(scope, measurable, new units.ConstraintsValue(c));
         }
     }

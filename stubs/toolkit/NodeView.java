@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unit.Constraints;
 
@@ -219,7 +220,7 @@ public class NodeView extends ViewGroup implements layout.MeasureScope {
                     ((l1.PlacementScope) placementScope).place(p, 0, y);
                     y += p.height;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -3,6 +3,7 @@ package toolkit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import unit.Constraints;
 
@@ -27,7 +28,7 @@ public final class RootMeasurePolicy implements layout.MeasurePolicy {
             for (l1.Placeable placeable : placeables) {
                 ((l1.PlacementScope) placementScope).place(placeable, 0, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

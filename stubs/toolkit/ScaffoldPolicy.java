@@ -2,6 +2,7 @@
 package toolkit;
 
 import java.util.List;
+import kotlin.Unit;
 import unit.Constraints;
 
 public final class ScaffoldPolicy implements measure.LayoutPolicy {
@@ -21,7 +22,7 @@ public final class ScaffoldPolicy implements measure.LayoutPolicy {
             s.place(content, 0, top.height);
             s.place(bottom, 0, height - bottom.height);
             s.place(over, 0, height - bottom.height - over.height);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -3,6 +3,7 @@ package toolkit;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateBox implements runtime.MutableValue {
@@ -30,10 +31,10 @@ public final class StateBox implements runtime.MutableValue {
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
             setValue(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

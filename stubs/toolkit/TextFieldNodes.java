@@ -10,6 +10,7 @@ import editing.FieldValue;
 import editing.ImeConfig;
 import editing.TextFieldValue;
 import g0.q_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldNodes {
@@ -80,7 +81,7 @@ public final class TextFieldNodes {
         LayoutNode[] node = new LayoutNode[1];
         c.apply(null, (n, v) -> {
             node[0] = (LayoutNode) n;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         LayoutNode.setModifier(c, Modifiers.materialize(c, modifier == null ? s0.n_2.b : modifier));
         if (content != null) {
@@ -122,7 +123,7 @@ public final class TextFieldNodes {
             } else if (!shown.getText().equals(old.getText())) {
                 onValueChange.invoke(shown.getText());
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -2,6 +2,7 @@
 package toolkit;
 
 import g0.q_2;
+import kotlin.Unit;
 
 public final class Ui {
     private Ui() {
@@ -33,7 +34,7 @@ public final class Ui {
         LayoutNode[] out = new LayoutNode[1];
         c.apply(null, (node, value) -> {
             out[0] = (LayoutNode) node;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return out[0];
     }

@@ -1,6 +1,8 @@
 // Toolkit stand-in: the material widgets drawn plainly with the toolkit's layouts: buttons, icon buttons, surfaces, cards, dividers, tabs, top bar, scaffold, dialogs, menus, drawer, snackbar host and progress; every material name hands on to these.
 package toolkit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s0.q_2;
 
 public final class Widgets {
@@ -207,9 +209,9 @@ public final class Widgets {
     @SuppressWarnings("unchecked")
     public static LayoutNode androidView(Object composer, Object factory, Object modifier, Object update) {
         LayoutNode node = Ui.layout(composer, modifier, null, null);
-        node.viewFactory = context -> (android.view.View) ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(context);
+        node.viewFactory = context -> (android.view.View) ((Function1<Object, Object>) factory).invoke(context);
         node.viewUpdate = update == null ? null
-                : view -> ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+                : view -> ((Function1<Object, Object>) update).invoke(view);
         return node;
     }
 
@@ -238,7 +240,7 @@ public final class Widgets {
             g0.q_2 c = (g0.q_2) composer;
             c.startReplaceableGroup(-1813212123);
             if (state.isOpen()) {
-                x5.a_2 close = () -> state.close(null);
+                Function0 close = () -> state.close(null);
                 overlay(composer, Bias.TOP_START, true, close, () -> Ui.column(composer,
                         androidx.compose.foundation.layout.d_2.k(new androidx.compose.foundation.layout.FillElement(Float.NaN, 1f), 300f)
                                 .then(new ModifierElements.Background(e0.y1_2.e(composer).surface, RoundedShape.RECTANGLE))

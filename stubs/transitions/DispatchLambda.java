@@ -1,10 +1,12 @@
 // Stand-in: a remembered one-argument lambda that hands its value on to a handler, under the name the app's files use.
 package transitions;
 
-public final class DispatchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final kotlin.jvm.functions.Function1<Object, Object> handler;
+import kotlin.jvm.functions.Function1;
 
-    public DispatchLambda(int kind, kotlin.jvm.functions.Function1<Object, Object> handler) {
+public final class DispatchLambda implements Function1<Object, Object> {
+    private final Function1<Object, Object> handler;
+
+    public DispatchLambda(int kind, Function1<Object, Object> handler) {
         this.handler = handler;
     }
 

@@ -3,6 +3,9 @@ package y5;
 
 import g0.q_2;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ContentComposables {
     private ContentComposables() {
@@ -14,8 +17,8 @@ public final class ContentComposables {
     }
 
     /** AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): transitionSpec runs when the target changes (its ContentTransform is not animated); the content is laid out by ContentMeasurePolicy, keyed by contentKey (by default the state itself). */
-    public static void animatedContent(m.AnimationTransition transition, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
-            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+    public static void animatedContent(m.AnimationTransition transition, Object modifier, Function1 transitionSpec, Object contentAlignment,
+            Function1 contentKey, Function4 content, Object composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.startReplaceableGroup(-1954382540);
         Object target = transition.getCurrentState();
@@ -27,14 +30,14 @@ public final class ContentComposables {
         if (contentAlignment instanceof s0.Alignment alignment) {
             scope.contentAlignment = alignment;
         }
-        kotlin.jvm.functions.Function1 key = contentKey == null ? app.screen.IdentityLambda.kind : contentKey;
+        Function1 key = contentKey == null ? app.screen.IdentityLambda.kind : contentKey;
         toolkit.Ui.layout(c, modifier, new app.screen.ContentMeasurePolicy(scope),
                 () -> show(c, key.invoke(target), () -> content.invoke(scope, target, c, 0)));
         c.end(false);
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content). */
-    public static void crossfade(Object targetState, Object modifier, m.FiniteSpec animationSpec, String label, kotlin.jvm.functions.Function3 content,
+    public static void crossfade(Object targetState, Object modifier, m.FiniteSpec animationSpec, String label, Function3 content,
             Object composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.startReplaceableGroup(-310290901);
@@ -43,8 +46,8 @@ public final class ContentComposables {
     }
 
     /** Transition.Crossfade(modifier, animationSpec, contentKey, content). */
-    public static void crossfadeTransition(m.AnimationTransition transition, Object modifier, m.FiniteSpec animationSpec, kotlin.jvm.functions.Function1 contentKey,
-            kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+    public static void crossfadeTransition(m.AnimationTransition transition, Object modifier, m.FiniteSpec animationSpec, Function1 contentKey,
+            Function3 content, Object composer, int changed, int defaults) {
         q_2 c = (q_2) composer;
         c.startReplaceableGroup(679005231);
         Object target = transition.getCurrentState();

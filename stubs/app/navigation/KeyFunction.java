@@ -1,5 +1,7 @@
 // Stand-in: the (index) -> key function that paging-compose's itemKey returns.
 package app.navigation;
 
-public interface KeyFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface KeyFunction extends Function1<Object, Object> {
 }

@@ -1,11 +1,14 @@
 // Stands in for AnimatedContent's per-state content (kind 0): content(AnimatedContentScope, state) for the state this child shows.
 package app.screen;
 
-public final class ItemContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final Object state;
-    private final kotlin.jvm.functions.Function4 content;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-    public ItemContentLambda(TransitionScope scope, Object state, app.snapshot.StateList visible, kotlin.jvm.functions.Function4 content, int kind) {
+public final class ItemContentLambda implements Function3<Object, Object, Object, Object> {
+    private final Object state;
+    private final Function4 content;
+
+    public ItemContentLambda(TransitionScope scope, Object state, app.snapshot.StateList visible, Function4 content, int kind) {
         this.state = state;
         this.content = content;
     }

@@ -1,7 +1,9 @@
 // Stands in for AnimatedContent's visibility lambda of one content key (kind 0: `{ it == key }`).
 package app.screen;
 
-public final class StateMatchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class StateMatchLambda implements Function1<Object, Object> {
     private final Object key;
 
     public StateMatchLambda(int kind, Object key) {

@@ -2,12 +2,15 @@
 // the toolkit's fields select through Android's own text views, so it ends at once.
 package app.ui4;
 
-public final class SearchEffectFirst implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SearchEffectFirst implements Function2<Object, Object, Object> {
     public SearchEffectFirst(pointer.PointerScope scope, app.state.SelectionManager manager, Object continuation) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

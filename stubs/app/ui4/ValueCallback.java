@@ -1,6 +1,7 @@
 // Stand-in: the text field state's onValueChange lambda (hands each new value to the field's callback) under the name the app's files use.
 package app.ui4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCallback implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,6 +14,6 @@ public final class ValueCallback implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object value) {
         onValueChange.invoke(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

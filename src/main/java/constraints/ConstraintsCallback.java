@@ -2,12 +2,13 @@ package constraints;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The hosted view's factory inside BoxWithConstraints: a text view that fills each bounded side of the box (and wraps
  * its content on an unbounded one), kept in the given state once made. Kinds 0 and 1 are the two hosts that use it.
  */
-public final class ConstraintsCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ConstraintsCallback implements Function1<Object, Object> {
     private final androidx.compose.foundation.layout.c_2 scope;
     private final runtime.ValueState state;
 

@@ -7,9 +7,13 @@ import java.util.List;
 import app.home.NavigateOptions;
 import app.navigation.Destination;
 import app.navigation.NavigatorBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The scaffold's bottom bar (kind 4): on a tab route, one item per tab screen; a tap opens that tab. */
-public final class BottomBarLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BottomBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List routes;
     public final Destination destination;
     public final Iterable screens;
@@ -36,20 +40,20 @@ public final class BottomBarLambda extends kotlin.jvm.internal.Lambda<Object> im
             material.NavigationBar.bar(null, (Object barComposer, Object flags) -> {
                 for (Object each : screens) {
                     j4.Screen screen = (j4.Screen) each;
-                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                    Function0<Object> open = () -> {
                         navigator.navigate(screen.route, new NavigateOptions(navigator, 0));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
-                    kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelFlags) -> {
+                    Function2<Object, Object, Object> label = (labelComposer, labelFlags) -> {
                         material.Texts.text(screen.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     material.NavigationBar.item(screen.route.equals(current), open, label, barComposer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
         }
         c.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

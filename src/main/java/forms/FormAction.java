@@ -1,10 +1,13 @@
 package forms;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A form's submit (kind 9, the login form): clears the focus (closing the keyboard), then UiActionRunner of the same
  * kind posts the login and logs event_page_login with the account type and the security question.
  */
-public final class FormAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class FormAction extends Lambda<Object> implements Function0<Object> {
     public final platform.FocusController focus;
     public final login.LoginViewModel viewModel;
     public final android.content.Context context;

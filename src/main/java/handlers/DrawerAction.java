@@ -1,7 +1,12 @@
 package handlers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Click handlers over a coroutine scope; kind 18 opens the drawer (the tab top bar's navigation button). */
-public final class DrawerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class DrawerAction extends Lambda<Object> implements Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final e0.DrawerState drawerState;
@@ -15,8 +20,8 @@ public final class DrawerAction extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object invoke() {
-        kotlin.jvm.functions.Function2<Object, Object, Object> open = (receiver, continuation) -> drawerState.open(continuation);
+        Function2<Object, Object, Object> open = (receiver, continuation) -> drawerState.open(continuation);
         com.google.gson.internal.s_2.o(scope, null, 0, open, 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package helpers;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * App helpers called from several screens.
  */
@@ -19,7 +21,7 @@ public final class Helpers {
     /** Pager(config) { PageSource(load) }.flow, cached in the view model's scope. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Object>> pagerFlow(androidx.lifecycle.ViewModel viewModel,
-            paging.PageConfig config, kotlin.jvm.functions.Function2 load) {
+            paging.PageConfig config, Function2 load) {
         return androidx.paging.CachedPagingDataKt.cachedIn(config.flow(() -> new app.feed.PageSource<Object>(load)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }

@@ -1,7 +1,10 @@
 package items;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A profile section header's handler action, kind 5 or 6 (ComposeLambdaHost kind 1); the header shows the title alone, so it does nothing. */
-public final class HandlerAction implements kotlin.jvm.functions.Function0<Object> {
+public final class HandlerAction implements Function0<Object> {
     public final ItemHandler handler;
     public final android.content.Context context;
     public final int kind;
@@ -14,6 +17,6 @@ public final class HandlerAction implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

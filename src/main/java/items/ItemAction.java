@@ -1,7 +1,10 @@
 package items;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A profile section header's item action 0, 1 or 2 (ComposeLambdaHost kind 1); the header shows the title alone, so it does nothing. */
-public final class ItemAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ItemAction implements Function0<Object> {
     public final int index;
     public final android.content.Context context;
     public final navigation.AppNavigator navigator;
@@ -14,6 +17,6 @@ public final class ItemAction implements kotlin.jvm.functions.Function0<Object> 
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

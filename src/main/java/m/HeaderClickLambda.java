@@ -11,12 +11,15 @@ import app.datastore.AuthStore;
 import app.home.CloseDrawerTask;
 import app.navigation.Navigator;
 import app.navigation.Router;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The drawer header's click: closes the drawer, then opens the person's own profile when signed in, else the login
  * page (logging where the login came from).
  */
-public final class HeaderClickLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.Action {
+public final class HeaderClickLambda extends Lambda<Object> implements Function0<Object> {
     public final h6.CoroutineScope scope;
     public final Navigator navigator;
     public final Context context;
@@ -42,6 +45,6 @@ public final class HeaderClickLambda extends kotlin.jvm.internal.Lambda<Object> 
         } else {
             Router.navigateTo(this.navigator, "profile_detail/" + AuthStore.getUidKey(), null, 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

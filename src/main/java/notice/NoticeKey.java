@@ -1,9 +1,12 @@
 package notice;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The key of a notice in the notice list: its uuid.
  */
-public final class NoticeKey extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
+public final class NoticeKey extends Lambda<Object> implements Function1<Object, Object> {
     public static final NoticeKey INSTANCE = new NoticeKey(1);
 
     public NoticeKey(int arity) {
@@ -11,7 +14,7 @@ public final class NoticeKey extends kotlin.jvm.internal.Lambda<Object> implemen
     }
 
     @Override
-    public final Object q(Object item) {
+    public final Object invoke(Object item) {
         return ((NoticeItem) item).uuid;
     }
 }

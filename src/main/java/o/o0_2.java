@@ -3,12 +3,17 @@ package o;
 import android.net.Uri;
 import app.navigation.Router;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Surface contents, by kind: 17 the node screen (its sections "节点" and "标签", ContentLambda kinds 15 and 16), 19 a tag's
  * topics, paged.
  */
-public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class o0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,7 +26,7 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5
     }
 
     @Override
-    public final Object p(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind == 17) {
             j3.g0_2 navigator = (j3.g0_2) first;
             app.forum.ForumState state = (app.forum.ForumState) second;
@@ -33,23 +38,23 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5
             app.pages.PageState state = (app.pages.PageState) first;
             j3.g0_2 navigator = (j3.g0_2) second;
             pager.Cache<app.pages.PageItem> items = pager.Cache.collect(state.getPages(), (g0.q_2) composer);
-            kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            Function1<Object, Object> content = scope -> {
                 app.ui2.ListScope.items((app.ui2.ListScope) scope, items.itemCount(), null,
-                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
+                        (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
                             app.pages.PageItem item = items.get((Integer) index);
                             if (item != null) {
-                                toolkit.Texts.clickable(c, item.getTitle(), null, null, 2, (kotlin.jvm.functions.Function1<Object, Object>) offset -> {
+                                toolkit.Texts.clickable(c, item.getTitle(), null, null, 2, (Function1<Object, Object>) offset -> {
                                     Router.navigate(navigator, "topic_detail/"
                                             + Uri.encode(app.json.JsonHelper.toJson(new TopicDetailRouteModel(item.getTid(), false))));
-                                    return kotlin.Unit.INSTANCE;
+                                    return Unit.INSTANCE;
                                 });
                             }
-                            return kotlin.Unit.INSTANCE;
+                            return Unit.INSTANCE;
                         });
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             y5.j_2.g(null, null, null, false, null, null, null, true, content, composer, 0, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

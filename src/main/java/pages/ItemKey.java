@@ -1,11 +1,13 @@
 package pages;
 
 import com.eternaljust.msea.ui.data.TagItemModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of a tag in the tag grid: its id.
  */
-public final class ItemKey extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
+public final class ItemKey extends Lambda<Object> implements Function1<Object, Object> {
     public static final ItemKey INSTANCE = new ItemKey(1);
 
     public ItemKey(int arity) {
@@ -13,7 +15,7 @@ public final class ItemKey extends kotlin.jvm.internal.Lambda<Object> implements
     }
 
     @Override
-    public final Object q(Object item) {
+    public final Object invoke(Object item) {
         return ((TagItemModel) item).tid;
     }
 }

@@ -1,7 +1,11 @@
 package paging;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The page menu's item slots: kind 3 the item's text "第 N 页", kind 4 its leading page number. */
-public final class PageLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PageLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int page;
     public final int kind;
 
@@ -15,6 +19,6 @@ public final class PageLabel extends kotlin.jvm.internal.Lambda<Object> implemen
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 3 ? "第 " + page + " 页" : String.valueOf(page);
         e0.z8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.m_2) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

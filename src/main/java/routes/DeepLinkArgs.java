@@ -3,14 +3,17 @@ package routes;
 import app.navigation.DeepLinkSpec;
 import app.navigation.NavArgumentBuilder;
 import app.navigation.NavType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The argument and deep-link blocks of the route table. Every route argument is a string: the
  * ids as the forum writes them, and the models as URI-encoded JSON. SIGN_DEEP_LINK opens the
  * sign route from a link to the forum's sign page.
  */
-public final class DeepLinkArgs extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DeepLinkArgs extends Lambda<Object> implements Function1<Object, Object> {
     public static final String SIGN_URI = "https://www.chongbuluo.com/plugin.php?id=wq_sign";
 
     public static final DeepLinkArgs SIGN_DEEP_LINK = new DeepLinkArgs(0);
@@ -30,7 +33,7 @@ public final class DeepLinkArgs extends kotlin.jvm.internal.Lambda<Object> imple
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         if (this.kind == 0) {
             DeepLinkSpec spec = (DeepLinkSpec) obj;
@@ -41,6 +44,6 @@ public final class DeepLinkArgs extends kotlin.jvm.internal.Lambda<Object> imple
             Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
             argument.type = NavType.StringType;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import app.navigation.Navigator;
 import app.pages.SignInScreens;
 import com.eternaljust.msea.ui.data.TagItemModel;
 import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The bodies of the route table's screens (NavGraphLambda kind 6), by kind: 0 home, 1 notice, 2 node, 3 tag,
@@ -15,7 +20,7 @@ import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
  * 11 profile_topic, 12 profile_favorite, 13 node_detail, 14 search, 15 profile_credit, 16 profile_group, 17 setting,
  * 18 about, 19 login, 20 sign. Route arguments come from the entry's arguments; view models are the entry's.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final material.MessageSink messageSink;
     public final Navigator navigator;
     public final int kind;
@@ -41,10 +46,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 1: {
                 app.notice.NoticeViewModel vm = SignInScreens.viewModel(nav, app.notice.NoticeViewModel.class);
                 // The notices load when the screen shows; a route the view model sends (login) opens.
-                toolkit.Effects.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
-                        app.notice.SendEventCoroutineKt.sendEventCoroutine(vm, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
-                toolkit.Effects.launchedEffect(nav, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
-                        app.notice.FlowCollectCoroutineKt.flowCollectCoroutine(vm, nav, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
+                toolkit.Effects.launchedEffect(vm, (Function2<Object, Object, Object>) (s, cont) ->
+                        app.notice.SendEventCoroutineKt.sendEventCoroutine(vm, (kotlin.coroutines.Continuation<? super Unit>) cont), c);
+                toolkit.Effects.launchedEffect(nav, (Function2<Object, Object, Object>) (s, cont) ->
+                        app.notice.FlowCollectCoroutineKt.flowCollectCoroutine(vm, nav, (kotlin.coroutines.Continuation<? super Unit>) cont), c);
                 app.notice.NoticeScreen.content(vm, nav, c);
                 break;
             }
@@ -52,9 +57,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 13: {
                 app.forum.ForumState vm = SignInScreens.viewModel(nav, app.forum.ForumState.class);
                 String gid = kind == 2 ? "-1" : arguments.getString("gid");
-                toolkit.Effects.launchedEffect(gid, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+                toolkit.Effects.launchedEffect(gid, (Function2<Object, Object, Object>) (s, cont) -> {
                     vm.load(gid);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c);
                 scaffold(c, new app.tasks.ComposeLambda(nav, 7, vm));
                 break;
@@ -81,16 +86,16 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 kotlinx.coroutines.flow.Flow<?> pages = remember(c, () -> (kotlinx.coroutines.flow.Flow<?>) new app.topic.ScrollToTopAction(vm, 1).invoke());
                 pager.Cache<?> items = pager.Cache.collect((kotlinx.coroutines.flow.Flow) pages, c);
                 // The top bar's back arrow sends DefaultRoute: the screen leaves.
-                toolkit.Effects.launchedEffect(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                toolkit.Effects.launchedEffect(vm, (Function2<Object, Object, Object>) (s, cont) ->
                         vm.getEventFlow().collect((action, next) -> {
                             navigator.popBack();
-                            return kotlin.Unit.INSTANCE;
-                        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), c);
+                            return Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation<? super Unit>) cont), c);
                 // Under the top bar, the rows (DrawerMenuHandler's default kind): the board's header, then its topics.
-                Object rows = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, pc, flags) -> {
+                Object rows = (Function3<Object, Object, Object, Object>) (padding, pc, flags) -> {
                     y5.j_2.g(null, null, null, false, null, null, null, true,
                             new app.ui4.DrawerMenuHandler(items, vm.getState().getValue(), vm.getNode(), nav, nav.context, 5), pc, 0, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 e0.ScaffoldLayout.scaffold(null, new app.topic.ScreenContent(vm, 2), null, null, null, 0, 0L, 0L, null, rows, c, 0, 509);
                 break;
@@ -140,7 +145,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 break;
         }
         c.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A screen of the content lambda (PaddingValues, composer, changed) under the app's top bar. */

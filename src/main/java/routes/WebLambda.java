@@ -7,7 +7,11 @@ import app.navigation.Navigator;
 import app.webview.OpenExternal;
 import app.webview.WebViewController;
 import com.eternaljust.msea.ui.data.WebViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The bodies of the web routes: kinds 0, 1 and 2 show the site's terms of service, privacy policy and third-party
@@ -15,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * page's title, a back arrow and the open-in-browser button (ComposeLambda 14), and the page with its loading bar
  * (ComposeLambda 15). The back key goes back a page in the web view while it has one (LoginAction kind 3).
  */
-public final class WebLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class WebLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /** The site's help pages that kinds 0, 1 and 2 show, with their titles. */
     public static final WebViewModel[] PAGES = {
             new WebViewModel("服务条款", "https://www.chongbuluo.com/misc.php?mod=faq&action=faq&id=1"),
@@ -66,28 +70,28 @@ public final class WebLambda extends kotlin.jvm.internal.Lambda<Object> implemen
         Context context = nav.context;
         Function2<Object, Object, Object> titleContent = (comp, ch) -> {
             e0.z8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp, 0, 3120, 120830);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> backIcon = (comp, ch) -> {
             e0.e3_2.b(icons.IconVectors.back(), "返回", null, 0L, comp, 48, 12);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0<Object> popBack = () -> {
+        Function0<Object> popBack = () -> {
             nav.popBack();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> navigationIcon = (comp, ch) -> {
             x.g1_2.k(popBack, null, false, null, null, backIcon, comp, 196608, 30);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> topBar = (comp, ch) -> {
             e0.TopBarLayout.topAppBar(titleContent, null, navigationIcon, new app.tasks.ComposeLambda(state, 14, context), null,
                     app.pages.UiComponents.topBarColors(comp), comp, 3462, 18);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         e0.ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, new app.tasks.ComposeLambda(state, 15, controller),
                 c, 805306416, 509);
         c.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package security;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The login form's background gesture (a pointer-input block): a tap clears the focus, which closes the keyboard. */
-public final class ClearFocusGesture extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearFocusGesture extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final platform.FocusController focus;
 
     public ClearFocusGesture(platform.FocusController focus, Object completion) {
@@ -14,7 +18,7 @@ public final class ClearFocusGesture extends kotlin.jvm.internal.Lambda<Object> 
     public Object invoke(Object scope, Object continuation) {
         return ((input.PointerScope) scope).detectTapGestures(() -> {
             focus.clearFocus(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -8,12 +8,16 @@ import app.login.UpdateLoginfieldEvent;
 import app.login.UpdateLoginfieldExpandedEvent;
 import app.login.UpdateQuestionEvent;
 import app.login.UpdateQuestionExpandedEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The login form's button contents and menus (scope, composer, changed): kind 0 the account type button (its icon and
  * label), 1 the account type menu, 2 the question button's label, 3 the question menu, 4 the submit button's "登录".
  */
-public final class SecurityContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SecurityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final SecurityViewModel viewModel;
     public final int kind;
 
@@ -34,10 +38,10 @@ public final class SecurityContent extends kotlin.jvm.internal.Lambda<Object> im
             case 1:
                 // Picking a type takes it and closes the menu.
                 for (LoginField field : LoginField.values()) {
-                    kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    Function0<Object> pick = () -> {
                         viewModel.dispatch(new UpdateLoginfieldEvent(field));
                         viewModel.dispatch(new UpdateLoginfieldExpandedEvent(false));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     widgets.ComposeWidgets.dropdownMenuItem(new FieldContentLambda(field, 0), pick, null,
                             new FieldContentLambda(field, 1), null, true, null, null, null, composer, 0, 500);
@@ -49,10 +53,10 @@ public final class SecurityContent extends kotlin.jvm.internal.Lambda<Object> im
             case 3:
                 // As LoginAction kind 0: picking a question takes it and closes the menu.
                 for (Question question : Question.values()) {
-                    kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    Function0<Object> pick = () -> {
                         viewModel.dispatch(new UpdateQuestionEvent(question));
                         viewModel.dispatch(new UpdateQuestionExpandedEvent(false));
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     widgets.ComposeWidgets.dropdownMenuItem(new QuestionContentLambda(question, 0), pick, null,
                             new QuestionContentLambda(question, 1), null, true, null, null, null, composer, 0, 500);
@@ -62,6 +66,6 @@ public final class SecurityContent extends kotlin.jvm.internal.Lambda<Object> im
                 e0.z8.b("\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

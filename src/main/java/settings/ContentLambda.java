@@ -3,9 +3,11 @@ package settings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** ST-7: the settings button's click opens the model's system settings page for this app. */
-public final class ContentLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ContentLambda implements Function0<Object> {
     public final Context context;
     public final SettingsModel model;
 
@@ -19,6 +21,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function0<Objec
         Intent intent = new Intent(model.action, Uri.fromParts("package", context.getPackageName(), null));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package shared;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The hosted text view's update (kind 2): shows the label, the view enabled as the flag says. */
-public final class LabelCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LabelCallback implements Function1<Object, Object> {
     private final boolean enabled;
     private final String label;
 
@@ -15,6 +18,6 @@ public final class LabelCallback implements kotlin.jvm.functions.Function1<Objec
         android.widget.TextView text = (android.widget.TextView) view;
         text.setText(label);
         text.setEnabled(enabled);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

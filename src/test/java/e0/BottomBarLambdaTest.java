@@ -7,6 +7,9 @@ import app.navigation.NavGraphBuilder;
 import app.navigation.StackEntry;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +19,9 @@ import toolkit.Screen;
 public class BottomBarLambdaTest {
     /** A route showing its name. */
     static composables.ActionState page(String name) {
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (scope, entry, composer, changed) -> {
+        Function4<Object, Object, Object, Object, Object> body = (scope, entry, composer, changed) -> {
             material.Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return new composables.ActionState(body, true, name.hashCode());
     }
@@ -27,11 +30,11 @@ public class BottomBarLambdaTest {
     @Test
     public void switchesTabsAndHidesOffTheTabRoutes() {
         navigation.RouteNavigator[] nav = new navigation.RouteNavigator[1];
-        kotlin.jvm.functions.Function1<Object, Object> routeGraph = builder -> {
+        Function1<Object, Object> routeGraph = builder -> {
             for (String route : List.of("home", "notice", "node", "search")) {
                 graph.PainterResources.composable((NavGraphBuilder) builder, route, null, null, page(route), 126);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Iterable screens = List.of(j4.FirstTabScreen.INSTANCE, j4.SecondTabScreen.INSTANCE, j4.ThirdTabScreen.INSTANCE);
         List<String> routes = new ArrayList<>();
@@ -40,7 +43,7 @@ public class BottomBarLambdaTest {
             f4.c_2.d(nav[0], "home", null, null, null, null, null, null, null, routeGraph, composer, 0, 0);
             StackEntry entry = nav[0].currentEntry.getValue();
             new BottomBarLambda(routes, entry.destination, screens, nav[0], nav[0].context, 4).invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, activity -> nav[0] = new navigation.RouteNavigator(activity));
         assertEquals(List.of("home", "首页", "通知", "节点"), screen.texts());
 

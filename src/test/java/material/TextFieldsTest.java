@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +40,12 @@ public class TextFieldsTest {
     MutableState<String> text = SnapshotStateKt.mutableStateOf("ab", SnapshotStateKt.structuralEqualityPolicy());
     Function1<Object, Object> onValueChange = v -> {
       text.setValue((String) v);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     };
     HostView host = HostView.setContent(activity, (composer, changed) -> {
       TextFields.textField(text.getValue(), onValueChange, null, false, false, null, null, null, null, null, null, null,
           null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388472);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     });
     shadowOf(Looper.getMainLooper()).idle();
     FieldView field = find(host);

@@ -15,7 +15,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +30,7 @@ import platform.HostView;
 public class ComposerTest {
     static final node.NodeSetter SET_TEXT = (n, v) -> {
         ((LayoutNode) n).text = (CharSequence) v;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     static MutableState<Integer> count;
@@ -55,19 +58,19 @@ public class ComposerTest {
     }
 
     /** A column with the count (set to 2 by a launched effect), and while the count is positive a second text and a disposable effect. */
-    static final class Counter extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+    static final class Counter extends Lambda<Object> implements Function2<Object, Object, Object> {
         Counter() {
             super(2);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object p(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             g0.q_2 composer = (g0.q_2) obj;
             int changed = ((Number) obj2).intValue();
             if ((changed & 11) == 2 && composer.B()) {
                 composer.P();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.U(-492369756);
             Object value = composer.K();
@@ -79,10 +82,10 @@ public class ComposerTest {
             count = (MutableState<Integer>) value;
             passes++;
             x.g1_2.y0(new Object(), composer);
-            g0.s_2.c(kotlin.Unit.INSTANCE, (scope, continuation) -> {
+            g0.s_2.c(Unit.INSTANCE, (scope, continuation) -> {
                 launches++;
                 count.setValue(2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
             composer.U(-483455358);
             composer.U(-1323940314);
@@ -114,18 +117,18 @@ public class ComposerTest {
             }
             composer.t(false);
             androidx.datastore.preferences.protobuf.n0_2.t(composer, false, true, false, false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     /** A layout node measured by the app's FixedSizeMeasurePolicy, in the shape of the compiled Layout call. */
-    static final class FullSize extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+    static final class FullSize extends Lambda<Object> implements Function2<Object, Object, Object> {
         FullSize() {
             super(2);
         }
 
         @Override
-        public Object p(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             g0.q_2 composer = (g0.q_2) obj;
             composer.U(-1323940314);
             composer.X();
@@ -137,7 +140,7 @@ public class ComposerTest {
             x.g1_2.A0(composer, app.ui4.FixedSizeMeasurePolicy.INSTANCE, n1.k_2.f);
             composer.t(true);
             composer.t(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -194,7 +197,7 @@ public class ComposerTest {
     }
 
     /** Remembers one object per key, in the order keys lists them. */
-    static final class Keyed extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+    static final class Keyed extends Lambda<Object> implements Function2<Object, Object, Object> {
         final List<Object> remembered = new ArrayList<>();
         List<String> keys = List.of();
 
@@ -203,7 +206,7 @@ public class ComposerTest {
         }
 
         @Override
-        public Object p(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             runtime.ComposerEngine composer = (runtime.ComposerEngine) obj;
             remembered.clear();
             for (String key : keys) {
@@ -216,7 +219,7 @@ public class ComposerTest {
                 remembered.add(value);
                 composer.endKeyedGroup();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

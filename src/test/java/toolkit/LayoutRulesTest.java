@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import unit.Constraints;
 
@@ -48,7 +49,7 @@ public class LayoutRulesTest {
 
     static final layout.MeasureScope SCOPE = new layout.MeasureScope() {
         @Override
-        public layout.MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 block) {
+        public layout.MeasureResult layout(int width, int height, Map alignmentLines, Function1 block) {
             return new layout.MeasureOutcome(width, height, alignmentLines, block);
         }
 

@@ -9,7 +9,11 @@ import android.os.Looper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +42,7 @@ public class LazyListTest {
     }
 
     /** A lazy column of the paged topics, keyed by title. */
-    static final class PagedList extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+    static final class PagedList extends Lambda<Object> implements Function2<Object, Object, Object> {
         static final kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<String>> FLOW =
                 new paging.PageConfig(18, 1, false, 0, 0, 60).flow(() -> new app.feed.PageSource<String>(
                         (page, continuation) -> {
@@ -54,18 +58,18 @@ public class LazyListTest {
         }
 
         @Override
-        public Object p(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             g0.q_2 composer = (g0.q_2) obj;
             items = (m3.d_2<String>) pager.Cache.collect(FLOW, composer);
             Function4<Object, Object, Object, Object, Object> row = (scope, index, c, changed) -> {
                 ComposerTest.text((g0.q_2) c, items.get((Integer) index));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            y5.j_2.g(null, state, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            y5.j_2.g(null, state, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
                 app.ui2.ListScope.items((app.ui2.ListScope) scope, items.itemCount(), f4.PainterResources.itemKey(items, title -> title), row);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -87,7 +91,7 @@ public class LazyListTest {
 
         failPage = 4;
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> state.scrollToItem(30, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                (scope, continuation) -> state.scrollToItem(30, (kotlin.coroutines.Continuation<? super Unit>) continuation));
         idle();
         assertEquals(List.of(1, 2, 3, 4), loads);
         assertTrue(items.d().c instanceof l3.j0_2);
@@ -115,14 +119,14 @@ public class LazyListTest {
             }
             composer.end(false);
             ComposerTest.text(composer, first + "/" + titles.get((Integer) index));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         HostView host = HostView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (composer, changed) -> {
-            y5.j_2.g(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            y5.j_2.g(null, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
                 app.ui2.ListScope.items((app.ui2.ListScope) scope, titles.size(), i -> titles.get((Integer) i), row);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         titles.add(0, "a");
         idle();

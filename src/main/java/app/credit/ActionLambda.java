@@ -2,18 +2,18 @@ package app.credit;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import x5.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument wrapper where kind does not change behavior: every branch calls the wrapped action
  * exactly once.
  */
-public final class ActionLambda extends Lambda<Object> implements Action {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
 
-    public final Action action;
+    public final Function0 action;
 
-    public ActionLambda(Action action, int kind) {
+    public ActionLambda(Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;

@@ -4,7 +4,10 @@ import app.datastore.PrefsStore;
 import app.datastore.StoreProvider;
 import e0.z8;
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w6.AppContext;
 
 // The kind variable defines which of these lambdas it is.
@@ -21,7 +24,7 @@ import w6.AppContext;
 // 10 = BUTTON_DELETE
 // 11 = STICKY_HEADER_POSTS
 // 12 = CARD_LAST_POST
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * One shared instance per kind. The field order follows kind numbers 0 to 12, and all four
      * methods switch on those same numbers. Renumbering a kind means changing every switch.
@@ -549,12 +552,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     /**
-     * Every branch returns the same kotlin.Unit.INSTANCE value. obj1 must fit the scope type of the target
+     * Every branch returns the same Unit.INSTANCE value. obj1 must fit the scope type of the target
      * method and obj3 must be a Number, or the casts throw ClassCastException.
      */
     @Override
-    public final Object l(Object obj1, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (g0.m_2) obj2, ((Number) obj3).intValue());

@@ -1,8 +1,11 @@
 package app.credit;
 
 import e0.z8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteFavoriteDialog extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class DeleteFavoriteDialog extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Kind 0 shows the dialog title and kind 1 the message; the field names do not describe that.
      */
@@ -44,8 +47,8 @@ public final class DeleteFavoriteDialog extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object p(Object p0, Object p1) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, since content itself switches on kind.
         switch (this.kind) {
             case 0:

@@ -9,7 +9,12 @@ import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 import app.pages.SignInScreens;
 import app.datastore.AnalyticsEvents;
 import e0.p6_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import w6.Session;
 
 import java.util.Arrays;
@@ -20,7 +25,7 @@ import java.util.Map;
  * topic, and anything else launches ShowMessageTask. The three Object fields change type with
  * kind.
  */
-public final class FriendActions extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
+public final class FriendActions extends Lambda<Object> implements Function0<Object> {
     public final Object context;
     public final Object item;
     public final int kind;
@@ -59,12 +64,12 @@ public final class FriendActions extends kotlin.jvm.internal.Lambda<Object> impl
             case 1: {
                 j3.s_2.k((j3.g0_2) this.navigator, "profile_detail/" + ((ProfileSummary) this.item).friendId, null, 6);
                 Context context = (Context) this.context;
-                kotlin.Pair[] pairs = new kotlin.Pair[2];
-                pairs[0] = new kotlin.Pair(sourceKey, "个人空间好友");
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair(sourceKey, "个人空间好友");
                 Integer actionKey = R.string.key_action;
-                pairs[1] = new kotlin.Pair(actionKey, "头像");
+                pairs[1] = new Pair(actionKey, "头像");
                 // Logging happens after navigation and sends the source and action as two pairs.
-                Map map = kotlin.collections.MapsKt.mapOf(pairs);
+                Map map = MapsKt.mapOf(pairs);
                 kotlin.Lazy store = AnalyticsEvents.store;
                 Session.get().getClass();
                 AnalyticsEvents.logEvent(context, R.string.event_page_profile, map);
@@ -92,8 +97,8 @@ public final class FriendActions extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         navigate();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.credit;
 
 import e0.z8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the card body with the sort hint and the friend count. Any other kind draws its
  * text inside a button.
  */
-public final class FriendListCard extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
+public final class FriendListCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -18,8 +21,8 @@ public final class FriendListCard extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) p0;

@@ -98,7 +98,7 @@ object ProfileScreens {
         val c = composer as g0.q_2
         c.startReplaceableGroup(1410342877)
         val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
-        val done = x5.a_2 { navController.popBackStack(); kotlin.Unit }
+        val done: () -> Any? = { navController.popBackStack(); kotlin.Unit }
         e0.ScaffoldLayout.scaffold(null, null, { cc: Any?, _: Any? ->
             app.ui4.UiHelpers.textButton(app.notice.CopyWeixinAction(navController.context, scope, done, messageSink), null, true, null, null,
                 null, null, null, null, app.notice.WeChatGroupLambda("demo_contact", 1), cc, 0, 510)

@@ -1,14 +1,17 @@
 package app.credit;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three list bodies, chosen by stage. The runtime type of argument must
  * match the stage: ListViewModel for 0, FriendListViewState for 1, CategoryViewModel for any other
  * value. A mismatch throws ClassCastException in renderList.
  */
-public final class RefreshListAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RefreshListAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int stage;
     public final m3.PagingItems state;
     public final Object argument;
@@ -86,6 +89,6 @@ public final class RefreshListAction extends kotlin.jvm.internal.Lambda<Object> 
                 renderList((app.ui2.ListScope) p1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

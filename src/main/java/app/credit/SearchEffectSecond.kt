@@ -17,8 +17,8 @@ class SearchEffectSecond(
     private val pagerState: d5.SearchPreferences,
     private val index: Int,
     private val kind: Int,
-) : x5.a_2 {
-    override fun d(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val scope = owner as? CoroutineScope ?: (owner as ViewModel).viewModelScope
         scope.launch {
             when (kind) {

@@ -1,12 +1,14 @@
 package app.credit;
 
 import app.pages.FriendEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sends ActionCardContent to the view model and returns Unit. Any other kind returns a new
  * pager.
  */
-public final class StartupAction extends kotlin.jvm.internal.Lambda<Object> implements x5.Action {
+public final class StartupAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ItemDetailViewModel repository;
 
@@ -17,7 +19,7 @@ public final class StartupAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result;
         switch (this.kind) {
             case 0:

@@ -2,13 +2,16 @@ package app.credit;
 
 import app.pages.SignInScreens;
 import e0.z8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The type of data follows kind: 0 is a UserRole, 1 a FriendListViewState, any other a
  * CategoryViewModel. A wrong pairing fails at the cast.
  */
-public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
+public final class StickyHeaderContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object data;
     public final int kind;
 
@@ -39,8 +42,8 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) obj;

@@ -1,8 +1,8 @@
 package app.credit
 
 /** A tab's label: the title of the credit tab (kind 0), the search tab (1) or the friend tab (2). */
-class TabLabelLambda(private val kind: Int, private val tab: Any) : x5.e_2 {
-    override fun p(p1: Any?, p2: Any?): Any {
+class TabLabelLambda(private val kind: Int, private val tab: Any) : (Any?, Any?) -> Any {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val title = when (tab) {
             is TabType -> tab.title
             is ScreenTab -> tab.title

@@ -10,13 +10,18 @@ import java.util.Arrays;
 import java.util.Map;
 
 import app.pages.FriendEvent;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens the author's profile by username. Any other kind opens the topic detail page. Both
  * log a source event. When fromList is true, they also log a second event with an action value.
  */
-public final class TrackEventAction extends kotlin.jvm.internal.Lambda<Object> implements x5.Action {
+public final class TrackEventAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final TopicListItem topic;
     public final app.navigation.Navigator navigator;
@@ -48,13 +53,13 @@ public final class TrackEventAction extends kotlin.jvm.internal.Lambda<Object> i
                 // The username is appended to the route as is; only the topic branch URI-encodes
                 // its parameter.
                 app.navigation.Router.navigate(navigator, "profile_detail_username/" + topic.username, null, 6);
-                Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, value));
+                Map map = MapsKt.mapOf(new Pair(sourceKey, value));
                 kotlin.Lazy analytics = app.datastore.AnalyticsEvents.instance;
                 w6.SingleOf.get();
                 app.datastore.AnalyticsEvents.logEvent(context, R.string.event_page_profile, map);
                 // The extra event is logged only when the action came from a list.
                 if (fromList) {
-                    Map map2 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "用户名"));
+                    Map map2 = MapsKt.mapOf(new Pair(actionKey, "用户名"));
                     w6.SingleOf.get();
                     app.datastore.AnalyticsEvents.logEvent(context, R.string.event_page_profile, map2);
                 }
@@ -70,7 +75,7 @@ public final class TrackEventAction extends kotlin.jvm.internal.Lambda<Object> i
                 kotlin.Lazy topicAnalytics = app.datastore.AnalyticsEvents.instance;
                 androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, value, w6.SingleOf.get(), context, R.string.event_topic_detail);
                 if (fromList) {
-                    Map map3 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "帖子"));
+                    Map map3 = MapsKt.mapOf(new Pair(actionKey, "帖子"));
                     w6.SingleOf.get();
                     app.datastore.AnalyticsEvents.logEvent(context, R.string.event_page_profile, map3);
                 }
@@ -79,17 +84,17 @@ public final class TrackEventAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object result;
         // Both branches are the same; trackEvent switches on kind itself.
         switch (this.kind) {
             case 0:
                 this.trackEvent();
-                result = kotlin.Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 this.trackEvent();
-                result = kotlin.Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

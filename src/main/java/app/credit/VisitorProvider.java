@@ -1,6 +1,9 @@
 package app.credit;
 
-public final class VisitorProvider extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class VisitorProvider extends Lambda<Object> implements Function0<Object> {
     public static final VisitorProvider traceFactory = new VisitorProvider(0);
     public static final VisitorProvider visitorFactory = new VisitorProvider(1);
     public final int kind;
@@ -15,7 +18,7 @@ public final class VisitorProvider extends kotlin.jvm.internal.Lambda<Object> im
      * gets the visitor role.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         CategoryViewModel viewModel;
         TraceRole traceRole = UserRole.TRACE;
         VisitorRole visitorRole = UserRole.VISITOR;

@@ -8,7 +8,7 @@ data class ListUiState(val list: Flow<PagingData<Any>>)
 
 /** The two shared ranking view models, built by SignStatFactory's two kinds. */
 internal object ListDefaults {
-    fun list(): ListViewModel = SignStatFactory.TOTAL_DAYS.d() as ListViewModel
+    fun list(): ListViewModel = SignStatFactory.TOTAL_DAYS.invoke() as ListViewModel
 
-    fun detail(): ListViewModel = SignStatFactory.TOTAL_REWARD.d() as ListViewModel
+    fun detail(): ListViewModel = SignStatFactory.TOTAL_REWARD.invoke() as ListViewModel
 }

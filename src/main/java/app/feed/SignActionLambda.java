@@ -1,19 +1,23 @@
 package app.feed;
 
 import app.forum.TopicAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 pairs SignClickLambda with SignComposables.actionTextLambda. Any other kind pairs n.f1_2
  * with TopicAction.actionTextLambda.
  */
-public final class SignActionLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class SignActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final String text;
 
-    public final x5.a_2 onClick;
+    public final Function0 onClick;
 
-    public SignActionLambda(String str, x5.a_2 function0, int kind) {
+    public SignActionLambda(String str, Function0 function0, int kind) {
         super(2);
         this.kind = kind;
         this.text = str;
@@ -23,7 +27,7 @@ public final class SignActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final void content(g0.m_2 composer, int changed) {
         a.a_2 empty = g0.l_2.a;
         int kind = this.kind;
-        x5.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         String text = this.text;
         switch (kind) {
             case 0: {
@@ -47,7 +51,7 @@ public final class SignActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                     remembered = new SignClickLambda(onClick, 2);
                     composer3.g0(remembered);
                 }
-                x5.a_2 clickAction = (x5.a_2) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer3.t(false);
                 x.g1_2.a(clickAction, null, enabled, null, null, null, null, null, null, SignComposables.actionTextLambda, composer3, 805306368, 506);
                 return;
@@ -70,7 +74,7 @@ public final class SignActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                     remembered = new n.f1_2(onClick, 10);
                     composer9.g0(remembered);
                 }
-                x5.a_2 clickAction = (x5.a_2) remembered;
+                Function0 clickAction = (Function0) remembered;
                 composer9.t(false);
                 o0.b_2 label = TopicAction.actionTextLambda;
                 x.g1_2.a(clickAction, null, enabled, null, null, null, null, null, null, label, composer9, 805306368, 506);
@@ -80,8 +84,8 @@ public final class SignActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object p(Object p1, Object p2) {
-        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit2 = Unit.INSTANCE;
         content((g0.m_2) p1, ((Number) p2).intValue());
         return unit2;
     }

@@ -1,7 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The sign button's label (the status's loginPrompt), as SignButtonLambda draws it. */
-public final class SignButtonContent extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
+public final class SignButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final SignState state;
 
     public SignButtonContent(SignState state) {
@@ -10,7 +13,7 @@ public final class SignButtonContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object l(Object rowScope, Object composer, Object changed) {
-        return new SignButtonLambda(state).l(rowScope, composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return new SignButtonLambda(state).invoke(rowScope, composer, changed);
     }
 }

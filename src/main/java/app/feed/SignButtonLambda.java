@@ -1,9 +1,12 @@
 package app.feed;
 
 import e0.z8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SignButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
+public final class SignButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final SignState state;
 
     public SignButtonLambda(SignState state) {
@@ -12,7 +15,7 @@ public final class SignButtonLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         q.e1_2 rowScope = (q.e1_2) p0;
         g0.m_2 composer = (g0.m_2) p1;
         int changed = ((Number) p2).intValue();
@@ -25,6 +28,6 @@ public final class SignButtonLambda extends kotlin.jvm.internal.Lambda<Object> i
         } else {
             ((g0.q_2) composer).P();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

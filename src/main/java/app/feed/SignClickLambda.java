@@ -1,19 +1,23 @@
 package app.feed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** A button's click (kind 2): runs onClick. */
-public final class SignClickLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
-    public final x5.a_2 onClick;
+public final class SignClickLambda extends Lambda<Object> implements Function0<Object> {
+    public final Function0 onClick;
     public final int kind;
 
-    public SignClickLambda(x5.a_2 onClick, int kind) {
+    public SignClickLambda(Function0 onClick, int kind) {
         super(0);
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public final Object d() {
-        onClick.d();
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke() {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.feed;
 
 import e0.z8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body shared by several call sites. kind picks the text shown: 0 shows
  * signComment, 1 shows the rankings grid, 2 and 3 show fixed strings, and any other value shows
  * inputText.
  */
-public final class SignContentLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class SignContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final SignState state;
@@ -96,10 +99,10 @@ public final class SignContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object p(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Adapts the generic two-argument call to content and always returns the shared unit
         // value.
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         content((g0.m_2) p0, ((Number) p1).intValue());
         return unit;
     }

@@ -1,7 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The sign calendar's item lambdas: contentType, the same (none) for every cell. */
-public final class SignGridLambdas extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
+public final class SignGridLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public static final SignGridLambdas contentType = new SignGridLambdas();
 
     private SignGridLambdas() {
@@ -9,7 +12,7 @@ public final class SignGridLambdas extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object q(Object item) {
+    public final Object invoke(Object item) {
         return null;
     }
 }

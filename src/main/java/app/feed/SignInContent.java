@@ -8,27 +8,32 @@ import e0.z8;
 
 import g0.m2_2;
 import g0.s1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the sign-in page body: up to three optional dialogs, then one column holding the sign-in
  * button, a row with the streak, two shortcut buttons and total bits, and the statistics rows. All
  * inputs are final fields, so changing any of them needs a new instance.
  */
-public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class SignInContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean showTopCard;
-    public final x5.c_2 onTopClick;
+    public final Function1 onTopClick;
     public final boolean showMiddleCard;
-    public final x5.c_2 onMiddleClick;
+    public final Function1 onMiddleClick;
     public final boolean showBottomCard;
-    public final x5.c_2 onBottomClick;
+    public final Function1 onBottomClick;
     public final String title;
-    public final x5.a_2 onHeaderClick;
+    public final Function0 onHeaderClick;
     public final SignState uiState;
-    public final x5.c_2 onShareClick;
-    public final x5.a_2 headerIcon;
+    public final Function1 onShareClick;
+    public final Function0 headerIcon;
 
-    public SignInContent(boolean showTopCard, x5.c_2 onTopClick, boolean showMiddleCard, x5.c_2 onMiddleClick, boolean showBottomCard, x5.c_2 onBottomClick, String title, x5.a_2 onHeaderClick, SignState uiState, x5.c_2 onShareClick, x5.a_2 headerIcon) {
+    public SignInContent(boolean showTopCard, Function1 onTopClick, boolean showMiddleCard, Function1 onMiddleClick, boolean showBottomCard, Function1 onBottomClick, String title, Function0 onHeaderClick, SignState uiState, Function1 onShareClick, Function0 headerIcon) {
         super(2);
         this.showTopCard = showTopCard;
         this.onTopClick = onTopClick;
@@ -44,7 +49,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.m_2 composer = (g0.m_2) obj;
         g0.q_2 composerImpl;
         // Emission is skipped only when obj2 masked with 11 equals 2 and B() is true. For example,
@@ -64,7 +69,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
             if (this.showTopCard) {
                 composerImpl2.U(-998095378);
                 boolean changed = composerImpl2.i(this.onTopClick);
-                x5.c_2 callback = this.onTopClick;
+                Function1 callback = this.onTopClick;
                 Object rememberedValue = composerImpl2.K();
                 // The action is rebuilt only when the callback check reports a change or nothing
                 // is cached. An unchanged callback keeps the same action instance across passes.
@@ -72,7 +77,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
                     rememberedValue = new CallbackAction(0, callback);
                     composerImpl2.g0(rememberedValue);
                 }
-                x5.a_2 action = (x5.a_2) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composerImpl2.t(false);
                 o0.b_2 confirmButton = o0.g_2.i(composerImpl2, 960331740, new SignActionLambda(this.title, this.onHeaderClick, 0));
                 // Both the cached action and this button wrap onTopClick, with different tags (0
@@ -87,13 +92,13 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
             if (this.showMiddleCard) {
                 composerImpl2.U(-998094370);
                 boolean changed2 = composerImpl2.i(this.onMiddleClick);
-                x5.c_2 callback2 = this.onMiddleClick;
+                Function1 callback2 = this.onMiddleClick;
                 Object rememberedValue2 = composerImpl2.K();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new CallbackAction(5, callback2);
                     composerImpl2.g0(rememberedValue2);
                 }
-                x5.a_2 action2 = (x5.a_2) rememberedValue2;
+                Function0 action2 = (Function0) rememberedValue2;
                 composerImpl2.t(false);
                 // The middle dialog has no dismiss button and takes its title from the shared
                 // SignComposables.actionColorLambda instead of building one.
@@ -104,13 +109,13 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
             if (this.showBottomCard) {
                 composerImpl2.U(-998093935);
                 boolean changed3 = composerImpl2.i(this.onBottomClick);
-                x5.c_2 callback3 = this.onBottomClick;
+                Function1 callback3 = this.onBottomClick;
                 Object rememberedValue3 = composerImpl2.K();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new CallbackAction(7, callback3);
                     composerImpl2.g0(rememberedValue3);
                 }
-                x5.a_2 action3 = (x5.a_2) rememberedValue3;
+                Function0 action3 = (Function0) rememberedValue3;
                 composerImpl2.t(false);
                 // Title and text both read uiState, with tags 0 and 1 respectively.
                 e0.l0_2.a(action3, o0.g_2.i(composerImpl2, 1676230692, new CallbackLambda(0, this.onBottomClick)), null, null, null, o0.g_2.i(composerImpl2, 1325986088, new StateLambda(this.uiState, 0)), o0.g_2.i(composerImpl2, -909058711, new StateLambda(this.uiState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769520, 0, 16284);
@@ -278,7 +283,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
                 middleRemembered = new CallbackAction(2, this.onMiddleClick);
                 composerImpl2.g0(middleRemembered);
             }
-            x5.a_2 middleAction = (x5.a_2) middleRemembered;
+            Function0 middleAction = (Function0) middleRemembered;
             composerImpl2.t(false);
             x.g1_2.k(middleAction, middleButtonModifier, false, null, null, SignComposables.actionBorderLambda, composerImpl2, 196656, 28);
             s0.q_2 bottomButtonModifier = androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing);
@@ -289,7 +294,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
                 bottomRemembered = new CallbackAction(3, this.onBottomClick);
                 composerImpl2.g0(bottomRemembered);
             }
-            x5.a_2 bottomAction = (x5.a_2) bottomRemembered;
+            Function0 bottomAction = (Function0) bottomRemembered;
             composerImpl2.t(false);
             x.g1_2.k(bottomAction, bottomButtonModifier, false, null, null, SignComposables.actionSpacingLambda, composerImpl2, 196656, 28);
             // Closes the buttons column.
@@ -420,6 +425,6 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda<Object> impl
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

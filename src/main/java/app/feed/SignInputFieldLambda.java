@@ -1,15 +1,19 @@
 package app.feed;
 
 import e0.p8;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SignInputFieldLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class SignInputFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
 
-    public final x5.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     public final SignState state;
 
-    public SignInputFieldLambda(String str, x5.c_2 function1, SignState signState) {
+    public SignInputFieldLambda(String str, Function1 function1, SignState signState) {
         super(2);
         this.title = str;
         this.onValueChange = function1;
@@ -17,14 +21,14 @@ public final class SignInputFieldLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.m_2 composer = (g0.m_2) obj;
         // Skips when the flags masked with 11 equal 2 and the composer can skip.
         if ((((Number) obj2).intValue() & 11) == 2) {
             g0.q_2 composerImpl = (g0.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Field modifier built with 100.
@@ -32,7 +36,7 @@ public final class SignInputFieldLambda extends kotlin.jvm.internal.Lambda<Objec
         String title = this.title;
         g0.q_2 composerImpl2 = (g0.q_2) composer;
         composerImpl2.U(-334555091);
-        x5.c_2 onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         // The wrapper is rebuilt only when onValueChange changes or nothing is stored yet, so
         // recomposition reuses it otherwise.
         boolean callbackChanged = composerImpl2.i(onValueChange);
@@ -41,10 +45,10 @@ public final class SignInputFieldLambda extends kotlin.jvm.internal.Lambda<Objec
             remembered = new SignTextLambda(1, onValueChange);
             composerImpl2.g0(remembered);
         }
-        x5.c_2 callback = (x5.c_2) remembered;
+        Function1 callback = (Function1) remembered;
         composerImpl2.t(false);
         // The extra slot draws SignContentLambda kind 3, the fixed hint string.
         p8.a(title, callback, heightIn, false, false, null, null, o0.g_2.i(composerImpl2, -1498845668, new SignContentLambda(this.state, 3)), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl2, 12583296, 0, 0, 8388472);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

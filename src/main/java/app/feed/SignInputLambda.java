@@ -1,12 +1,16 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** The sign dialog's text: the message field (SignInputFieldLambda) holding text, its edits going to onValueChange. */
-public final class SignInputLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class SignInputLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String text;
-    public final x5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final SignState state;
 
-    public SignInputLambda(String text, x5.c_2 onValueChange, SignState state) {
+    public SignInputLambda(String text, Function1 onValueChange, SignState state) {
         super(2);
         this.text = text;
         this.onValueChange = onValueChange;
@@ -14,7 +18,7 @@ public final class SignInputLambda extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object p(Object composer, Object changed) {
-        return new SignInputFieldLambda(text, onValueChange, state).p(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new SignInputFieldLambda(text, onValueChange, state).invoke(composer, changed);
     }
 }

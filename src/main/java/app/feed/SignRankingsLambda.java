@@ -6,13 +6,16 @@ import g0.m2_2;
 import g0.s1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one ranking cell from items.get(index). The list is held by reference, so index must be
  * below its current size or get throws.
  */
-public final class SignRankingsLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.g_2 {
+public final class SignRankingsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
 
     public SignRankingsLambda(List list) {
@@ -21,7 +24,7 @@ public final class SignRankingsLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         s.r_2 itemScope = (s.r_2) p0;
         int index = ((Number) p1).intValue();
         g0.m_2 composer = (g0.m_2) p2;
@@ -158,6 +161,6 @@ public final class SignRankingsLambda extends kotlin.jvm.internal.Lambda<Object>
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
             composerImpl.t(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

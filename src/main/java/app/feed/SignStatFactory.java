@@ -1,6 +1,9 @@
 package app.feed;
 
-public final class SignStatFactory extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SignStatFactory extends Lambda<Object> implements Function0<Object> {
     /**
      * Two shared instances that differ only by kind.
      */
@@ -18,7 +21,7 @@ public final class SignStatFactory extends kotlin.jvm.internal.Lambda<Object> im
      * other value on TOTAL_REWARD. Every call creates a new ListViewModel.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SignRankTypeTotalDays totalDays = SignRankType.TOTAL_DAYS;
         SignRankTypeTotalReward totalReward = SignRankType.TOTAL_REWARD;
         switch (kind) {

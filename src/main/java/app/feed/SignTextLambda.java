@@ -1,13 +1,16 @@
 package app.feed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * target's type must match kind or the cast throws. kind 0 expects a SignState, 1 a one-argument
  * callback, and any other kind a SignViewModel.
  */
-public final class SignTextLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
+public final class SignTextLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public final Object target;
@@ -19,8 +22,8 @@ public final class SignTextLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s.e0_2 gridScope = (s.e0_2) obj;
@@ -50,7 +53,7 @@ public final class SignTextLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 String it = obj;
                 // Rejects a null string before it is forwarded.
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((x5.c_2) target).q(it);
+                ((Function1) target).invoke(it);
                 return;
             }
             default: {

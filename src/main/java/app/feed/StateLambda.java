@@ -1,7 +1,10 @@
 package app.feed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** A dialog's title or text drawn from the sign state: SignContentLambda of the same kind (4 shows inputText). */
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class StateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final SignState state;
     public final int kind;
 
@@ -12,7 +15,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object p(Object composer, Object changed) {
-        return new SignContentLambda(state, kind).p(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new SignContentLambda(state, kind).invoke(composer, changed);
     }
 }

@@ -2,6 +2,9 @@ package app.forum;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.BarColors;
 import material.BarDefaults;
 import material.Dialogs;
@@ -11,7 +14,7 @@ import material.SnackbarController;
  * Two bodies chosen by kind. Kind 0 draws the top bar and kind 1 the confirmation dialog. extra is
  * a SnackbarController for kind 0 and a DialogHolder for kind 1.
  */
-public final class ActionFooter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionFooter extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int kind;
    public final boolean enabled;
    public final TopicDetailViewModel state;
@@ -95,7 +98,7 @@ public final class ActionFooter extends kotlin.jvm.internal.Lambda<Object> imple
 
    @Override
    public final Object invoke(Object first, Object second) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Both cases delegate, because renderFooter switches on kind again.
       switch (kind) {
          case 0:

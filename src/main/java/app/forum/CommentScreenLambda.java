@@ -6,12 +6,15 @@ import e0.e3_2;
 import e0.z8;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven composable slots of the comment screen share this class; the static instances fix each
  * index, and index 6 is served by the default branch.
  */
-public final class CommentScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class CommentScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final CommentScreenLambda backButton = new CommentScreenLambda(1);
     public static final CommentScreenLambda choosePage = new CommentScreenLambda(2);
     public static final CommentScreenLambda comments = new CommentScreenLambda(4);
@@ -127,31 +130,31 @@ public final class CommentScreenLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object p(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         // Every branch is the same: composer must be a g0.m_2 and flags a Number, or the casts
         // throw ClassCastException; render makes the real choice.
         switch (index) {
             case 1:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((g0.m_2) composer, ((Number) flags).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,13 +16,18 @@ import app.navigation.Navigator;
 import app.navigation.Router;
 import app.pages.SignInScreens;
 import app.session.Session;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
  * One handler serves several click types, chosen by kind: 0 opens a node detail, 1 a node list, 2
  * a tag list, 3 a profile or topic taken from a link, and any other value a profile by username.
  */
-public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
+public final class LinkClickHandler extends Lambda<Object> implements Function1<Object, Object> {
     /** Selects which click action this handler performs. */
     public final int kind;
     public final Navigator navigator;
@@ -48,15 +53,15 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
         switch (this.kind) {
             case 0:
                 Router.push$default(navigator, "node_detail/".concat(url), null, 6);
-                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "节点")));
+                SignInScreens.report(context, MapsKt.mapOf(new Pair(actionKey, "节点")));
                 // Only the url "-1" is reported with the 节点 label; every other value is reported
                 // as 分区.
-                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(nodeKey, "-1".equals(url) ? "节点" : "分区")));
+                SignInScreens.report(context, MapsKt.mapOf(new Pair(nodeKey, "-1".equals(url) ? "节点" : "分区")));
                 return;
             case 1:
                 Router.push$default(navigator, "node_list/".concat(url), null, 6);
-                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "节点")));
-                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(nodeKey, "板块")));
+                SignInScreens.report(context, MapsKt.mapOf(new Pair(actionKey, "节点")));
+                SignInScreens.report(context, MapsKt.mapOf(new Pair(nodeKey, "板块")));
                 return;
             case 3: {
                 // The uid test runs before the tid and thread tests, so a url that passes both
@@ -66,7 +71,7 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
                 if (isProfileLink) {
                     kotlin.Lazy store = PrefsBase.store;
                     Router.push$default(navigator, "profile_detail/" + Session.getUid(url), null, 6);
-                    SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(linkKey, "@用户")));
+                    SignInScreens.report(context, MapsKt.mapOf(new Pair(linkKey, "@用户")));
                     kotlin.Lazy analyticsInstance = AnalyticsEvents.instance;
                     androidx.datastore.preferences.protobuf.n0_2.u(sourceKey, "@用户", Session.get(), context,
                             R.string.event_page_profile);
@@ -81,8 +86,8 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
                     args[0] = Uri.encode(SignInScreens.toJson(topicDetailRouteModel));
                     String path = String.format("/%s", Arrays.copyOf(args, 1));
                     Router.push$default(navigator, "topic_detail".concat(path), null, 6);
-                    SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "跟帖链接")));
-                    SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(linkKey, "帖子")));
+                    SignInScreens.report(context, MapsKt.mapOf(new Pair(sourceKey, "跟帖链接")));
+                    SignInScreens.report(context, MapsKt.mapOf(new Pair(linkKey, "帖子")));
                 }
                 return;
             }
@@ -90,10 +95,10 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
                 Router.push$default(navigator, "profile_detail_username/".concat(url), null, 6);
                 kotlin.Lazy analyticsInstance = AnalyticsEvents.instance;
                 AnalyticsEvents analytics = Session.get();
-                Map mapOf = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "分区版主"));
+                Map mapOf = MapsKt.mapOf(new Pair(sourceKey, "分区版主"));
                 analytics.getClass();
                 AnalyticsEvents.reportEvent(context, R.string.event_page_profile, mapOf);
-                Map mapOf2 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "个人空间"));
+                Map mapOf2 = MapsKt.mapOf(new Pair(actionKey, "个人空间"));
                 Session.get().getClass();
                 AnalyticsEvents.reportEvent(context, R.string.event_page_node, mapOf2);
                 return;
@@ -102,8 +107,8 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object q(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 2: {
                 TagItemModel model = (TagItemModel) obj;
@@ -114,12 +119,12 @@ public final class LinkClickHandler extends kotlin.jvm.internal.Lambda<Object> i
                 String path = String.format("/%s", Arrays.copyOf(args, 1));
                 Router.push$default(this.navigator, "tag_list".concat(path), null, 6);
                 Integer actionKey = R.string.key_action;
-                Map actionMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "标签"));
+                Map actionMap = MapsKt.mapOf(new Pair(actionKey, "标签"));
                 Context context = this.context;
                 SignInScreens.report(context, actionMap);
                 Integer tagKey = R.string.key_tag;
                 String title = model.getTitle();
-                SignInScreens.report(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(tagKey, title)));
+                SignInScreens.report(context, MapsKt.mapOf(new Pair(tagKey, title)));
                 return unit;
             }
             default:

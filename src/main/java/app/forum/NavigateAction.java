@@ -3,12 +3,14 @@ package app.forum;
 import android.content.Context;
 
 import app.navigation.Navigator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A section header's click: the same clicks as LinkClickHandler by kind (kind 4 opens a moderator's profile by
  * username), under the name the header's caller uses.
  */
-public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
+public final class NavigateAction extends Lambda<Object> implements Function1<Object, Object> {
     private final LinkClickHandler handler;
 
     public NavigateAction(int kind, Context context, Navigator navigator) {
@@ -17,7 +19,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object q(Object value) {
-        return handler.q(value);
+    public final Object invoke(Object value) {
+        return handler.invoke(value);
     }
 }

@@ -2,7 +2,11 @@ package app.forum;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.SnackbarController;
 import material.Surfaces;
 import material.TextFields;
@@ -19,7 +23,7 @@ import platform.FocusController;
  * draws the security form. holder and extra are cast differently for each kind, so a kind paired
  * with the wrong objects fails with ClassCastException.
  */
-public final class SecurityScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SecurityScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object extra;
@@ -90,7 +94,7 @@ public final class SecurityScreenContent extends kotlin.jvm.internal.Lambda<Obje
                     }
                     ui.UiModifier scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.k(modifier, padding)
                             .then(androidx.compose.foundation.layout.d_2.c), androidx.compose.foundation.a_2.i(composer));
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                     impl.startReplaceGroup(-1767578570);
                     // In the form branch holder must be a FocusController and extra a
@@ -104,7 +108,7 @@ public final class SecurityScreenContent extends kotlin.jvm.internal.Lambda<Obje
                         remembered = new security.ClearFocusGesture(focus, null);
                         impl.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) remembered;
+                    Function2 gesture = (Function2) remembered;
                     // Must pair with the start call above, or later remembered slots shift.
                     impl.endReplaceGroup(false);
                     // Taps on the screen background are handled by the remembered gesture
@@ -321,7 +325,7 @@ public final class SecurityScreenContent extends kotlin.jvm.internal.Lambda<Obje
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
         Object extra = this.extra;

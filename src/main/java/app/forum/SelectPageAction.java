@@ -1,12 +1,14 @@
 package app.forum;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on an item of the page menu: closes the menu and jumps to the page.
  */
-public final class SelectPageAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public final class SelectPageAction extends Lambda<Object> implements Function0<Object> {
     public final TopicDetailViewModel viewModel;
     public final int page;
     public final Context context;
@@ -24,6 +26,6 @@ public final class SelectPageAction extends Lambda<Object> implements kotlin.jvm
     public final Object invoke() {
         this.viewModel.dispatch(new PageNumberMenuChange(false));
         this.viewModel.dispatch(new LoadPageNumber(this.page));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.forum;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a slider thumb. It uses the brand color when useBrandColor is set, and otherwise the
  * primary color of the palette provided by the composition.
  */
-public final class ThemeBoundHeader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ThemeBoundHeader extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final boolean useBrandColor;
 
    public ThemeBoundHeader(boolean useBrandColor) {
@@ -45,6 +48,6 @@ public final class ThemeBoundHeader extends kotlin.jvm.internal.Lambda<Object> i
          // Only the state and size change bits are passed on.
          common.UiHelpers.sliderThumb(sliderState, size, color, impl, flags & 0xe | flags & 0x70, 0);
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,15 @@
 package app.forum;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm of the topic screen's notice dialog (kind 3): the notice is taken note of, so the topic's text is
  * cleared and the dialog closes. Made with a tag page state, it is the tag list top bar's back button (TAG-2).
  */
-public class TopicDialogAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+public class TopicDialogAction extends Lambda<Object> implements Function0<Object> {
     public final TopicDetailViewModel viewModel;
     public final Context context;
     public final int kind;
@@ -32,12 +35,12 @@ public class TopicDialogAction extends kotlin.jvm.internal.Lambda<Object> implem
     public final Object invoke() {
         if (tagPage != null) {
             tagPage.back();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         TopicDetailViewState state = viewModel.getViewState();
         Topic topic = state.topic;
         Topic read = new Topic(topic.tid, topic.title, topic.author, topic.primaryValue, topic.secondaryValue, topic.board, topic.pid, topic.formhash, "");
         viewModel.setViewState(TopicDetailViewState.copy$default(state, read, null, false, 0, false, false, false, null, null, null, null, 2046));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package app.forum;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /** The topic screen's other label slots (TopicAction's reply, cancel, refresh, favorite and thumbUp). */
-public final class TopicLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TopicLabel extends Lambda<Object> implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public TopicLabel(int kind) {
@@ -35,6 +40,6 @@ public final class TopicLabel extends kotlin.jvm.internal.Lambda<Object> impleme
                 toolkit.Buttons.iconImage(null, "支持", null, 0L, composer);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.home;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavigatorBase;
 import app.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options; kind 0 opens a top-level page: pop up to the graph's start saving the popped pages, no second
  * copy on top, and the page's saved state restored.
  */
-public final class NavigateOptions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavigateOptions extends Lambda<Object> implements Function1<Object, Object> {
     public final NavigatorBase navigator;
     public final int kind;
 
@@ -23,10 +26,10 @@ public final class NavigateOptions extends kotlin.jvm.internal.Lambda<Object> im
         NavOptionsBuilder options = (NavOptionsBuilder) builder;
         options.popUpTo(androidx.lifecycle.t0_2.e(navigator.getGraph()).id, popUpTo -> {
             ((PopUpToBuilder) popUpTo).saveState = true;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         options.setLaunchSingleTop(true);
         options.setRestoreState(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.navigation;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether a key is absent from the bundle. Both kinds behave the same.
  */
-public final class MissingArgCheck extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class MissingArgCheck extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Bundle bundle;
 
@@ -16,7 +18,7 @@ public final class MissingArgCheck extends kotlin.jvm.internal.Lambda<Object> im
         this.bundle = bundle;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -5,8 +5,14 @@ import android.os.Handler;
 
 import com.eternaljust.msea.R;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.DisposableResult;
 import material.MessageSink;
 
@@ -22,7 +28,7 @@ import paging.PagingState;
  * invoke argument all depend on kind, so a wrong pairing fails with a ClassCastException at the
  * cast, not at construction.
  */
-public final class NavGraphLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NavGraphLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,9 +44,9 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda<Object> imp
      * Kinds with no case of their own, and kind 12, fall through to the handler or disposer
      * cleanup at the end.
      */
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         boolean added = false;
         Object second = this.second;
@@ -149,7 +155,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // Placeholder. With a callback, an index missing from the snapshot still gets a
                 // Placeholder, and only stored values pass through the callback.
                 int index = ((Number) obj).intValue();
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
+                Function1 callback = (Function1) first;
                 Object placeholder = callback == null ? new pager.Placeholder(index) : ((paging.IndexedMap) ((pager.Cache) second).snapshot.getValue()).get(index);
                 if (placeholder == null) {
                     placeholder = new pager.Placeholder(index);
@@ -247,7 +253,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // The action runs only when at least one "title" annotation covers exactly this
                 // position. A null action is skipped without error.
                 if (((text.ResultItem) CollectionsKt.firstOrNull(((text.ResultStore) ((kotlin.jvm.internal.Ref.ObjectRef) first).element).findAnnotations("title", position, position))) != null) {
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
+                    Function0 action = (Function0) second;
                     if (action != null) {
                         action.invoke();
                     }
@@ -263,7 +269,7 @@ public final class NavGraphLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // The event is dispatched before it is logged, so a failure while logging does not
                 // block the action.
                 topicDetailViewModel.dispatch(actionEvent);
-                app.pages.SignInScreens.logEvent(context, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(actionKey, "支持")));
+                app.pages.SignInScreens.logEvent(context, MapsKt.mapOf(new Pair(actionKey, "支持")));
                 return unit;
             case 9:
                 lazygrid.LazyGridScope lazyGridScope = (lazygrid.LazyGridScope) obj;

@@ -1,12 +1,15 @@
 package app.navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The option blocks of tab navigation. ANIM_DEFAULTS switches tabs without an enter or exit
  * animation; POP_UP_SETTINGS keeps the state of the tabs that are popped.
  */
-public final class OptionsInit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class OptionsInit extends Lambda<Object> implements Function1<Object, Object> {
     public static final OptionsInit ANIM_DEFAULTS = new OptionsInit(0);
     public static final OptionsInit POP_UP_SETTINGS = new OptionsInit(1);
 
@@ -17,7 +20,7 @@ public final class OptionsInit extends kotlin.jvm.internal.Lambda<Object> implem
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -32,6 +35,6 @@ public final class OptionsInit extends kotlin.jvm.internal.Lambda<Object> implem
                 popUpTo.saveState = true;
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

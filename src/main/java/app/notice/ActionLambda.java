@@ -2,8 +2,11 @@ package app.notice;
 
 import app.navigation.Navigator;
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
@@ -42,8 +45,8 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         invokeAction((g0.m_2) obj, ((Number) obj2).intValue());
         return unit;
     }

@@ -1,8 +1,11 @@
 package app.notice;
 
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BodyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class BodyContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $paddingTop;
     public final int $$changed;
 
@@ -13,13 +16,13 @@ public final class BodyContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.m_2 composer = (g0.m_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is always set before the call; for example 4 becomes 5, and 5 stays
         // 5.
         int i = g0.s_2.m(this.$$changed | 1);
         SignInScreens.bodyContent(this.$paddingTop, composer, i);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

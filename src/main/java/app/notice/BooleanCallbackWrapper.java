@@ -1,9 +1,13 @@
 package app.notice;
 
-public final class BooleanCallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements x5.c_2 {
-    public final x5.c_2 $callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public BooleanCallbackWrapper(x5.c_2 callback) {
+public final class BooleanCallbackWrapper extends Lambda<Object> implements Function1<Object, Object> {
+    public final Function1 $callback;
+
+    public BooleanCallbackWrapper(Function1 callback) {
         super(1);
         this.$callback = callback;
     }
@@ -12,8 +16,8 @@ public final class BooleanCallbackWrapper extends kotlin.jvm.internal.Lambda<Obj
      * Throws ClassCastException if obj is not a Boolean, and NullPointerException if obj is null.
      */
     @Override
-    public final Object q(Object obj) {
-        this.$callback.q(((Boolean) obj).booleanValue());
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj) {
+        this.$callback.invoke(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
     }
 }

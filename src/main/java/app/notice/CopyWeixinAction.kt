@@ -7,22 +7,21 @@ import app.pages.SignInScreens
 import com.google.gson.internal.s_2
 import e0.p6_2
 import h6.z_2
-import x5.a_2
 
 internal class CopyWeixinAction(
     private val context: Context,
     private val scope: z_2,
-    private val onDone: a_2,
+    private val onDone: () -> Any?,
     private val notifier: p6_2,
-) : a_2 {
-    override fun d(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         // This cast throws if the service returned is not a ClipboardManager.
         val clipboard =
             context.getSystemService("clipboard") as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("", "demo_contact"))
         SignInScreens.openUrl(context, "weixin://")
         s_2.o(scope) { weixinCopiedCoroutine(notifier) }
-        onDone.d()
+        onDone()
         return Unit
     }
 }

@@ -4,8 +4,8 @@ import app.navigation.Navigator
 import app.navigation.Router
 
 /** The about screen's legal rows: 0 the licences, 1 the SDK list, 2 the privacy policy, others the terms of service. */
-class LegalLinkClick(private val navigator: Navigator, private val index: Int) : x5.a_2 {
-    override fun d(): Any {
+class LegalLinkClick(private val navigator: Navigator, private val index: Int) : () -> Any {
+    override fun invoke(): Any {
         val route = when (index) {
             0 -> "license"
             1 -> "sdk_list"

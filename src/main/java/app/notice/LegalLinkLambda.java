@@ -2,8 +2,11 @@ package app.notice;
 
 import app.navigation.Navigator;
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LegalLinkLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class LegalLinkLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Navigator $navigator;
@@ -71,8 +74,8 @@ public final class LegalLinkLambda extends kotlin.jvm.internal.Lambda<Object> im
      * Every branch makes the same call; invokeLink is where the variant selects the item.
      */
     @Override
-    public final Object p(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invokeLink((g0.m_2) obj, ((Number) obj2).intValue());

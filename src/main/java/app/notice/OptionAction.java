@@ -1,12 +1,15 @@
 package app.notice;
 
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders optionItem, 1 renders a description only for COLOR_SCHEME, and any other value
  * renders toggleItem. The items are given 0 as their flag argument.
  */
-public final class OptionAction extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class OptionAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final ActionState $state;
@@ -64,8 +67,8 @@ public final class OptionAction extends kotlin.jvm.internal.Lambda<Object> imple
      * Every branch makes the same call; the variant only takes effect inside invokeOption.
      */
     @Override
-    public final Object p(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invokeOption((g0.m_2) obj, ((Number) obj2).intValue());

@@ -9,8 +9,11 @@ import app.pages.SignInScreens;
 import com.eternaljust.msea.R;
 
 import e0.p6_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
+public final class SettingsItemClickAction extends Lambda<Object> implements Function0<Object> {
     public final Context $context;
     public final h6.z_2 $coroutineScope;
     public final p6_2 $messageSink;
@@ -29,7 +32,7 @@ public final class SettingsItemClickAction extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ActionState actionState = ActionState.DARK_MODE;
         Context context = this.$context;
         ActionState actionState2 = this.$where;
@@ -70,6 +73,6 @@ public final class SettingsItemClickAction extends kotlin.jvm.internal.Lambda<Ob
                 Router.navigate(this.$navigator, actionState2.getRoute(), null, 6);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ object SettingsScreens {
     private fun text(value: String, modifier: Any?, composer: Any?, color: Long = 0L, style: Any? = null) =
         e0.z8.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, style, composer, 0, 0, 0)
 
-    private fun action(block: () -> Unit) = x5.a_2 { block(); Unit }
+    private fun action(block: () -> Unit): () -> Any? = { block(); Unit }
 
     /** A screen with a top bar (a back button and the title) over content (padding, composer, changed). */
     private fun screen(title: String, navigator: Navigator, composer: Any?, content: (Any?, Any?, Any?) -> Any?) {
@@ -88,7 +88,7 @@ object SettingsScreens {
         val viewModel = remember(c) { SettingsViewModel() }
         val scope = remember(c) { coroutinescope.CoroutineScopeImpl(kotlinx.coroutines.Dispatchers.Main) }
         val load: suspend CoroutineScope.() -> Unit = {
-            ViewModelCallback(viewModel, 0).d()
+            ViewModelCallback(viewModel, 0).invoke()
             launch { flowShowCoroutine(viewModel, navigator as app.navigation.g0_2) }
             for (event in viewModel.eventFlow) {
                 if (event is SettingsDefaults) restartNoticeCoroutine(sink)
@@ -107,7 +107,7 @@ object SettingsScreens {
                     }
                 }, { bc: Any?, _: Any? ->
                     // AB-5: Weibo opens (its app, else the web page), then the dialog closes.
-                    val weibo = app.login.LoginAction(context(), 2, { ViewModelCallback(viewModel, 1).d() })
+                    val weibo = app.login.LoginAction(context(), 2, { ViewModelCallback(viewModel, 1).invoke() })
                     Widgets.button(bc, weibo, null, true, 0L, 0L, null) { _: Any?, tc: Any?, _: Any? -> text("关注微博", null, tc) }
                 }, null, { tc: Any?, _: Any? -> text(ActionState.CONTACT.title, null, tc) }, { tc: Any?, _: Any? ->
                     // GRP-1: the WeChat button copies the id, opens WeChat and says so, then the dialog closes.
@@ -125,10 +125,10 @@ object SettingsScreens {
         val click = SettingsItemClickAction(item, context(), host.viewModel, host.scope, host.navigator, host.sink)
         row(composer, click) {
             Ui.column(composer, ModifierElements.Weight(1f, true), Arrangement.START, Bias.START) {
-                OptionAction(item, 0).p(composer, 0)
-                OptionAction(item, 1).p(composer, 0)
+                OptionAction(item, 0).invoke(composer, 0)
+                OptionAction(item, 1).invoke(composer, 0)
             }
-            if (SettingsStyle.of(item) !== app.forum.SettingsDefaultStyle.instance) OptionAction(item, 2).p(composer, 0)
+            if (SettingsStyle.of(item) !== app.forum.SettingsDefaultStyle.instance) OptionAction(item, 2).invoke(composer, 0)
         }
     }
 
@@ -161,12 +161,12 @@ object SettingsScreens {
         } else if (item == ActionState.COLOR_SCHEME) {
             val host = c.consume(LocalSettings) as SettingsHost
             val on = host.viewModel.uiState.dynamicColor
-            val onChange = BooleanCallbackWrapper(x5.c_2 { checked ->
+            val onChange = BooleanCallbackWrapper({ checked ->
                 host.viewModel.dispatch(DynamicColorChange(checked as Boolean))
                 com.google.gson.internal.s_2.o(host.scope) { restartNoticeRetryCoroutine(host.sink) }
                 Unit
             })
-            Ui.box(c, androidx.compose.foundation.a_2.g(s0.n_2.b, action { onChange.q(!on) }), Bias.START) { toggleContent(on, c) }
+            Ui.box(c, androidx.compose.foundation.a_2.g(s0.n_2.b, action { onChange.invoke(!on) }), Bias.START) { toggleContent(on, c) }
         }
         c.end(false)
     }
@@ -193,8 +193,8 @@ object SettingsScreens {
         c.provide(LocalAbout, remember(c) { AboutViewModel() })
         c.provide(LocalNavigator, navigator)
         screen("关于", navigator, c) { _, pc, _ ->
-            BodyContentLambda(0, 0).p(pc, 0)
-            ActionLambda(navigator, 0, 1).p(pc, 0)
+            BodyContentLambda(0, 0).invoke(pc, 0)
+            ActionLambda(navigator, 0, 1).invoke(pc, 0)
         }
         c.end(false)
     }
@@ -218,14 +218,14 @@ object SettingsScreens {
                         w.f_2.a(50)), 5f, 0f, 2), c, y0.q_2.e)
                 }
             }
-            ActionLambda(c.consume(LocalNavigator) as Navigator, 0, 0).p(c, 0)
+            ActionLambda(c.consume(LocalNavigator) as Navigator, 0, 0).invoke(c, 0)
         }
     }
 
     /** The about screen's rows: the licences, the SDK list, the privacy policy and the terms of service. */
     @JvmStatic
     fun actionItem(navigator: Navigator, composer: Any?) {
-        for (index in 0..3) LegalLinkLambda(navigator, index).p(composer, 0)
+        for (index in 0..3) LegalLinkLambda(navigator, index).invoke(composer, 0)
     }
 
     private val LocalNavigator = toolkit.CompositionLocal { null }
@@ -244,7 +244,7 @@ object SettingsScreens {
             val close = ViewModelCallback(viewModel, 2)
             Widgets.alertDialog(c, close, { bc: Any?, _: Any? ->
                 Widgets.button(bc, close, null, true, 0L, 0L, null) { _: Any?, tc: Any?, _: Any? -> text("好的", null, tc) }
-            }, null, null, { tc: Any?, _: Any? -> ActionLambda(navigator, 0, 2).p(tc, 0) },
+            }, null, null, { tc: Any?, _: Any? -> ActionLambda(navigator, 0, 2).invoke(tc, 0) },
                 { tc: Any?, _: Any? -> text(viewModel.uiState.latestVersion.notes, null, tc) })
         }
         c.end(false)

@@ -1,12 +1,15 @@
 package app.notice;
 
 import app.pages.SignInScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both outer branches run the same inner switch, so only variant matters. 0 renders toggleItem and
  * any other value renders optionItem.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.e_2 {
+public final class ToggleLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final int $$changed;
@@ -23,8 +26,8 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object p(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         int i = this.$$changed;
         ActionState actionState = this.$state;
         int i2 = this.variant;

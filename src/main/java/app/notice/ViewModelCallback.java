@@ -1,11 +1,15 @@
 package app.notice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Variants 0 and 1 cast $onRetry to SettingsViewModel, and any other variant casts it to
  * VersionViewModel. Passing the wrong view model fails with ClassCastException only when the
  * callback runs.
  */
-public final class ViewModelCallback extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
+public final class ViewModelCallback extends Lambda<Object> implements Function0<Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final androidx.lifecycle.s0_2 $onRetry;
@@ -33,8 +37,8 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object d() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 dispatchAction();

@@ -1,12 +1,15 @@
 package app.notice;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws $text in a padded, vertically scrolling-free column built from paddingValues.
  * Any other variant receives a button scope and draws a single label built around $text.
  */
-public final class WeChatGroupLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
+public final class WeChatGroupLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final String $text;
@@ -18,8 +21,8 @@ public final class WeChatGroupLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 q.w0_2 paddingValues = (q.w0_2) obj;

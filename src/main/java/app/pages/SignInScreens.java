@@ -4,6 +4,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's shared screen helpers, also the base class of its screen events (the login form's among them). Members
@@ -61,13 +66,13 @@ public abstract class SignInScreens {
     }
 
     /** The drawer's entries, one row each (in the theme's primary colour when highlighted); a tap hands the entry to onClick. */
-    public static void drawerItems(java.util.List items, boolean highlighted, kotlin.jvm.functions.Function1 onClick, Object composer,
+    public static void drawerItems(java.util.List items, boolean highlighted, Function1 onClick, Object composer,
             int changed, int defaults) {
         long color = highlighted ? e0.y1_2.e(composer).a : 0L;
         for (Object item : items) {
             Object modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), 56f), 16, 16, 0),
-                    (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item));
+                    (Function0<Object>) () -> onClick.invoke(item));
             material.Texts.text(((app.drawer.DrawerItem) item).title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     true, 0, 1, null, null, composer, 0, 0, 0);
         }
@@ -122,11 +127,11 @@ public abstract class SignInScreens {
     }
 
     /** TL-2: the paged list's error footer: the failure and a retry button. */
-    public static void LoadErrorFooter(kotlin.jvm.functions.Function0<?> retry, Object composer, int changed) {
+    public static void LoadErrorFooter(Function0<?> retry, Object composer, int changed) {
         e0.z8.b("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
+        Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
             e0.z8.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         widgets.ComposeWidgets.textButton(retry, null, true, null, null, null, null, null, null, label, composer, 0, 510);
     }
@@ -210,28 +215,28 @@ public abstract class SignInScreens {
                 () -> com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext()));
         toolkit.StateBox showRules = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         toolkit.StateBox showCalendar = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        toolkit.Effects.launchedEffect(kotlin.Unit.INSTANCE,
+        toolkit.Effects.launchedEffect(Unit.INSTANCE,
                 new app.feed.FetchSuspend(viewModel, navController, navController.context, scope, messageSink.host), c);
-        toolkit.Effects.launchedEffect(viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+        toolkit.Effects.launchedEffect(viewModel, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
             viewModel.onEvent(app.feed.SignRefreshEvent.INSTANCE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
         app.feed.SignUiState uiState = viewModel.getUiState();
         SignInScreen(uiState.getSignState(), () -> {
             viewModel.onEvent(new app.feed.SignShowDialogEvent(true));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, uiState.getSignMessage(), show -> {
             viewModel.onEvent(new app.feed.SignShowDialogEvent((Boolean) show));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, () -> {
             viewModel.onEvent(app.feed.SignReloadEvent.INSTANCE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, uiState.getShowSignDialog(), show -> {
             showRules.setValue(show);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (Boolean) showRules.getValue(), show -> {
             showCalendar.setValue(show);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (Boolean) showCalendar.getValue(), new app.feed.SignTextLambda(2, viewModel), c, 0, 0);
         c.end(false);
     }
@@ -241,13 +246,13 @@ public abstract class SignInScreens {
      * showSignDialog, holding signMessage, its edits going to onTextChange, confirmed with onSignConfirm, closed
      * through onShowSignDialog(false)), and the rules and calendar dialogs (shown and closed through their callbacks).
      */
-    public static void SignInScreen(app.feed.SignState state, x5.a_2 onSignClick, String signMessage, x5.c_2 onShowSignDialog,
-            x5.a_2 onSignConfirm, boolean showSignDialog, x5.c_2 onShowRules, boolean showRules, x5.c_2 onShowCalendar,
-            boolean showCalendar, x5.c_2 onTextChange, Object composer, int changed, int defaults) {
+    public static void SignInScreen(app.feed.SignState state, Function0 onSignClick, String signMessage, Function1 onShowSignDialog,
+            Function0 onSignConfirm, boolean showSignDialog, Function1 onShowRules, boolean showRules, Function1 onShowCalendar,
+            boolean showCalendar, Function1 onTextChange, Object composer, int changed, int defaults) {
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(-1190485540);
         new app.feed.SignInContent(showSignDialog, onShowSignDialog, showRules, onShowRules, showCalendar, onShowCalendar,
-                signMessage, onSignConfirm, state, onTextChange, onSignClick).p(c, 0);
+                signMessage, onSignConfirm, state, onTextChange, onSignClick).invoke(c, 0);
         c.end(false);
     }
 
@@ -266,11 +271,11 @@ public abstract class SignInScreens {
         toolkit.ViewFocus focus = remember(c, () -> new toolkit.ViewFocus(((android.app.Activity) context).getWindow().getDecorView()));
         coroutinescope.CoroutineScopeImpl scope = remember(c,
                 () -> com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext()));
-        kotlin.jvm.functions.Function1 showMessage = message -> {
+        Function1 showMessage = message -> {
             messageSink.showMessage((String) message);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        toolkit.Effects.launchedEffect(kotlin.Unit.INSTANCE, new app.login.LoginEvents(viewModel,
+        toolkit.Effects.launchedEffect(Unit.INSTANCE, new app.login.LoginEvents(viewModel,
                 new app.ui4.LoginEventHandler(showMessage, navController, context, scope, messageSink, 1)), c);
         new app.forum.SecurityScreenContent(focus, viewModel, context, 3).invoke(new layout.FixedPadding(0f, 0f, 0f, 0f), c, 0);
         c.end(false);

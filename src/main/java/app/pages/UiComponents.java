@@ -1,5 +1,7 @@
 package app.pages;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Screen components shared by several screens. This part holds the packed size helper and the top bar colours.
  */
@@ -37,7 +39,7 @@ public final class UiComponents {
         int page = state.currentPage();
         if (page < pageCount) {
             ((g0.q_2) composer).startReplaceableGroup(page);
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(null, page, composer, 0);
+            ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, page, composer, 0);
             ((g0.q_2) composer).end(false);
         }
     }

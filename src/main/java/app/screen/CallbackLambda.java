@@ -1,11 +1,14 @@
 package app.screen;
 
-/** A remembered item click handler (kinds 11 and 12: the drawer's main and extra items) handing the item on. */
-public final class CallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public CallbackLambda(int kind, kotlin.jvm.functions.Function1 callback) {
+/** A remembered item click handler (kinds 11 and 12: the drawer's main and extra items) handing the item on. */
+public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 callback;
+
+    public CallbackLambda(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;

@@ -1,6 +1,9 @@
 package app.screen;
 
-public final class IdentityLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IdentityLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared one-argument instance; invoke returns its argument unchanged, null included.
      */

@@ -1,10 +1,14 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 places measured children, and kind 1 records item keys for an index range. In kind 0,
  * startX and endX hold the width and height.
  */
-public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlacementLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final int startX;
     public final int endX;
@@ -35,7 +39,7 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int caseIndex = this.kind;
         Object context = this.layoutContext;
         Object itemsValue = this.items;
@@ -66,7 +70,7 @@ public final class PlacementLambda extends kotlin.jvm.internal.Lambda<Object> im
             default:
                 {
                     t.Interval interval = (t.Interval) obj;
-                    kotlin.jvm.functions.Function1 key = ((t.IntervalContent) interval.value).getKey();
+                    Function1 key = ((t.IntervalContent) interval.value).getKey();
                     int intervalStart = interval.startIndex;
                     // Clamp the requested range to this interval. An interval starting at 10 with
                     // size 5 covers 10..14, so a request of 12..20 yields first 12 and last 14.

@@ -15,8 +15,13 @@ import g0.SnapshotState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.AnimationTransition;
 
 import app.tasks.ComposeLambda;
@@ -30,7 +35,7 @@ import app.credit.TopicTabsLambda;
  * six Object fields to different types, so a caller must fill them in the order the matching case
  * reads them. Case 2 builds a kind 1 instance this way for its top bar.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object selectedKey;
@@ -71,7 +76,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     // Kind 0: loadingState is the transition-spec callback, and extra is the scope
                     // it is applied to.
-                    kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) this.loadingState;
+                    Function1 transitionSpec = (Function1) this.loadingState;
                     TransitionScope scope = (TransitionScope) this.extra;
                     g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
                     // The ContentTransition is built once, on first composition of this slot.
@@ -131,10 +136,10 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                         rememberedExitLambda = new ContentLambda(0, exitSpec);
                         composerImpl.updateRememberedValue(rememberedExitLambda);
                     }
-                    kotlin.jvm.functions.Function2 shouldDispose = (kotlin.jvm.functions.Function2) rememberedExitLambda;
+                    Function2 shouldDispose = (Function2) rememberedExitLambda;
                     composerImpl.end(false);
                     h6.EnterExitAnimation.animatedEnterExit(transition, visible, modifier, enter, exitSpec, shouldDispose,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -616195562, new ItemContentLambda(scope, this.selectedKey, (app.snapshot.StateList) this.context, (kotlin.jvm.functions.Function4) this.navigator, 0)),
+                            o0.ComposableLambdas.composableLambda(composerImpl, -616195562, new ItemContentLambda(scope, this.selectedKey, (app.snapshot.StateList) this.context, (Function4) this.navigator, 0)),
                             composerImpl, 12582912, 64);
                     return;
                 }
@@ -366,22 +371,22 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.kind) {
             case 0:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

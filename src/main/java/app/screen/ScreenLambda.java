@@ -1,12 +1,18 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import m.AnimationTransition;
 
 /**
  * Kind 0 forwards to animatedContent and kind 1 to card. The fields are shared slots, so their
  * names match only kind 0.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final s0.Modifier modifier;
@@ -17,7 +23,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public final int flags;
     public final int extraFlags;
 
-    public ScreenLambda(AnimationTransition state, s0.Modifier modifier, kotlin.jvm.functions.Function1 onAction, s0.Alignment contentAlignment, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 callback, int flags, int extraFlags) {
+    public ScreenLambda(AnimationTransition state, s0.Modifier modifier, Function1 onAction, s0.Alignment contentAlignment, Function1 contentKey, Function4 callback, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.source = state;
@@ -34,7 +40,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * Kind 1 stores shape in source, colors in onClick, elevation in extra and border in state.
      * render reads them back from the same slots.
      */
-    public ScreenLambda(s0.Modifier modifier, y0.OutlineShape shape, e0.CardColors colors, e0.CardElevation elevation, app.tasks.Border border, kotlin.jvm.functions.Function3 content, int flags, int extraFlags) {
+    public ScreenLambda(s0.Modifier modifier, y0.OutlineShape shape, e0.CardColors colors, e0.CardElevation elevation, app.tasks.Border border, Function3 content, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -51,10 +57,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.kind) {
             case 0:
                 // Both kinds set bit 0 of flags before ChangedFlags.update.
-                y5.ContentComposables.animatedContent((AnimationTransition) this.source, this.modifier, (kotlin.jvm.functions.Function1) this.onClick, (s0.Alignment) this.state, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function4) this.callback, composer, g0.ChangedFlags.update(this.flags | 1), this.extraFlags);
+                y5.ContentComposables.animatedContent((AnimationTransition) this.source, this.modifier, (Function1) this.onClick, (s0.Alignment) this.state, (Function1) this.extra, (Function4) this.callback, composer, g0.ChangedFlags.update(this.flags | 1), this.extraFlags);
                 return;
             default:
-                app.ui4.ComposeSupport.card(this.modifier, (y0.OutlineShape) this.source, (e0.CardColors) this.onClick, (e0.CardElevation) this.extra, (app.tasks.Border) this.state, (kotlin.jvm.functions.Function3) this.callback, composer, g0.ChangedFlags.update(this.flags | 1), this.extraFlags);
+                app.ui4.ComposeSupport.card(this.modifier, (y0.OutlineShape) this.source, (e0.CardColors) this.onClick, (e0.CardElevation) this.extra, (app.tasks.Border) this.state, (Function3) this.callback, composer, g0.ChangedFlags.update(this.flags | 1), this.extraFlags);
                 return;
         }
     }
@@ -64,10 +70,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         switch (this.kind) {
             case 0:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,11 @@ package app.screen;
 import e0.DropdownMenuLayout;
 import e0.MessageSink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import m.AnimationTransition;
 
 import app.tasks.ScrollPosition;
@@ -14,7 +19,7 @@ import app.credit.FriendViewModel;
  * do not describe their contents across kinds. Each constructor decides which argument lands in
  * which field, and render reads them back by the same mapping.
  */
-public final class ScreenLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object modifier;
@@ -59,7 +64,7 @@ public final class ScreenLambdaWrapper extends kotlin.jvm.internal.Lambda<Object
     /**
      * Kind 2, the dropdown menu content.
      */
-    public ScreenLambdaWrapper(m.VisibilityState visibilityState, g0.MutableStateValue stateValue, ScrollPosition state, s0.Modifier modifier, kotlin.jvm.functions.Function3 searchStatus, int flags, int extraFlags) {
+    public ScreenLambdaWrapper(m.VisibilityState visibilityState, g0.MutableStateValue stateValue, ScrollPosition state, s0.Modifier modifier, Function3 searchStatus, int flags, int extraFlags) {
         super(2);
         this.kind = 2;
         this.source = visibilityState;
@@ -84,19 +89,19 @@ public final class ScreenLambdaWrapper extends kotlin.jvm.internal.Lambda<Object
                 // Every branch passes flags with bit 0 set through ChangedFlags.update, and passes
                 // extraFlags unchanged.
                 int updatedFlags = g0.ChangedFlags.update(i | 1);
-                y5.ContentComposables.crossfade(source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), ((String) modifier), (kotlin.jvm.functions.Function3) callback, composer, updatedFlags, this.extraFlags);
+                y5.ContentComposables.crossfade(source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), ((String) modifier), (Function3) callback, composer, updatedFlags, this.extraFlags);
                 return;
             case 1: {
-                kotlin.jvm.functions.Function1 contentKey = (kotlin.jvm.functions.Function1) modifier;
+                Function1 contentKey = (Function1) modifier;
                 int i2 = this.extraFlags;
-                y5.ContentComposables.crossfadeTransition((AnimationTransition) source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), contentKey, (kotlin.jvm.functions.Function3) callback, composer, g0.ChangedFlags.update(i | 1), i2);
+                y5.ContentComposables.crossfadeTransition((AnimationTransition) source, ((s0.Modifier) modifier2), ((m.FiniteSpec) sectionTitle), contentKey, (Function3) callback, composer, g0.ChangedFlags.update(i | 1), i2);
                 return;
             }
             case 2:
-                DropdownMenuLayout.dropdownMenuContent((m.VisibilityState) source, (g0.MutableStateValue) sectionTitle, (ScrollPosition) modifier, (s0.Modifier) modifier2, (kotlin.jvm.functions.Function3) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
+                DropdownMenuLayout.dropdownMenuContent((m.VisibilityState) source, (g0.MutableStateValue) sectionTitle, (ScrollPosition) modifier, (s0.Modifier) modifier2, (Function3) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
                 return;
             case 3:
-                i2.CallbackLayout.callbackContent((kotlin.jvm.functions.Function1) source, (s0.Modifier) modifier2, (kotlin.jvm.functions.Function1) sectionTitle, (kotlin.jvm.functions.Function1) modifier, (kotlin.jvm.functions.Function1) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
+                i2.CallbackLayout.callbackContent((Function1) source, (s0.Modifier) modifier2, (Function1) sectionTitle, (Function1) modifier, (Function1) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
                 return;
             default:
                 app.pages.UiComponents.topicScreen((MessageSink) source, (app.navigation.Navigator) modifier2, (String) modifier, (String) sectionTitle, (FriendViewModel) callback, composer, g0.ChangedFlags.update(i | 1), this.extraFlags);
@@ -109,19 +114,19 @@ public final class ScreenLambdaWrapper extends kotlin.jvm.internal.Lambda<Object
         switch (this.kind) {
             case 0:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((g0.Composer) obj, ((Number) obj2).intValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

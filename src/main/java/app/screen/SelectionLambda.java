@@ -1,10 +1,12 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.AnimationTransition;
 import m.TransitionDisposer;
 
-public final class SelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final AnimationTransition state;
 

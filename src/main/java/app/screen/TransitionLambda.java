@@ -2,9 +2,11 @@ package app.screen;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m.Thresholds;
 
-public final class TransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TransitionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * c holds the kind 0 instance and d the kind 1 instance.
      */

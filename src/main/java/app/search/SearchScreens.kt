@@ -34,8 +34,8 @@ class TopicPagesLambda(
     private val sink: e0.MessageSink,
     private val navigator: Navigator,
     private val topic: String,
-) : x5.g_2 {
-    override fun j(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any {
+) : (Any?, Any?, Any?, Any?) -> Any {
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as g0.q_2
         val search = c.consume(SearchScreens.LocalSearch) as SearchViewModel
         val model = SearchScreens.remember(c) { ScreenModel(search) }
@@ -65,7 +65,7 @@ object SearchScreens {
     private fun text(value: String, modifier: Any?, composer: Any?) =
         e0.z8.b(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
 
-    private fun action(block: () -> Unit) = x5.a_2 { block(); Unit }
+    private fun action(block: () -> Unit): () -> Any? = { block(); Unit }
 
     /** The search screen: submitted searches run with SearchFlowLauncher (login check, messages, first page). */
     @JvmStatic

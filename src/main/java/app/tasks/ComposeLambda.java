@@ -17,12 +17,18 @@ import g0.m3_2;
 import g0.p3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects the body that runs.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements x5.f_2 {
+public final class ComposeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction. It picks one body in l and in each helper. firstValue and secondValue
      * are cast to different types per index, so values built for one index throw
@@ -95,7 +101,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     composerImpl.t(false);
                     g0.g1_2 interactionState = (g0.g1_2) stateValue;
-                    g0.g1_2 updatedCallback = x.g1_2.y0((x5.c_2) firstValue, composerImpl);
+                    g0.g1_2 updatedCallback = x.g1_2.y0((Function1) firstValue, composerImpl);
                     p.m_2 interactionSource = (p.m_2) secondValue;
                     composerImpl.U(922652220);
                     // Non-short-circuit | makes both g calls run on every pass. With ||, the
@@ -107,7 +113,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         effectValue = new r_2(interactionState, 12, interactionSource);
                         composerImpl.g0(effectValue);
                     }
-                    x5.c_2 disposableEffect = (x5.c_2) effectValue;
+                    Function1 disposableEffect = (Function1) effectValue;
                     composerImpl.t(false);
                     // Keyed on interactionSource. disposableEffect itself is remembered against
                     // both interactionState and interactionSource.
@@ -120,7 +126,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 {
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     composerImpl.U(759876635);
-                    x5.a_2 targetCalculation = (x5.a_2) firstValue;
+                    Function0 targetCalculation = (Function0) firstValue;
                     m.q_2 animationSpec = z.l0_2.a;
                     Object targetStateValue = androidx.datastore.preferences.protobuf.n0_2.e(composerImpl, -1589795249, -492369756);
                     // Built once from targetCalculation. Later passes keep this state even if
@@ -146,11 +152,11 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                     composerImpl.t(false);
                     m.d_2 animatable = (m.d_2) animatableValue;
-                    // The key is the constant kotlin.Unit.INSTANCE, so it is identical on every pass.
-                    g0.s_2.c(kotlin.Unit.INSTANCE, new z.k0_2(targetState, animatable, null), composerImpl);
+                    // The key is the constant Unit.INSTANCE, so it is identical on every pass.
+                    g0.s_2.c(Unit.INSTANCE, new z.k0_2(targetState, animatable, null), composerImpl);
                     m.o_2 animationState = animatable.c;
                     composerImpl.t(false);
-                    x5.c_2 modifierFactory = (x5.c_2) secondValue;
+                    Function1 modifierFactory = (Function1) secondValue;
                     composerImpl.U(1227294510);
                     boolean changed = composerImpl.g(animationState);
                     Object providerValue = composerImpl.K();
@@ -159,9 +165,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                         providerValue = new r.o_2(animationState, 4);
                         composerImpl.g0(providerValue);
                     }
-                    x5.a_2 positionProvider = (x5.a_2) providerValue;
+                    Function0 positionProvider = (Function0) providerValue;
                     composerImpl.t(false);
-                    s0.q_2 result = (s0.q_2) modifierFactory.q(positionProvider);
+                    s0.q_2 result = (s0.q_2) modifierFactory.invoke(positionProvider);
                     composerImpl.t(false);
                     return result;
                 }
@@ -491,9 +497,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * silently runs another body.
      */
     @Override
-    public final Object l(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         Integer zero = 0;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         s0.n_2 modifierCompanion = s0.n_2.b;
         switch (caseIndex) {
             case 0:
@@ -525,7 +531,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int start = ((Number) secondArg).intValue();
                     int end = ((Number) thirdArg).intValue();
                     Spannable spannable = (Spannable) firstValue;
-                    x5.g_2 resolveTypeface = (x5.g_2) secondValue;
+                    Function4 resolveTypeface = (Function4) secondValue;
                     z1.f_2 fontFamily = spanStyle.f;
                     z1.m_2 fontWeight = spanStyle.c;
                     // Null parts of the span style fall back before resolution: z1.m_2.e for
@@ -538,7 +544,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                     // The resolver's result is cast to Typeface, and any other result type throws
                     // ClassCastException.
-                    Typeface typeface = (Typeface) resolveTypeface.j(fontFamily, weight, style, new z1.l_2(synthesisValue));
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, weight, style, new z1.l_2(synthesisValue));
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is
                     // not covered by the span. An invalid start/end range makes setSpan throw.
                     spannable.setSpan(new x1.m_2(typeface), start, end, 33);
@@ -577,7 +583,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     s0.h_2 verticalAlignment = s0.b_2.h;
                     q.e_2 arrangement = q.m_2.f;
                     app.forum.ForumSection section = (app.forum.ForumSection) firstValue;
-                    x5.c_2 onModeratorClick = (x5.c_2) secondValue;
+                    Function1 onModeratorClick = (Function1) secondValue;
                     g0.q_2 composerImpl = (g0.q_2) composer;
                     composerImpl.U(693286680);
                     l1.l0_2 rowPolicy = q.d1_2.a(arrangement, verticalAlignment, composerImpl);
@@ -651,7 +657,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                                 clickValue = new s0_2(onModeratorClick, 23, moderator);
                                 composerImpl.g0(clickValue);
                             }
-                            x5.a_2 onClick = (x5.a_2) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             composerImpl.t(false);
                             z8.b(moderator, androidx.compose.foundation.a_2.g(moderatorModifier, onClick), ((e0.l1_2) composerImpl.m(e0.n1_2.a)).f, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);

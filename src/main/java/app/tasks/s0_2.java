@@ -1,20 +1,24 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click on a moderator's name in a forum section card (kind 23): hands the name to the card's click callback.
  */
-public final class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements x5.a_2 {
-    public final x5.c_2 onClick;
+public final class s0_2 extends Lambda<Object> implements Function0<Object> {
+    public final Function1 onClick;
     public final String name;
 
-    public s0_2(x5.c_2 onClick, int kind, String name) {
+    public s0_2(Function1 onClick, int kind, String name) {
         super(0);
         this.onClick = onClick;
         this.name = name;
     }
 
     @Override
-    public final Object d() {
-        return onClick.q(name);
+    public final Object invoke() {
+        return onClick.invoke(name);
     }
 }

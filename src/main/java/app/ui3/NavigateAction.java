@@ -17,6 +17,9 @@ import app.navigation.g0_2;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +70,7 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
         kotlin.Lazy store = AnalyticsEvents.store;
         AnalyticsEvents myEvents = Session.analytics();
 
-        Map<Integer, String> props = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "我的帖子"));
+        Map<Integer, String> props = MapsKt.mapOf(new Pair(sourceKey, "我的帖子"));
         myEvents.getClass();
         // Both branches report their page event first, then a notice event with the action label.
         AnalyticsEvents.reportEvent(context, R.string.event_page_profile, props);
@@ -93,7 +96,7 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
         kotlin.Lazy store2 = AnalyticsEvents.store;
         AnalyticsEvents myEvents2 = Session.analytics();
 
-        Map<Integer, String> props2 = kotlin.collections.MapsKt.mapOf(new kotlin.Pair(sourceKey, "我的帖子"));
+        Map<Integer, String> props2 = MapsKt.mapOf(new Pair(sourceKey, "我的帖子"));
 
         myEvents2.getClass();
         AnalyticsEvents.reportEvent(context, R.string.event_topic_detail, props2);
@@ -109,7 +112,7 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
   public Object invoke() {
     // Both kinds call open, which branches on kind itself; the result is always the same unit
     // value.
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         open();

@@ -21,6 +21,7 @@ import editing.TextInputService;
 import flow.Collector;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import material.MessageSink;
@@ -88,7 +89,7 @@ public final class LoginEventHandler implements Collector {
                     if (!StringsKt.contains(msg, "欢迎您回来", false)) {
                         Context ctx = (Context) owner;
                         // The props map the failed-login key to the raw failure message.
-                        Map props = kotlin.collections.MapsKt.mapOf(new Pair(Integer.valueOf(R.string.key_login_failed), msg));
+                        Map props = MapsKt.mapOf(new Pair(Integer.valueOf(R.string.key_login_failed), msg));
                         Session.analytics();
                         AnalyticsEvents.reportEvent(ctx, R.string.event_page_login, props);
                     }

@@ -1,9 +1,11 @@
 package app.ui4;
 
 import geometry.Rect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The vertical text scroller's placement (VerticalScrollLayoutModifier kind 1): keeps the cursor in view and places the text scrolled up by the offset. */
-public final class PlaceLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlaceLambda implements Function1<Object, Object> {
     private final VerticalScrollLayoutModifier owner;
     private final layout.Placeable placeable;
     private final int height;
@@ -21,6 +23,6 @@ public final class PlaceLambda implements kotlin.jvm.functions.Function1<Object,
         Rect cursor = layout != null && layout.value != null ? layout.value.getCursorRect(offset) : Rect.ZERO;
         owner.scrollerPosition.update(gestures.ScrollAxis.Vertical, cursor.top, cursor.bottom, height, placeable.height);
         ((l1.PlacementScope) placementScope).place(placeable, 0, -Math.round(owner.scrollerPosition.offset.floatValue()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class SignViewModelTest {
         val days = ListDefaults.list().loadPage(1).map { it as SignRankItem }
         assertEquals(listOf("bob" to "3", "alice" to "1"), days.map { it.username to it.value })
         assertEquals("1002", days[0].uid)
-        val reward = (SignStatFactory.TOTAL_REWARD.d() as ListViewModel).loadPage(1).map { (it as SignRankItem).value }
+        val reward = (SignStatFactory.TOTAL_REWARD.invoke() as ListViewModel).loadPage(1).map { (it as SignRankItem).value }
         assertEquals(listOf("15", "5"), reward)
         assertEquals(emptyList<Any>(), ListDefaults.list().loadPage(2))
     }

@@ -53,12 +53,12 @@ class BrowseLinksTest {
     // ND-3, ND-4, ND-5: a node or partition, a board, a tag
     @Test
     fun opensNodesBoardsAndTags() {
-        LinkClickHandler(0, activity, nav).q("-1")
-        LinkClickHandler(0, activity, nav).q("4")
+        LinkClickHandler(0, activity, nav).invoke("-1")
+        LinkClickHandler(0, activity, nav).invoke("4")
         assertEquals("4", top("gid"))
-        LinkClickHandler(1, activity, nav).q("2")
+        LinkClickHandler(1, activity, nav).invoke("2")
         assertEquals("2", top("fid"))
-        LinkClickHandler(2, activity, nav).q(TagItemModel("11", "Kotlin"))
+        LinkClickHandler(2, activity, nav).invoke(TagItemModel("11", "Kotlin"))
         assertEquals(TagItemModel("11", "Kotlin"), JsonHelper.fromJson(top("tagItem"), TagItemModel::class.java))
         val node = "event_page_node"
         assertEquals(listOf(
@@ -72,7 +72,7 @@ class BrowseLinksTest {
     // ND-2, ND-6: a moderator's name in a section header opens the profile by username
     @Test
     fun sectionHeaderOpensAModerator() {
-        NavigateAction(4, activity, nav).q("alice")
+        NavigateAction(4, activity, nav).invoke("alice")
         assertEquals("alice", top("username"))
         assertEquals(listOf("event_page_profile" to mapOf("key_source" to "分区版主"), "event_page_node" to mapOf("key_action" to "个人空间")), events())
     }

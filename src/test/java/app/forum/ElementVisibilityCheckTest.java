@@ -7,6 +7,9 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +19,7 @@ import toolkit.Screen;
 public class ElementVisibilityCheckTest {
     final List<String> opened = new ArrayList<>();
 
-    kotlin.jvm.functions.Function0 open(String what) {
+    Function0 open(String what) {
         return () -> {
             opened.add(what);
             return null;
@@ -45,14 +48,14 @@ public class ElementVisibilityCheckTest {
         assertEquals("楼主：正文", post.text);
         ElementVisibilityCheck content = new ElementVisibilityCheck(post, open("content"), 0);
         ElementVisibilityCheck avatar = new ElementVisibilityCheck(post, open("avatar"), 1);
-        x5.c_2 onClick = offset -> {
+        Function1 onClick = offset -> {
             content.invoke(offset);
             avatar.invoke(offset);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Screen screen = Screen.show((composer, changed) -> {
             scope.ScopeComposables.clickableText(post, null, null, false, 0, 0, null, onClick, composer, 0, 126);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         TextView view = screen.find("楼主：正文");
         ClickableSpan[] spans = ((Spanned) view.getText()).getSpans(0, view.getText().length(), ClickableSpan.class);

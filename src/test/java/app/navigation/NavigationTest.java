@@ -16,6 +16,7 @@ import com.eternaljust.msea.ui.data.TopicDetailRouteModel;
 import forum.ForumServerRule;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ import toolkit.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     /** The routes of NavGraphLambda kind 6 for nav. */
-    static kotlin.jvm.functions.Function1<Object, Object> graph(navigation.RouteNavigator nav) {
+    static Function1<Object, Object> graph(navigation.RouteNavigator nav) {
         return new NavGraphLambda(new app.message.MessageSink(), 6, nav);
     }
 
@@ -55,7 +56,7 @@ public class NavigationTest {
         if (screen == null) {
             screen = Screen.show((composer, changed) -> {
                 // NAV-2: the scaffold's content (ComposeLambda kind 5) hosts the graph, starting at home.
-                return new app.tasks.ComposeLambda(nav, 5, new app.message.MessageSink()).l(new layout.FixedPadding(0f, 0f, 0f, 0f), composer, 0);
+                return new app.tasks.ComposeLambda(nav, 5, new app.message.MessageSink()).invoke(new layout.FixedPadding(0f, 0f, 0f, 0f), composer, 0);
             }, a -> nav = new navigation.RouteNavigator(a));
         }
         Router.navigate(nav, route, null, 6);

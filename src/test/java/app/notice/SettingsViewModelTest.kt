@@ -35,7 +35,7 @@ class SettingsViewModelTest {
         assertSame(SettingsDefaults.INSTANCE, await { vm.eventFlow.tryReceive().getOrNull() })
         assertEquals(2, ThemeStore.getThemeStyle())
         val next = SettingsViewModel()
-        ViewModelCallback(next, 0).d()
+        ViewModelCallback(next, 0).invoke()
         await { next.uiState.themeStyle.takeIf { it == 2 } }
     }
 

@@ -3,6 +3,7 @@ package app.screen;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,7 @@ public class ContentLambdaTest {
                 new ContentLambda(12, new settings.AppSettings("home")).invoke(composer, 0);
                 new ContentLambda(13, sink).invoke(composer, 0);
             });
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of("Msea / 虫部落"), screen.texts());
         sink.showMessage("已复制");

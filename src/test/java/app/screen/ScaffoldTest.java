@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.navigation.StackEntry;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import navigation.RouteNavigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,8 +72,8 @@ public class ScaffoldTest {
     }
 
     private static java.util.function.Function<Object, ContentTransition> spec(Object z, Object navigator, List<Object> queue) {
-        kotlin.jvm.functions.Function1 enter = s -> new EnterTransition();
-        kotlin.jvm.functions.Function1 exit = s -> new ExitTransition();
+        Function1 enter = s -> new EnterTransition();
+        Function1 exit = s -> new ExitTransition();
         Object shown = new toolkit.StateBox(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(queue,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         app.ui4.DrawerMenuHandler handler = new app.ui4.DrawerMenuHandler(z, navigator, enter, exit, shown, 3);

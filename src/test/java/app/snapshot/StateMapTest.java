@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 
 /** UI-9: StateMap keeps its snapshot behaviour through the real snapshot system. */
@@ -41,7 +42,7 @@ public class StateMapTest {
         int[] writes = {0};
         ObserverHandle handle = androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
             writes[0]++;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         try {
             map.clear();

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.login.LoginAction;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +33,7 @@ public class WebViewTest {
     WebView show() {
         Screen screen = Screen.show((composer, changed) -> {
             f5.r_2.b(state, null, false, controller, a5.v_2.b, null, null, null, null, composer, 24576, 486);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         Screen.idle();
         return find(screen.host);

@@ -4,7 +4,10 @@ import static app.pages.SignInScreens.remember;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
@@ -44,21 +47,21 @@ public final class AppRoot implements Function2<Object, Object, Object> {
         Object screenContent = new app.screen.ScreenContent(navController, showTopBar, scope, drawerState, context, messageSink, 2);
         Function2<Object, Object, Object> drawerSheet = (sheetComposer, flags) -> {
             toolkit.Ui.run(drawerContent, toolkit.Scopes.COLUMN, sheetComposer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         toolkit.Widgets.modalDrawer(c, drawerSheet, null, drawerState, screenContent);
         if (drawerViewModel.getUiState().showLogoutDialog) {
             logoutDialog(c, context, drawerViewModel, onItemClick);
         }
         c.end(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The logout confirmation: 确认 runs UiActionRunner id 8 (log, close, hand logoutConfirmed to the item click), 取消 closes. */
     public static void logoutDialog(Object composer, Context context, drawer.DrawerViewModel viewModel, Object onItemClick) {
-        kotlin.jvm.functions.Function0<Object> close = () -> {
+        Function0<Object> close = () -> {
             viewModel.dispatch(new drawer.ShowLogoutDialog(false));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         toolkit.Widgets.alertDialog(composer, close, button(new app.ui2.UiActionRunner(context, viewModel, onItemClick, 8), "确认"),
                 button(close, "取消"), null, text("退出登录"), text("确定要退出登录吗？"));
@@ -67,16 +70,16 @@ public final class AppRoot implements Function2<Object, Object, Object> {
     private static Function2<Object, Object, Object> text(String value) {
         return (composer, changed) -> {
             toolkit.Texts.text(composer, value, null, 0L, 0L, null, null, 0, null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
     private static Function2<Object, Object, Object> button(Object onClick, String label) {
         Function2<Object, Object, Object> content = text(label);
         return (composer, changed) -> {
-            toolkit.Buttons.text(onClick, null, true, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            toolkit.Buttons.text(onClick, null, true, null, (Function3<Object, Object, Object, Object>)
                     (scope, lc, lf) -> content.invoke(lc, 0), composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }
