@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.navigation.NavDestination;
 import java.util.UUID;
 
-public class BackStackEntry implements androidx.lifecycle.w_2, ViewModelStoreOwner {
+public class BackStackEntry implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner {
     public final String id;
     public final NavDestination destination;
     public final Bundle arguments;
@@ -22,7 +22,7 @@ public class BackStackEntry implements androidx.lifecycle.w_2, ViewModelStoreOwn
     }
 
     @Override
-    public final androidx.lifecycle.n0_2 e() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
     }
 

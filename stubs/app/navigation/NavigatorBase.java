@@ -25,7 +25,7 @@ public class NavigatorBase {
     /** The top entry as snapshot state, so the host recomposes on navigation. */
     public final MutableState<StackEntry> currentEntry =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public androidx.lifecycle.w_2 lifecycleOwner;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final LifecycleListener lifecycleObserver = new LifecycleListener((NavigatorBase) this);
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     public final NavControllerViewModel viewModel = new NavControllerViewModel();
@@ -173,9 +173,9 @@ public class NavigatorBase {
         StackEntry entry = backQueue.removeLast();
         entry.lifecycle.setCurrentState(saveState ? Lifecycle.State.CREATED : Lifecycle.State.DESTROYED);
         if (!saveState) {
-            androidx.lifecycle.y0_2 store = (androidx.lifecycle.y0_2) viewModel.viewModelStores.remove(entry.id);
+            androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) viewModel.viewModelStores.remove(entry.id);
             if (store != null) {
-                store.a();
+                store.clear();
             }
         }
         return entry;
@@ -204,7 +204,7 @@ public class NavigatorBase {
 
     /** The ViewModelStore of a back-stack entry, made on first use. */
     @SuppressWarnings("unchecked")
-    public final androidx.lifecycle.y0_2 storeFor(String entryId) {
-        return (androidx.lifecycle.y0_2) viewModel.viewModelStores.computeIfAbsent(entryId, id -> new androidx.lifecycle.y0_2());
+    public final androidx.lifecycle.ViewModelStore storeFor(String entryId) {
+        return (androidx.lifecycle.ViewModelStore) viewModel.viewModelStores.computeIfAbsent(entryId, id -> new androidx.lifecycle.ViewModelStore());
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.datastore.AuthStore;
 
 /** The drawer's state: whether someone is signed in (a stored auth key, read as it is now), the header's uid, and the logout dialog. */
-public class DrawerViewModel extends androidx.lifecycle.s0_2 {
+public class DrawerViewModel extends androidx.lifecycle.ViewModel {
     public static final class UiState {
         public final boolean signedIn;
         public final String header;

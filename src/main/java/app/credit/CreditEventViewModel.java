@@ -6,7 +6,7 @@ import j6.EventChannel;
 
 import k6.SearchStateFlow;
 
-public final class CreditEventViewModel extends androidx.lifecycle.s0_2 {
+public final class CreditEventViewModel extends androidx.lifecycle.ViewModel {
     public final EventChannel events = Coroutines.channel(-2, 0, 6);
     /**
      * Initializers run in declaration order, so events must stay above eventFlow or the flow is

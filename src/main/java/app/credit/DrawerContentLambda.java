@@ -74,7 +74,7 @@ import app.ui4.UiHelpers;
  */
 public final class DrawerContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final androidx.lifecycle.s0_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Object viewModel;
     public final Object channel;
     public final Object extra;
@@ -121,7 +121,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
         Object extraValue = this.extra;
         Object channelValue = this.channel;
         Object viewModelValue = this.viewModel;
-        androidx.lifecycle.s0_2 ownerValue = this.owner;
+        androidx.lifecycle.ViewModel ownerValue = this.owner;
         switch (currentKind) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) p1;

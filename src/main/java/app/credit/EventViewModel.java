@@ -1,8 +1,8 @@
 package app.credit;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class EventViewModel extends s0_2 {
+public final class EventViewModel extends ViewModel {
     public final j6.b_2 events = h6.y0_2.a(-2, 0, 6);
     /**
      * This must be declared after events, since it is built from it.

@@ -1,9 +1,9 @@
 package app.credit;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 import app.pages.SignInScreens;
 
-public final class FriendViewModel extends s0_2 {
+public final class FriendViewModel extends ViewModel {
     public final j6.b_2 events = h6.y0_2.a(-2, 0, 6);
     public final k6.b_2 eventFlow = h6.y0_2.U(events);
     public String queryText = "";

@@ -1,12 +1,13 @@
 package app.navigation;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavControllerViewModel extends androidx.lifecycle.s0_2 implements NavStoreOwner {
+public final class NavControllerViewModel extends ViewModel implements NavStoreOwner {
     public static final factories.StoreFactory FACTORY = new factories.StoreFactory();
 
     /**
@@ -14,12 +15,12 @@ public final class NavControllerViewModel extends androidx.lifecycle.s0_2 implem
      */
     public final LinkedHashMap viewModelStores = new LinkedHashMap();
 
-    @Override // androidx.lifecycle.s0_2
-    public final void b() {
+    @Override
+    protected final void onCleared() {
         LinkedHashMap linkedHashMap = this.viewModelStores;
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((y0_2) it.next()).a();
+            ((ViewModelStore) it.next()).clear();
         }
         linkedHashMap.clear();
     }

@@ -355,24 +355,24 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
         switch (i) {
             case 1:
                 Navigator navigator = (Navigator) first;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) second;
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 // Rebinding the same owner does nothing, so the observer is never added twice. A
                 // new owner first detaches the observer from the old owner's lifecycle.
                 if (!Intrinsics.areEqual(lifecycleOwner, navigator.lifecycleOwner)) {
-                    androidx.lifecycle.w_2 previousOwner = navigator.lifecycleOwner;
+                    androidx.lifecycle.LifecycleOwner previousOwner = navigator.lifecycleOwner;
                     LifecycleListener observer = navigator.lifecycleObserver;
                     if (previousOwner != null) {
-                        androidx.lifecycle.n0_2 lifecycle = previousOwner.e();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.g(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     // The field is set before the observer is added, so callbacks fired while
                     // adding already see the new owner.
                     navigator.lifecycleOwner = lifecycleOwner;
-                    lifecycleOwner.e().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                 }
                 return new DisposableResult();
             default:

@@ -41,7 +41,7 @@ public final class SettingsItemClickAction extends Lambda<Object> implements Fun
             // Logging happens before the switch, so an item is recorded even when its action later
             // throws or does nothing.
             kotlin.Lazy lazyInstance = AnalyticsEvents.lazyInstance;
-            AnalyticsEvents analyticsEvents = w6.b_2.w();
+            AnalyticsEvents analyticsEvents = AnalyticsEvents.get();
             androidx.datastore.preferences.protobuf.n0_2.u(R.string.key_setting, actionState2.getKey(), analyticsEvents, context, R.string.event_list_drawer);
         }
         // The switch is on ordinal, so reordering ActionState constants changes each item's

@@ -3,7 +3,7 @@ package app.notice
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.ChannelImpl
 import app.coroutines.FlowImpl
@@ -24,7 +24,7 @@ data class SettingsUiState(
 )
 
 /** The settings screen: reads and stores the theme style and dynamic colour and shows the dialog. */
-class SettingsViewModel : s0_2() {
+class SettingsViewModel : ViewModel() {
 
     var uiState by mutableStateOf(SettingsUiState())
 

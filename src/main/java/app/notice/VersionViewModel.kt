@@ -3,7 +3,7 @@ package app.notice
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModel
 import app.net.Session
 import app.pages.SignInScreens
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ data class LatestVersion(val versionName: String = "", val versionCode: Int = 0,
 data class VersionUiState(@JvmField val latestVersion: LatestVersion = LatestVersion(), val showVersionDialog: Boolean = false)
 
 /** The latest version and the version dialog (AboutViewModel is the one made). */
-open class VersionViewModel : s0_2() {
+open class VersionViewModel : ViewModel() {
 
     var uiState by mutableStateOf(VersionUiState())
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelCallback extends Lambda<Object> implements Function0<Object> {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
-    public final androidx.lifecycle.s0_2 $onRetry;
+    public final androidx.lifecycle.ViewModel $onRetry;
 
-    public ViewModelCallback(androidx.lifecycle.s0_2 viewModel, int i) {
+    public ViewModelCallback(androidx.lifecycle.ViewModel viewModel, int i) {
         super(0);
         this.variant = i;
         this.$onRetry = viewModel;

@@ -42,7 +42,7 @@ public class ViewModelStoreTest {
         assertEquals(0, homeVm.cleared);
         assertTrue(nav.viewModel.toString().endsWith("(" + home.id + ")"));
 
-        nav.viewModel.b();
+        nav.viewModel.onCleared();
         assertEquals(1, homeVm.cleared);
         assertTrue(nav.viewModel.toString().endsWith("()"));
     }
