@@ -1,29 +1,29 @@
 package net.jalvovia.http1;
 
-import b7.ByteInput;
-import b7.DataBuffer;
-import b7.Deadline;
-import b7.DelegatingDeadline;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Base for response body sources. Reads go through the codec's source, and the codec moves to its
  * finished state when the body ends.
  */
-public abstract class AbstractSource implements ByteInput {
-    public final DelegatingDeadline timeout;
+public abstract class AbstractSource implements Source {
+    public final ForwardingTimeout timeout;
     public boolean closed;
     public final StreamCodec codec;
 
     public AbstractSource(StreamCodec codec) {
         this.codec = codec;
-        this.timeout = new DelegatingDeadline(codec.source.getTimeout());
+        this.timeout = new ForwardingTimeout(codec.source.timeout());
     }
 
     @Override
-    public final Deadline getTimeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 
@@ -37,9 +37,9 @@ public abstract class AbstractSource implements ByteInput {
         } else if (this.codec.state == 5) {
             // NONE is swapped in before clearing, so this wrapper stops forwarding to the codec
             // source's timeout, and that timeout's deadline and duration are then reset.
-            DelegatingDeadline timeout = this.timeout;
-            Deadline delegate = timeout.delegate;
-            timeout.delegate = Deadline.NONE;
+            ForwardingTimeout timeout = this.timeout;
+            Timeout delegate = timeout.delegate();
+            timeout.setDelegate(Timeout.NONE);
             delegate.clearDeadline();
             delegate.clearTimeout();
             this.codec.state = 6;
@@ -49,14 +49,10 @@ public abstract class AbstractSource implements ByteInput {
     }
 
     @Override
-    public long read(DataBuffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             try {
-                // Lets the catch clause compile; the read may throw IOException undeclared.
-                if (false) {
-                    throw (IOException) null;
-                }
                 return this.codec.source.read(sink, byteCount);
             } catch (IOException e) {
                 // After an I/O failure the connection takes no new exchanges. Because finishSource

@@ -1,17 +1,19 @@
 package net.jalvovia.http1;
 
-import b7.ByteOutput;
-import b7.DataBuffer;
-import b7.Deadline;
-import b7.DelegatingDeadline;
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Writes a body with chunked transfer encoding on the codec's sink.
  */
-public final class ChunkedSink implements ByteOutput {
+public final class ChunkedSink implements Sink {
 
-    public final DelegatingDeadline timeout;
+    public final ForwardingTimeout timeout;
 
     public boolean closed;
 
@@ -19,11 +21,11 @@ public final class ChunkedSink implements ByteOutput {
 
     public ChunkedSink(StreamCodec codec) {
         this.codec = codec;
-        this.timeout = new DelegatingDeadline(this.codec.sink.getTimeout());
+        this.timeout = new ForwardingTimeout(this.codec.sink.timeout());
     }
 
     @Override
-    public final void write(DataBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         boolean bl = !this.closed;
         if (bl) {
@@ -31,7 +33,7 @@ public final class ChunkedSink implements ByteOutput {
             if (byteCount == 0L) return;
             // Each chunk is the size in hex, CRLF, the data, then CRLF. For example, 16 bytes
             // become "10\r\n" + data + "\r\n".
-            this.codec.sink.writeHex(byteCount);
+            this.codec.sink.writeHexadecimalUnsignedLong(byteCount);
             this.codec.sink.writeUtf8("\r\n");
             this.codec.sink.write(source, byteCount);
             this.codec.sink.writeUtf8("\r\n");
@@ -41,21 +43,21 @@ public final class ChunkedSink implements ByteOutput {
     }
 
     @Override
-    public final synchronized void flush() {
+    public final synchronized void flush() throws IOException {
         if (this.closed) return;
         this.codec.sink.flush();
     }
 
     @Override
-    public final synchronized void close() {
+    public final synchronized void close() throws IOException {
         if (this.closed) return;
         this.closed = true;
         // Ends the body with the zero-size chunk and an empty trailer section, exactly once, since
         // the closed flag is set first.
         this.codec.sink.writeUtf8("0\r\n\r\n");
-        DelegatingDeadline timeout = this.timeout;
-        Deadline delegate = timeout.delegate;
-        timeout.delegate = Deadline.NONE;
+        ForwardingTimeout timeout = this.timeout;
+        Timeout delegate = timeout.delegate();
+        timeout.setDelegate(Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
         // State 3 marks the request body as complete.
@@ -63,7 +65,7 @@ public final class ChunkedSink implements ByteOutput {
     }
 
     @Override
-    public final Deadline getTimeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 }

@@ -2,11 +2,12 @@ package net.jalvovia.http1;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import b7.DataBuffer;
 
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
+import okio.Buffer;
 
 /**
  * Reads a body of exactly the given byte count and never reads past it on the shared source.
@@ -26,7 +27,7 @@ public final class FixedLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             boolean bl = byteCount < 0L;
@@ -65,7 +66,7 @@ public final class FixedLengthSource extends AbstractSource {
         if (this.closed) return;
         // Closing with bytes still unread first tries to discard them. If that fails, the
         // connection takes no new exchanges and the source is finished.
-        if (this.remaining != 0L && !q6.IoUtils.discard(this, TimeUnit.MILLISECONDS)) {
+        if (this.remaining != 0L && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
             this.codec2.connection.markNoNewExchanges();
             this.finishSource();
         }

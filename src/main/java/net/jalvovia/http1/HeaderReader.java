@@ -1,34 +1,33 @@
 package net.jalvovia.http1;
 
-import b7.BufferedInput;
-
-import java.io.EOFException;
+import java.io.IOException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import p6.HeaderList;
-import p6.HeaderListBuilder;
+import okhttp3.Headers;
+import okhttp3.internal.Internal;
+import okio.BufferedSource;
 
 /**
  * Reads header lines until a blank line. The size budget in remaining is shared by every call on
  * this reader.
  */
 public final class HeaderReader {
-    public final BufferedInput source;
+    public final BufferedSource source;
     public long remaining;
 
-    public HeaderReader(BufferedInput source) {
+    public HeaderReader(BufferedSource source) {
         this.source = source;
         // Upper bound on the total size of the header block.
         this.remaining = 262144L;
     }
 
-    public final HeaderList readHeaders() throws EOFException {
-        HeaderListBuilder builder = new HeaderListBuilder();
+    public final Headers readHeaders() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         while (true) {
             // Each line may use at most what is left of the budget. Its length is then subtracted,
             // so the whole header block stays within 262144 characters.
-            String line = this.source.readLineStrict(this.remaining);
+            String line = this.source.readUtf8LineStrict(this.remaining);
             this.remaining -= (long) line.length();
             if (line.length() == 0) break;
             // The search starts at index 1, so a leading colon is never the separator. For
@@ -39,14 +38,14 @@ public final class HeaderReader {
                 Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");
                 String value = line.substring(colonIndex + 1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.add(name, value);
+                Internal.addHeaderLenient(builder, name, value);
             } else if (line.charAt(0) == ':') {
                 String value = line.substring(1);
                 Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String).substring(startIndex)");
-                builder.add("", value);
+                Internal.addHeaderLenient(builder, "", value);
             } else {
                 // A line with no colon is kept whole as the value under an empty name.
-                builder.add("", line);
+                Internal.addHeaderLenient(builder, "", line);
             }
         }
         return builder.build();

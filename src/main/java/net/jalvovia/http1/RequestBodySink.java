@@ -1,33 +1,36 @@
 package net.jalvovia.http1;
 
-import b7.ByteOutput;
-import b7.DataBuffer;
-import b7.Deadline;
-import b7.DelegatingDeadline;
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Passes request body bytes straight to the codec's sink with no framing.
  */
-public final class RequestBodySink implements ByteOutput {
+public final class RequestBodySink implements Sink {
 
-    public final DelegatingDeadline timeout;
+    public final ForwardingTimeout timeout;
 
     public boolean closed;
 
     public RequestBodySink(StreamCodec codec) {
         this.codec = codec;
-        this.timeout = new DelegatingDeadline(this.codec.sink.getTimeout());
+        this.timeout = new ForwardingTimeout(this.codec.sink.timeout());
     }
 
     @Override
-    public final void write(DataBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
         boolean bl = !this.closed;
         if (bl) {
             // byteCount is range-checked against the source buffer's size before anything is
             // written.
-            q6.IoUtils.checkRange(source.size, 0L, byteCount);
+            Util.checkOffsetAndCount(source.size(), 0L, byteCount);
             this.codec.sink.write(source, byteCount);
             return;
         }
@@ -35,27 +38,27 @@ public final class RequestBodySink implements ByteOutput {
     }
 
     @Override
-    public final void flush() {
+    public final void flush() throws IOException {
         if (this.closed) return;
         this.codec.sink.flush();
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         if (this.closed) return;
         // Unlike ChunkedSink, close writes no terminator; it only detaches the timeout and sets
         // state 3.
         this.closed = true;
-        DelegatingDeadline timeout = this.timeout;
-        Deadline delegate = timeout.delegate;
-        timeout.delegate = Deadline.NONE;
+        ForwardingTimeout timeout = this.timeout;
+        Timeout delegate = timeout.delegate();
+        timeout.setDelegate(Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
         this.codec.state = 3;
     }
 
     @Override
-    public final Deadline getTimeout() {
+    public final Timeout timeout() {
         return this.timeout;
     }
 

@@ -1,13 +1,13 @@
 package net.jalvovia.http1;
 
-import b7.BufferedInput;
-import b7.BufferedOutput;
-import b7.ByteInput;
-import b7.ByteOutput;
 
-import java.io.EOFException;
+import java.io.IOException;
 
-import p6.HeaderList;
+import okhttp3.Headers;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Sink;
+import okio.Source;
 
 /**
  * One HTTP/1.1 exchange at a time on a connection: the request goes out on sink and the response
@@ -17,12 +17,12 @@ import p6.HeaderList;
  */
 public final class StreamCodec {
     public final Connection connection;
-    public final BufferedInput source;
-    public final BufferedOutput sink;
+    public final BufferedSource source;
+    public final BufferedSink sink;
     public final HeaderReader headerReader;
     public int state;
 
-    public StreamCodec(Connection connection, BufferedInput source, BufferedOutput sink) {
+    public StreamCodec(Connection connection, BufferedSource source, BufferedSink sink) {
         this.connection = connection;
         this.source = source;
         this.sink = sink;
@@ -30,7 +30,7 @@ public final class StreamCodec {
     }
 
     /** Writes the request line and the headers, each line ending in CRLF, then a blank line. */
-    public void writeRequest(String requestLine, HeaderList headers) {
+    public void writeRequest(String requestLine, Headers headers) throws IOException {
         checkState(this.state == 0);
         this.sink.writeUtf8(requestLine + "\r\n");
         for (int i = 0; i < headers.size(); i++) {
@@ -41,35 +41,35 @@ public final class StreamCodec {
     }
 
     /** Reads the status line and the headers after it; both come out of the one header budget. */
-    public HeaderList readResponseHeaders() throws EOFException {
+    public Headers readResponseHeaders() throws IOException {
         checkState(this.state == 1 || this.state == 3);
-        String statusLine = this.source.readLineStrict(this.headerReader.remaining);
+        String statusLine = this.source.readUtf8LineStrict(this.headerReader.remaining);
         this.headerReader.remaining -= statusLine.length();
-        HeaderList headers = this.headerReader.readHeaders();
+        Headers headers = this.headerReader.readHeaders();
         this.state = 4;
         return headers;
     }
 
-    public ByteOutput newChunkedSink() {
+    public Sink newChunkedSink() {
         checkState(this.state == 1);
         this.state = 2;
         return new ChunkedSink(this);
     }
 
-    public ByteOutput newKnownLengthSink() {
+    public Sink newKnownLengthSink() {
         checkState(this.state == 1);
         this.state = 2;
         return new RequestBodySink(this);
     }
 
-    public ByteInput newFixedLengthSource(long length) {
+    public Source newFixedLengthSource(long length) {
         checkState(this.state == 4);
         this.state = 5;
         return new FixedLengthSource(this, length);
     }
 
     /** A body that runs to the end of the stream leaves nothing after it, so the connection ends. */
-    public ByteInput newUnknownLengthSource() {
+    public Source newUnknownLengthSource() {
         checkState(this.state == 4);
         this.state = 5;
         this.connection.markNoNewExchanges();

@@ -2,8 +2,8 @@ package net.jalvovia.http1;
 
 import androidx.datastore.preferences.protobuf.n0_2;
 
-import b7.DataBuffer;
 import kotlin.jvm.internal.Intrinsics;
+import okio.Buffer;
 
 /**
  * Reads a body that ends only when the underlying stream ends. End of stream is the normal finish
@@ -18,7 +18,7 @@ public final class UnknownLengthSource extends AbstractSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         boolean bl = byteCount < 0L;
         if (!bl) {

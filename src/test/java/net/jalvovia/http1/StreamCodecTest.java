@@ -5,22 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import b7.BufferedInput;
-import b7.BufferedOutput;
-import b7.ByteInput;
-import b7.ByteOutput;
-import b7.DataBuffer;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import okhttp3.Headers;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.Okio;
 import okio.Pipe;
+import okio.Sink;
+import okio.Source;
 import org.junit.Test;
-import p6.HeaderList;
-import p6.HeaderListBuilder;
 
 /** NET-4: HTTP/1.1 request and response bodies through the codec's sources and sinks. */
 public class StreamCodecTest {
@@ -33,11 +29,11 @@ public class StreamCodecTest {
     Pipe pipe = new Pipe(1 << 20);
     Okio.buffer(pipe.sink()).writeUtf8(response).close();
     in = Okio.buffer(pipe.source());
-    return new StreamCodec(connection, new BufferedInput(in), new BufferedOutput(written));
+    return new StreamCodec(connection, in, written);
   }
 
-  private static String readAll(ByteInput body) {
-    DataBuffer out = new DataBuffer();
+  private static String readAll(Source body) throws Exception {
+    Buffer out = new Buffer();
     while (body.read(out, 3) != -1) {}
     return out.readUtf8();
   }
@@ -45,10 +41,10 @@ public class StreamCodecTest {
   @Test
   public void chunkedRequestThenFixedLengthResponse() throws Exception {
     StreamCodec codec = codec("HTTP/1.1 200 OK\r\nContent-Length: 5\r\n\r\nhelloNEXT");
-    codec.writeRequest("POST /f HTTP/1.1", new HeaderListBuilder().add("Transfer-Encoding", "chunked").build());
-    ByteOutput body = codec.newChunkedSink();
-    body.write(new DataBuffer().writeUtf8("0123456789abcdefXY"), 18);
-    body.write(new DataBuffer(), 0);
+    codec.writeRequest("POST /f HTTP/1.1", new Headers.Builder().add("Transfer-Encoding", "chunked").build());
+    Sink body = codec.newChunkedSink();
+    body.write(new Buffer().writeUtf8("0123456789abcdefXY"), 18);
+    body.write(new Buffer(), 0);
     body.close();
     body.close();
     assertEquals(
@@ -58,7 +54,7 @@ public class StreamCodecTest {
 
     assertEquals("5", codec.readResponseHeaders().get("Content-Length"));
     in.timeout().deadline(1, TimeUnit.HOURS);
-    ByteInput source = codec.newFixedLengthSource(5);
+    Source source = codec.newFixedLengthSource(5);
     assertEquals("hello", readAll(source));
     assertEquals(6, codec.state);
     assertFalse(in.timeout().hasDeadline());
@@ -70,8 +66,8 @@ public class StreamCodecTest {
   public void closeDiscardsTheUnreadRestOfAFixedBody() throws Exception {
     StreamCodec codec = codec("abcdefNEXT");
     codec.state = 4;
-    ByteInput source = codec.newFixedLengthSource(6);
-    DataBuffer out = new DataBuffer();
+    Source source = codec.newFixedLengthSource(6);
+    Buffer out = new Buffer();
     assertEquals(2, source.read(out, 2));
     source.close();
     assertEquals("NEXT", in.readUtf8());
@@ -83,8 +79,8 @@ public class StreamCodecTest {
   public void shortFixedBodyIsAProtocolError() throws Exception {
     StreamCodec codec = codec("abc");
     codec.state = 4;
-    ByteInput source = codec.newFixedLengthSource(10);
-    DataBuffer out = new DataBuffer();
+    Source source = codec.newFixedLengthSource(10);
+    Buffer out = new Buffer();
     assertEquals(3, source.read(out, 100));
     try {
       source.read(out, 100);
@@ -101,9 +97,9 @@ public class StreamCodecTest {
   public void unknownLengthBodyRunsToEndOfStream() throws Exception {
     StreamCodec codec = codec("all of the rest");
     codec.state = 4;
-    ByteInput source = codec.newUnknownLengthSource();
+    Source source = codec.newUnknownLengthSource();
     assertEquals("all of the rest", readAll(source));
-    assertEquals(-1, source.read(new DataBuffer(), 5));
+    assertEquals(-1, source.read(new Buffer(), 5));
     assertEquals(6, codec.state);
     assertTrue(connection.noNewExchanges);
   }
@@ -118,13 +114,13 @@ public class StreamCodecTest {
       assertEquals("state: 0", e.getMessage());
     }
     codec.state = 1;
-    ByteOutput body = codec.newKnownLengthSink();
+    Sink body = codec.newKnownLengthSink();
     try {
-      body.write(new DataBuffer().writeUtf8("ab"), 3);
+      body.write(new Buffer().writeUtf8("ab"), 3);
       fail();
     } catch (ArrayIndexOutOfBoundsException expected) {
     }
-    body.write(new DataBuffer().writeUtf8("ab"), 2);
+    body.write(new Buffer().writeUtf8("ab"), 2);
     body.close();
     assertEquals("ab", written.readUtf8());
     assertEquals(3, codec.state);
@@ -134,12 +130,12 @@ public class StreamCodecTest {
   public void ioErrorMarksTheConnectionAndChecksTheState() throws Exception {
     Pipe pipe = new Pipe(16);
     in = Okio.buffer(pipe.source());
-    StreamCodec codec = new StreamCodec(connection, new BufferedInput(in), new BufferedOutput(written));
+    StreamCodec codec = new StreamCodec(connection, in, written);
     codec.state = 4;
-    ByteInput source = codec.newFixedLengthSource(5);
+    Source source = codec.newFixedLengthSource(5);
     in.timeout().timeout(10, TimeUnit.MILLISECONDS);
     try {
-      source.read(new DataBuffer(), 5);
+      source.read(new Buffer(), 5);
       fail();
     } catch (Exception e) {
       assertTrue(e instanceof InterruptedIOException);
@@ -150,7 +146,7 @@ public class StreamCodecTest {
     codec.state = 2;
     in.timeout().timeout(10, TimeUnit.MILLISECONDS);
     try {
-      source.read(new DataBuffer(), 5);
+      source.read(new Buffer(), 5);
       fail();
     } catch (IllegalStateException e) {
       assertEquals("state: 2", e.getMessage());
@@ -160,7 +156,7 @@ public class StreamCodecTest {
   @Test
   public void headerLinesSplitAtTheFirstColonAfterIndexZero() throws Exception {
     codec("Host: x\r\n:c\r\nnocolon\r\n:a:b\r\n\r\n");
-    HeaderList headers = new HeaderReader(new BufferedInput(in)).readHeaders();
+    Headers headers = new HeaderReader(in).readHeaders();
     assertEquals(4, headers.size());
     String[] names = {"Host", "", "", ":a"};
     String[] values = {"x", "c", "nocolon", "b"};
@@ -174,7 +170,7 @@ public class StreamCodecTest {
   public void headerBlockHasA262144Budget() throws Exception {
     String line = "a: " + "x".repeat(200000) + "\r\n";
     codec(line + line + "\r\n");
-    HeaderReader reader = new HeaderReader(new BufferedInput(in));
+    HeaderReader reader = new HeaderReader(in);
     try {
       reader.readHeaders();
       fail();
