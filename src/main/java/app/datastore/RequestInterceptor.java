@@ -1,16 +1,17 @@
 package app.datastore;
 
-import http.HttpResponse;
-import http.Interceptor;
-import http.InterceptorChain;
-import httpchain.RealChain;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 public final class RequestInterceptor implements Interceptor {
     // Passes each request on as a fresh, unchanged copy.
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
-        // Assumes every chain is a RealChain. Any other implementation throws ClassCastException.
-        RealChain realChain = (RealChain) chain;
-        return realChain.proceed(realChain.request.newBuilder().build());
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        // Assumes every chain is a RealInterceptorChain. Any other implementation throws ClassCastException.
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        return realChain.proceed(realChain.request().newBuilder().build());
     }
 }

@@ -1,10 +1,9 @@
 package app.datastore;
 
-import http.ClientBuilder;
-import http.HttpClient;
 import httpsession.Session;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import okhttp3.OkHttpClient;
 
 public final class StoreFactory extends Lambda<Object> implements Function0<Object> {
     public static final StoreFactory dataStoreFactory = new StoreFactory(0);
@@ -25,15 +24,15 @@ public final class StoreFactory extends Lambda<Object> implements Function0<Obje
     public final Object invoke() {
         switch (index) {
             case 0:
-                ClientBuilder builder = new ClientBuilder();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // Failed requests are retried, but redirects are returned to the caller rather
                 // than followed.
-                builder.retryOnFailure = true;
-                builder.followRedirects = false;
+                builder.retryOnConnectionFailure(true);
+                builder.followRedirects(false);
                 RequestInterceptor interceptor = new RequestInterceptor();
-                builder.interceptors.add(interceptor);
-                builder.session = new Session(0);
-                return new HttpClient(builder);
+                builder.interceptors().add(interceptor);
+                builder.cookieJar(new Session(0));
+                return builder.build();
             case 1:
                 return new ThemeStore();
             case 2:

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.Map;
 
 import app.datastore.StoreFactory;
-import http.HttpClient;
 import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import org.jsoup.Jsoup;
@@ -40,7 +40,7 @@ public final class Session {
             params.forEach(form::addEncoded);
             builder.post(form.build());
         }
-        try (Response response = ((HttpClient) client.getValue()).client.newCall(builder.build()).execute()) {
+        try (Response response = ((OkHttpClient) client.getValue()).newCall(builder.build()).execute()) {
             return Jsoup.parse(response.body().string(), url);
         } catch (IOException e) {
             return Jsoup.parse("", url);
@@ -49,6 +49,6 @@ public final class Session {
 
     /** Forgets the forum's session: the client's cookies. */
     public static void clearCookies() {
-        ((httpsession.Session) ((HttpClient) client.getValue()).client.cookieJar()).clear();
+        ((httpsession.Session) ((OkHttpClient) client.getValue()).cookieJar()).clear();
     }
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import http.ClientBuilder;
-import http.HttpClient;
-import httpsession.Session;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import okhttp3.OkHttpClient;
@@ -49,12 +46,7 @@ public class RequestInterceptorTest {
 
   @Test
   public void retriesButHandsRedirectsBackAndKeepsCookies() throws Exception {
-    ClientBuilder builder = new ClientBuilder();
-    builder.retryOnFailure = true;
-    builder.followRedirects = false;
-    builder.interceptors.add(new RequestInterceptor());
-    builder.session = new Session(0);
-    OkHttpClient client = new HttpClient(builder).client;
+    OkHttpClient client = (OkHttpClient) StoreFactory.dataStoreFactory.invoke();
     assertTrue(client.retryOnConnectionFailure());
     assertFalse(client.followRedirects());
 
