@@ -55,14 +55,14 @@ object HomeContent {
                 app.ui2.ListScope.item(scope, app.tasks.ComposeLambda(items, 13, "没有更多了"))
             }, q, 0, 0)
         }
-        // PRIV-1, PRIV-2: until agreed to, the privacy agreement shows over home; its links open their pages over it.
+        // Until agreed to, the privacy agreement shows over home; its links open their pages over it.
         val privacy = SignInScreens.viewModel(navigator, viewmodels.ScreenViewModel::class.java)
         screens.PrivacyScreens.privacyDialog(privacy, app.ui.ComposeContentLambda(privacy.privacyValue, 15, privacy.serviceValue), q, 0)
         app.ui.ComposeContentLambda(navigator, 17, privacy).invoke(q, 0)
         q.end(false)
     }
 
-    /** A failed first page shows the error with retry above the list's footer (ComposeLambda 13, TL-2). */
+    /** A failed first page shows the error with retry above the list's footer (ComposeLambda 13). */
     @JvmStatic
     fun refreshError(items: pager.Cache<*>, composer: Any?) {
         val q = composer as ComposerImpl
@@ -71,7 +71,7 @@ object HomeContent {
         q.end(false)
     }
 
-    /** TL-1: one topic: its title opens the topic, its author the author's profile. */
+    /** One topic: its title opens the topic, its author the author's profile. */
     @JvmStatic
     fun topicRow(item: TopicListItem, navigator: AppNavigator, context: Context, composer: Any?) {
         val q = composer as ComposerImpl

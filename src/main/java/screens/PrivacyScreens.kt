@@ -28,7 +28,7 @@ object PrivacyScreens {
         q.end(false)
     }
 
-    /** PRIV-2: opens the page a link of the agreement asked for (privacy policy or terms of service), once per tap. */
+    /** Opens the page a link of the agreement asked for (privacy policy or terms of service), once per tap. */
     @JvmStatic
     fun navigationScreen(navigator: AppNavigator, viewModel: ScreenViewModel, composer: Any?, changed: Int) {
         val q = composer as runtime.ComposerImpl
@@ -44,7 +44,7 @@ object PrivacyScreens {
         q.end(false)
     }
 
-    /** TAG-2: a top bar with title and a back button that runs back. */
+    /** A top bar with title and a back button that runs back. */
     @JvmStatic
     fun titledBar(title: String, back: Any?, composer: Any?, changed: Int, defaults: Int) {
         toolkit.Widgets.topAppBar(composer, { c: Any?, _: Any? ->

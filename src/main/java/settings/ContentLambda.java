@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** ST-7: the settings button's click opens the model's system settings page for this app. */
+/** The settings button's click opens the model's system settings page for this app. */
 public final class ContentLambda implements Function0<Object> {
     public final Context context;
     public final SettingsModel model;

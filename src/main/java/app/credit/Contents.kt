@@ -11,7 +11,7 @@ class ItemSourceLambda(private val owner: ItemDetailViewModel, continuation: Any
     override fun invoke(): androidx.paging.PagingSource<Int, Any> = app.feed.PageSource { owner.loadItems(it) }
 }
 
-/** A friend row of the paged friend list (RefreshListAction stage 1): the name, opening the profile (PF-3), and the note. */
+/** A friend row of the paged friend list (RefreshListAction stage 1): the name, opening the profile, and the note. */
 class ItemRowContent(private val state: m3.PagingItems<*>, private val navigator: app.navigation.Navigator,
         private val context: android.content.Context, kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {

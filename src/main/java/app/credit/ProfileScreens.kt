@@ -62,17 +62,17 @@ object ProfileScreens {
         c.end(false)
     }
 
-    /** profile_detail/{uid}: the user's space fetched by uid (PD-1). */
+    /** profile_detail/{uid}: the user's space fetched by uid. */
     @JvmStatic
     fun profileDetail(uid: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
         profile(SetUid2(uid), navController, messageSink, composer as g0.q_2)
 
-    /** profile_detail_username/{username}: the user's space fetched by username (PD-1). */
+    /** profile_detail_username/{username}: the user's space fetched by username. */
     @JvmStatic
     fun profileDetailByUsername(username: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
         profile(SetUsername(username), navController, messageSink, composer as g0.q_2)
 
-    /** The profile: who, the group and dates, the credits, and the friends under their section header (PD-2), each opening their own (PD-3). */
+    /** The profile: who, the group and dates, the credits, and the friends under their section header, each opening their own. */
     private fun profile(load: SignInScreens, navController: j3.g0_2, messageSink: MessageSink, c: g0.q_2) {
         c.startReplaceableGroup(-1926401313)
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
@@ -92,7 +92,7 @@ object ProfileScreens {
         c.end(false)
     }
 
-    /** profile_group: the group's note and the WeChat button, which copies the id, opens WeChat and goes back (GRP-1). */
+    /** profile_group: the group's note and the WeChat button, which copies the id, opens WeChat and goes back. */
     @JvmStatic
     fun group(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
@@ -107,7 +107,7 @@ object ProfileScreens {
         c.end(false)
     }
 
-    /** profile_topic/{uid}: the user's topics under their name (PT-1). */
+    /** profile_topic/{uid}: the user's topics under their name. */
     @JvmStatic
     fun profileTopic(uid: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
@@ -140,8 +140,8 @@ object ProfileScreens {
     }
 
     /**
-     * profile_credit: the credit summary from the stored keys (CR-1) over the three tabs and their pager (CR-2,
-     * ScreenContent kind 3): the Bit log (CR-3), the reward actions (CR-4) and the rules (CR-5).
+     * profile_credit: the credit summary from the stored keys over the three tabs and their pager
+     * (ScreenContent kind 3): the Bit log, the reward actions and the rules.
      */
     @JvmStatic
     fun profileCredit(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
@@ -181,8 +181,8 @@ object ProfileScreens {
     }
 
     /**
-     * profile_friend: one tab per role (PF-1, TopicListLambda and PagerPageLambda kind 1); the friends under their
-     * count card (PF-2), visitors and traces with their note; each opens its profile (PF-3).
+     * profile_friend: one tab per role (TopicListLambda and PagerPageLambda kind 1); the friends under their
+     * count card, visitors and traces with their note; each opens its profile.
      */
     @JvmStatic
     fun profileFriend(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {

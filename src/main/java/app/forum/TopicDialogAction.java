@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The confirm of the topic screen's notice dialog (kind 3): the notice is taken note of, so the topic's text is
- * cleared and the dialog closes. Made with a tag page state, it is the tag list top bar's back button (TAG-2).
+ * cleared and the dialog closes. Made with a tag page state, it is the tag list top bar's back button.
  */
 public class TopicDialogAction extends Lambda<Object> implements Function0<Object> {
     public final TopicDetailViewModel viewModel;

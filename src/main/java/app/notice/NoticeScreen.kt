@@ -7,7 +7,7 @@ import toolkit.Texts
 import toolkit.Widgets
 import kotlinx.coroutines.launch
 
-/** The notice route's screen: the tabs "坛友互动" (the interaction notices, NT-1) and "我的帖子" ("my posts", paged, NT-3). */
+/** The notice route's screen: the tabs "坛友互动" (the interaction notices) and "我的帖子" ("my posts", paged). */
 object NoticeScreen {
     private val titles = listOf("坛友互动", "我的帖子")
 
@@ -24,7 +24,7 @@ object NoticeScreen {
         e0.ScaffoldLayout.scaffold(null, { cc: Any?, _: Any? -> Widgets.tabRow(cc, null, tabs) }, null, null, null, 0, 0L, 0L, null, content, c, 0, 509)
     }
 
-    /** "My posts" (NT-3): each row's text opens its topic, the name its author. */
+    /** "My posts": each row's text opens its topic, the name its author. */
     @Suppress("UNCHECKED_CAST")
     private fun myPosts(vm: NoticeViewModel, nav: j3.g0_2, composer: Any?) {
         val items = pager.Cache.collect(vm.postState.value.pagingData as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<PostItem>>, composer as g0.q_2)

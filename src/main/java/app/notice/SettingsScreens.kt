@@ -78,7 +78,7 @@ object SettingsScreens {
             Bias.CENTER_VERTICALLY, content)
     }
 
-    // ---- settings (ST-1 to ST-7) ----
+    // ---- settings ----
 
     /** The settings screen: its rows, the contact dialog (WeChat, Weibo), the stored settings read at start and "重启 App 后生效" after a theme change. */
     @JvmStatic
@@ -106,11 +106,11 @@ object SettingsScreens {
                         text("关闭", null, tc)
                     }
                 }, { bc: Any?, _: Any? ->
-                    // AB-5: Weibo opens (its app, else the web page), then the dialog closes.
+                    // Weibo opens (its app, else the web page), then the dialog closes.
                     val weibo = app.login.LoginAction(context(), 2, { ViewModelCallback(viewModel, 1).invoke() })
                     Widgets.button(bc, weibo, null, true, 0L, 0L, null) { _: Any?, tc: Any?, _: Any? -> text("关注微博", null, tc) }
                 }, null, { tc: Any?, _: Any? -> text(ActionState.CONTACT.title, null, tc) }, { tc: Any?, _: Any? ->
-                    // GRP-1: the WeChat button copies the id, opens WeChat and says so, then the dialog closes.
+                    // The WeChat button copies the id, opens WeChat and says so, then the dialog closes.
                     app.ui4.UiHelpers.textButton(CopyWeixinAction(context(), scope, ViewModelCallback(viewModel, 1), sink), null, true,
                         null, null, null, null, null, null, WeChatGroupLambda("demo_contact", 1), tc, 0, 510)
                 })
@@ -183,7 +183,7 @@ object SettingsScreens {
         }
     }
 
-    // ---- about (AB-1 to AB-4) and licences (AB-7) ----
+    // ---- about and licences ----
 
     /** The about screen: the header with the version, the legal rows and the version dialog. */
     @JvmStatic

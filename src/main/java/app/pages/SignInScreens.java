@@ -121,12 +121,12 @@ public abstract class SignInScreens {
         c.end(false);
     }
 
-    /** TL-2: the paged list's loading footer, a progress bar (color 0 is the theme's). */
+    /** The paged list's loading footer, a progress bar (color 0 is the theme's). */
     public static void LoadingIndicator(long color, Object composer, int changed, int defaults) {
         e0.u5_2.b(Float.NaN, changed, defaults, 0, color, 0L, composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f));
     }
 
-    /** TL-2: the paged list's error footer: the failure and a retry button. */
+    /** The paged list's error footer: the failure and a retry button. */
     public static void LoadErrorFooter(Function0<?> retry, Object composer, int changed) {
         e0.z8.b("加载失败", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
@@ -136,13 +136,13 @@ public abstract class SignInScreens {
         widgets.ComposeWidgets.textButton(retry, null, true, null, null, null, null, null, null, label, composer, 0, 510);
     }
 
-    /** TL-2: the paged list's end text. */
+    /** The paged list's end text. */
     public static void EndOfListText(int changed, Object composer, String text) {
         e0.z8.b(text, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    // ---- settings, about and licences (issue 19): app.notice.SettingsScreens draws them ----
+    // ---- settings, about and licences: app.notice.SettingsScreens draws them ----
 
     public static void optionItem(app.notice.ActionState item, Object composer, int changed) {
         app.notice.SettingsScreens.optionItem(item, composer);
@@ -341,7 +341,7 @@ public abstract class SignInScreens {
         EndOfListText(changed, composer, text);
     }
 
-    /** NL-3: the board's header: its name, counts and description; forum 125's in the primary colour. */
+    /** The board's header: its name, counts and description; forum 125's in the primary colour. */
     public static void TopicHeader(app.topic.TopicListModel header, boolean primary, Object composer, int changed) {
         long color = primary ? ((e0.l1_2) ((g0.q_2) composer).m(e0.n1_2.a)).f : 0L;
         toolkit.Ui.column(composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f), toolkit.Arrangement.START, toolkit.Bias.START, () -> {
@@ -355,7 +355,7 @@ public abstract class SignInScreens {
     }
 
     /**
-     * HOME-1: the tab top bar's actions for the current route (NavLambda kind 4): home has the search shortcut and,
+     * The tab top bar's actions for the current route (NavLambda kind 4): home has the search shortcut and,
      * while signed in, the sign one (ComposeContentLambda's last kind, with the home route's model, which reads the
      * stored login again at each composition).
      */
