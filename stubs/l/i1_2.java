@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined fragments of the Compose runtime's inline code (rememberCoroutineScope's holder, Layout's materializer call) and of Kotlin's string building, under the name the app's files use.
+// Stand-in: R8-outlined fragments of the Compose runtime's inline code (rememberCoroutineScope's holder, Layout's materializer call) under the name the app's files use.
 package l;
 
 public final class i1_2 {
@@ -15,15 +15,5 @@ public final class i1_2 {
     /** Runs the modifier materializer with the updater, then opens Layout's content group. */
     public static void q(int changed, o0.b_2 materializer, g0.m2_2 updater, g0.q_2 composer, int key) {
         toolkit.Layouts.materialize(changed, materializer, updater, composer, key);
-    }
-
-    /** Kotlin's string template outlined: builder, then value, then suffix. */
-    public static String m(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    /** Kotlin's string template outlined: first, second and third joined. */
-    public static String l(String first, String second, String third) {
-        return first + second + third;
     }
 }

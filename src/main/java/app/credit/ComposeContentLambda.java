@@ -151,7 +151,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // The stored value is cast to String, so a value of any other type throws
                 // ClassCastException during composition. Only this text passes y0.q_2.f, which
                 // sets it apart from the violation text next to it.
-                z8.b(l.i1_2.l(str_bit, (String) PrefsStore.readPref("", "bitsKey"), "  "), null, y0.q_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131066);
+                z8.b(str_bit + (String) PrefsStore.readPref("", "bitsKey") + "  ", null, y0.q_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 384, 0, 131066);
                 String violationString = "违规: ";
                 AppContext.get().getClass();
                 prefsStore.getClass();
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 String strFormula = " ( 总积分=发帖数 X 0.2 + 精华帖数 X 5 + Bit X 1.5 - 违规 X 10 )";
                 AppContext.get().getClass();
                 prefsStore.getClass();
-                z8.b(l.i1_2.l(integralString, (String) PrefsStore.readPref("", "integralKey"), strFormula), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
+                z8.b(integralString + (String) PrefsStore.readPref("", "integralKey") + strFormula, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 // This second run follows the outer group's content. Removing or reordering either
                 // run leaves the two groups opened above out of step.
                 composerImpl2.t(false);

@@ -76,7 +76,7 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 z8.b("按照好友热度排序", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 // For text "12" this shows "当前共有 12 个好友". text is inserted exactly as given, with
                 // no number formatting.
-                z8.b(l.i1_2.m(new StringBuilder("当前共有 "), this.text, " 个好友"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                z8.b("当前共有 " + this.text + " 个好友", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 // This closes what was opened above. Both texts must stay before this call to
                 // remain in the row.
                 androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, true, false, false);

@@ -34,6 +34,6 @@ public final class SetUid extends SignInScreens {
 
     @Override
     public final String toString() {
-        return l.i1_2.m(new StringBuilder("SetUid(uid="), uid, ")");
+        return "SetUid(uid=" + uid + ")";
     }
 }

@@ -65,7 +65,7 @@ public final class AnalyticsEvents {
         message.append(eventKey);
         message.append(", params=");
         message.append(map);
-        out.println((Object) message.toString());
+        out.println(message.toString());
         // An empty parameter map still sends the event, just with no parameters.
         MobclickAgent.onEventObject(context, eventKey, map);
     }

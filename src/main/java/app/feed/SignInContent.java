@@ -323,7 +323,7 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             }
             l.i1_2.q(0, bitsContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
             z8.b("\u7d2f\u8ba1\u83b7\u5f97", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
-            z8.b(androidx.datastore.preferences.protobuf.n0_2.h(this.uiState.bits, "Bit"), null, y1_2.e(composerImpl2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
+            z8.b(this.uiState.bits + "Bit", null, y1_2.e(composerImpl2).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
             // Closes the bits column; the next call closes the row.
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);

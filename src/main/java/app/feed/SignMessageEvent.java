@@ -27,6 +27,6 @@ public final class SignMessageEvent extends SignUiEvent {
     }
 
     public final String toString() {
-        return l.i1_2.m(new StringBuilder("Message(message="), this.message, ")");
+        return "Message(message=" + this.message + ")";
     }
 }

@@ -27,6 +27,6 @@ public final class SignTextChangeEvent extends f4.c_2 {
     }
 
     public final String toString() {
-        return l.i1_2.m(new StringBuilder("SignTextChange(text="), this.text, ")");
+        return "SignTextChange(text=" + this.text + ")";
     }
 }

@@ -2,8 +2,6 @@ package app.font;
 
 import android.graphics.Insets;
 
-import androidx.datastore.preferences.protobuf.n0_2;
-
 /**
  * Immutable insets for four sides, compared by value.
  */
@@ -83,7 +81,7 @@ public final class EdgeInsets {
 
     @Override
     public final String toString() {
-        return n0_2.k(new StringBuilder("Insets{left=").append(left).append(", top=").append(top).append(", right=")
-                .append(right).append(", bottom="), bottom, '}');
+        return new StringBuilder("Insets{left=").append(left).append(", top=").append(top).append(", right=")
+                .append(right).append(", bottom=").append(bottom).append('}').toString();
     }
 }

@@ -155,8 +155,8 @@ public final class TopicDetailViewModel extends androidx.lifecycle.ViewModel {
      * then hands a fresh list to TabType on the background dispatcher.
      */
     public final void loadPage() {
-        String message = androidx.datastore.preferences.protobuf.n0_2.f("page---", this.pageNumber);
-        System.out.println((Object) message);
+        String message = "page---" + this.pageNumber;
+        System.out.println(message);
         setViewState(TopicDetailViewState.copy$default(getViewState(), null, null, false, 0, false, false, false, null, null, null, null, 2015));
         if (this.pageNumber == 1) {
             setViewState(TopicDetailViewState.copy$default(getViewState(), null, null, true, 0, false, false, false, null, null, null, null, 2043));

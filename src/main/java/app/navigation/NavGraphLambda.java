@@ -200,7 +200,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                 // just the sign route.
                 final String str = deepLinkSpec.uri;
                 if (str == null) {
-                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.".toString());
+                    throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                 }
                 deepLinkSpec.builder.getClass();
                 deepLinkSpec.builder.uriPattern = str;

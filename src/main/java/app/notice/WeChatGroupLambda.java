@@ -90,7 +90,7 @@ public final class WeChatGroupLambda extends Lambda<Object> implements Function3
                 }
                 // The label always wraps $text between two fixed literals, so $text never appears
                 // on its own in this branch.
-                e0.z8.b(l.i1_2.m(new StringBuilder("加微信："), this.$text, " 发送：安卓加群"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                e0.z8.b("加微信：" + this.$text + " 发送：安卓加群", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return unit;
         }
     }

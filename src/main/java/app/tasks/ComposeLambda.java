@@ -437,7 +437,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         String progressMessage = "loading.progress---" + loadingProgress.a;
                         // Printed on every pass while the state is e_2, not only when the value
                         // changes.
-                        System.out.println((Object) progressMessage);
+                        System.out.println(progressMessage);
                         s0.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         u5_2.b(loadingProgress.a, 0, 48, 24, ((e0.l1_2) composerImpl.m(e0.n1_2.a)).f, 0L, composerImpl, indicatorModifier);
                     }

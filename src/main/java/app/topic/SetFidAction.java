@@ -3,7 +3,6 @@ package app.topic;
 import kotlin.jvm.internal.Intrinsics;
 import model.BaseAction;
 
-import util.StringUtil;
 
 /**
  * Action carrying a forum id. Two actions are equal exactly when their ids are equal, and hashCode
@@ -40,6 +39,6 @@ public final class SetFidAction extends BaseAction {
     @Override
     public final String toString() {
         // Produces text such as "SetFid(id=7)".
-        return StringUtil.build(new StringBuilder("SetFid(id="), id, ")");
+        return "SetFid(id=" + id + ")";
     }
 }

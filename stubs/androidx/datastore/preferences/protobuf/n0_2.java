@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined helpers under the name the app's files use: string concatenation, the app's one-parameter analytics report (u), and fragments of the Compose UI's inline Layout body (p sets the key hash, s runs the materializer, t closes groups, e opens remember groups).
+// Stand-in: R8-outlined helpers under the name the app's files use: the app's one-parameter analytics report (u), and fragments of the Compose UI's inline Layout body (p sets the key hash, s runs the materializer, t closes groups, e opens remember groups).
 package androidx.datastore.preferences.protobuf;
 
 import android.content.Context;
@@ -9,22 +9,6 @@ import java.util.Collections;
 
 public final class n0_2 {
     private n0_2() {
-    }
-
-    public static String f(String prefix, int value) {
-        return prefix + value;
-    }
-
-    public static String g(String prefix, long value) {
-        return prefix + value;
-    }
-
-    public static String h(Object value, String suffix) {
-        return value + suffix;
-    }
-
-    public static String k(StringBuilder builder, int value, char last) {
-        return builder.append(value).append(last).toString();
     }
 
     /** An outlined check on a captured value; nothing to check here. */

@@ -27,8 +27,7 @@ public final class ChunkedSink implements Sink {
     @Override
     public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
-        boolean bl = !this.closed;
-        if (bl) {
+        if (!this.closed) {
             // Zero-length writes are skipped, because a chunk of size 0 ends the body.
             if (byteCount == 0L) return;
             // Each chunk is the size in hex, CRLF, the data, then CRLF. For example, 16 bytes
@@ -39,7 +38,7 @@ public final class ChunkedSink implements Sink {
             this.codec.sink.writeUtf8("\r\n");
             return;
         }
-        throw new IllegalStateException("closed".toString());
+        throw new IllegalStateException("closed");
     }
 
     @Override

@@ -1,7 +1,5 @@
 package net.jalvovia.http1;
 
-import androidx.datastore.preferences.protobuf.n0_2;
-
 
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
@@ -30,10 +28,8 @@ public final class FixedLengthSource extends AbstractSource {
     public final long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
-            boolean bl = byteCount < 0L;
-            if (!bl) {
-                bl = !this.closed;
-                if (bl) {
+            if (byteCount >= 0L) {
+                if (!this.closed) {
                     long l = this.remaining;
                     // Returns -1 once the declared length has been consumed.
                     if (l == 0L) return -1L;
@@ -53,9 +49,9 @@ public final class FixedLengthSource extends AbstractSource {
                     if (this.remaining == 0L) this.finishSource();
                     return byteCount;
                 }
-                throw new IllegalStateException("closed".toString());
+                throw new IllegalStateException("closed");
             }
-            throw new IllegalArgumentException(n0_2.g("byteCount < 0: ", byteCount).toString());
+            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

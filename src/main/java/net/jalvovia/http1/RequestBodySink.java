@@ -26,15 +26,14 @@ public final class RequestBodySink implements Sink {
     @Override
     public final void write(Buffer source, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(source, "source");
-        boolean bl = !this.closed;
-        if (bl) {
+        if (!this.closed) {
             // byteCount is range-checked against the source buffer's size before anything is
             // written.
             Util.checkOffsetAndCount(source.size(), 0L, byteCount);
             this.codec.sink.write(source, byteCount);
             return;
         }
-        throw new IllegalStateException("closed".toString());
+        throw new IllegalStateException("closed");
     }
 
     @Override

@@ -1,7 +1,5 @@
 package net.jalvovia.http1;
 
-import androidx.datastore.preferences.protobuf.n0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 
@@ -20,10 +18,8 @@ public final class UnknownLengthSource extends AbstractSource {
     @Override
     public final long read(Buffer sink, long byteCount) {
         Intrinsics.checkNotNullParameter(sink, "sink");
-        boolean bl = byteCount < 0L;
-        if (!bl) {
-            bl = !this.closed;
-            if (bl) {
+        if (byteCount >= 0L) {
+            if (!this.closed) {
                 // After end of stream, every later read returns -1 without touching the source.
                 if (this.finished) return -1L;
                 byteCount = super.read(sink, byteCount);
@@ -34,9 +30,9 @@ public final class UnknownLengthSource extends AbstractSource {
                 }
                 return byteCount;
             }
-            throw new IllegalStateException("closed".toString());
+            throw new IllegalStateException("closed");
         }
-        throw new IllegalArgumentException(n0_2.g("byteCount < 0: ", byteCount).toString());
+        throw new IllegalArgumentException("byteCount < 0: " + byteCount);
     }
 
     @Override
