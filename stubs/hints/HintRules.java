@@ -1,8 +1,8 @@
 // Stands in for the paging library's ViewportHint.shouldPrioritizeOver: whether a new hint replaces the one kept for a load type.
 package hints;
 
+import androidx.paging.LoadType;
 import paging.AccessHint;
-import paging.LoadType;
 import paging.ViewportHint;
 
 public final class HintRules {

@@ -3,6 +3,9 @@ package pager
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
@@ -25,7 +28,12 @@ open class Cache<T : Any>(private val flow: Flow<PagingData<T>>) {
     @JvmField
     val snapshot: MutableState<IndexedMap<T>> = mutableStateOf(IndexedMap(presenter.snapshot()))
 
-    private val loadStates = mutableStateOf(l3.LoadStates())
+    /** Before the first load: nothing is loading and no end is reached. */
+    private val loadStates = mutableStateOf(
+        LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(false), LoadState.NotLoading(false)).let {
+            CombinedLoadStates(it.refresh, it.prepend, it.append, it, null)
+        }
+    )
 
     fun itemCount(): Int = snapshot.value.size
 
@@ -40,7 +48,7 @@ open class Cache<T : Any>(private val flow: Flow<PagingData<T>>) {
     fun peek(index: Int): T? = snapshot.value[index]
 
     /** The refresh, prepend and append states. */
-    fun d(): l3.LoadStates = loadStates.value
+    fun d(): CombinedLoadStates = loadStates.value
 
     fun retry() = presenter.retry()
 
@@ -51,7 +59,7 @@ open class Cache<T : Any>(private val flow: Flow<PagingData<T>>) {
     }
 
     suspend fun collectLoadState() {
-        presenter.loadStateFlow.filterNotNull().collect { loadStates.value = l3.LoadStates(it) }
+        presenter.loadStateFlow.filterNotNull().collect { loadStates.value = it }
     }
 
     companion object {

@@ -5,5 +5,5 @@ public final class PagingSnapshot {
     public final kotlin.collections.ArrayDeque pendingLoads = new kotlin.collections.ArrayDeque();
     /** Per LoadType ordinal: 1 unblocked, 2 completed, 3 waiting for a refresh. */
     public final int[] blockStates = {1, 1, 1};
-    public final LoadState[] errors = new LoadState[3];
+    public final androidx.paging.LoadState[] errors = new androidx.paging.LoadState[3];
 }

@@ -1,6 +1,8 @@
 // Stands in for the paging library's ViewportHint: where the presented list stands relative to the loaded pages.
 package paging;
 
+import androidx.paging.LoadType;
+
 public class ViewportHint {
     public final int presentedItemsBefore;
     public final int presentedItemsAfter;

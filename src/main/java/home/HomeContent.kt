@@ -67,7 +67,7 @@ object HomeContent {
     fun refreshError(items: pager.Cache<*>, composer: Any?) {
         val q = composer as ComposerImpl
         q.startReplaceableGroup(-1170361201)
-        if (items.d().a is l3.j0_2) SignInScreens.LoadErrorFooter(a5.k_2(items, 0), q, 0)
+        if (items.d().refresh is androidx.paging.LoadState.Error) SignInScreens.LoadErrorFooter(a5.k_2(items, 0), q, 0)
         q.end(false)
     }
 

@@ -56,7 +56,7 @@ class PagedListTest {
         failPage = 3
         items[35]
         idle()
-        assertTrue(items.d().c is l3.j0_2)
+        assertTrue(items.d().append is androidx.paging.LoadState.Error)
         items[35]
         idle()
         assertEquals(listOf(1, 2, 3), loads)
@@ -64,17 +64,17 @@ class PagedListTest {
         idle()
         assertEquals(listOf(1, 2, 3, 3), loads)
         assertEquals(54, items.itemCount())
-        assertTrue(items.d().c is l3.l0_2)
+        assertTrue(items.d().append is androidx.paging.LoadState.NotLoading)
 
         failPage = 4
         items[53]
         idle()
-        assertTrue(items.d().c is l3.j0_2)
+        assertTrue(items.d().append is androidx.paging.LoadState.Error)
         items.refresh()
         idle()
         assertEquals(listOf(1, 2, 3, 3, 4, 1), loads)
         assertEquals(18, items.itemCount())
-        assertTrue(items.d().c is l3.l0_2)
+        assertTrue(items.d().append is androidx.paging.LoadState.NotLoading)
         scope.cancel()
     }
 }

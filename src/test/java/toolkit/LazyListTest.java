@@ -94,7 +94,7 @@ public class LazyListTest {
                 (scope, continuation) -> state.scrollToItem(30, (kotlin.coroutines.Continuation<? super Unit>) continuation));
         idle();
         assertEquals(List.of(1, 2, 3, 4), loads);
-        assertTrue(items.d().c instanceof l3.j0_2);
+        assertTrue(items.d().getAppend() instanceof androidx.paging.LoadState.Error);
         assertEquals(54, ComposerTest.texts(host).size());
 
         new a5.k_2(items, 0).invoke();

@@ -105,7 +105,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                 // error. The early update and the blockState 3 append both return false.
                 paging.PagingSnapshot pagingSnapshot = (paging.PagingSnapshot) obj;
                 Intrinsics.checkNotNullParameter(pagingSnapshot, "it");
-                paging.LoadType loadType = (paging.LoadType) first;
+                androidx.paging.LoadType loadType = (androidx.paging.LoadType) first;
                 PagingState pagingState = (PagingState) second;
                 Intrinsics.checkNotNullParameter(loadType, "loadType");
                 Intrinsics.checkNotNullParameter(pagingState, "pagingState");
@@ -130,13 +130,13 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                     loadEntry.pagingState = pagingState;
                 } else {
                     int blockState = pagingSnapshot.blockStates[loadType.ordinal()];
-                    paging.LoadType loadType2 = paging.LoadType.REFRESH;
+                    androidx.paging.LoadType loadType2 = androidx.paging.LoadType.REFRESH;
                     // Non-REFRESH loads in block state 3 are queued without clearing errors or
                     // checking them.
                     if (blockState == 3 && loadType != loadType2) {
                         entryList.addLast(new paging.LoadEntry(loadType, pagingState));
                     } else if (blockState == 1 || loadType == loadType2) {
-                        paging.LoadState[] errors = pagingSnapshot.errors;
+                        androidx.paging.LoadState[] errors = pagingSnapshot.errors;
                         // A REFRESH first clears the error in slot 0, so it is queued even after
                         // an earlier failure. Other types stay blocked while their own slot holds
                         // an error.

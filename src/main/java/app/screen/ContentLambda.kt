@@ -1,6 +1,7 @@
 package app.screen
 
 import androidx.datastore.preferences.protobuf.n0_2
+import androidx.paging.LoadType
 import animation.IndexedTask
 import channels.ChangeChannel
 import collectors.SafeCollector
@@ -37,7 +38,6 @@ import node.NodeOps
 import nodes.NodeSectionContent
 import nodes.NodeState
 import paging.HintHolder
-import paging.LoadType
 import paging.ViewportHint
 import points.Point
 import prefs.DefaultLanguage

@@ -728,22 +728,22 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.U(138924640);
                     // Footer depends on the paging append state: loading, error with retry, or end of list
-                    l3.m0_2 appendState = pagingItems.d().c;
+                    androidx.paging.LoadState appendState = pagingItems.d().getAppend();
                     // A state other than the three shown takes the last branch and shows nothing.
-                    if (appendState instanceof l3.k0_2) {
+                    if (appendState instanceof androidx.paging.LoadState.Loading) {
                         composerImpl.U(2140727712);
                         app.pages.SignInScreens.LoadingIndicator(0L, composerImpl, 0, 1);
                         composerImpl.t(false);
-                    } else if (appendState instanceof l3.j0_2) {
+                    } else if (appendState instanceof androidx.paging.LoadState.Error) {
                         composerImpl.U(2140727784);
                         // The retry action is built around pagingItems.
                         app.pages.SignInScreens.LoadErrorFooter(new a5.k_2(pagingItems, 0), composerImpl, 0);
                         composerImpl.t(false);
-                    } else if (appendState instanceof l3.l0_2) {
+                    } else if (appendState instanceof androidx.paging.LoadState.NotLoading) {
                         composerImpl.U(2140727869);
-                        // Even in the l0 state, the end text appears only when pagingItems.d().c.a
-                        // is true; d() is called again here.
-                        if (pagingItems.d().c.a) {
+                        // Even in the NotLoading state, the end text appears only when the append state's
+                        // endOfPaginationReached is true; d() is called again here.
+                        if (pagingItems.d().getAppend().getEndOfPaginationReached()) {
                             app.pages.SignInScreens.EndOfListText(0, composerImpl, footerText);
                         }
                         composerImpl.t(false);

@@ -3,7 +3,6 @@ package app.topic;
 import kotlin.jvm.internal.Intrinsics;
 import model.BaseAction;
 
-
 /**
  * Action carrying a forum id. Two actions are equal exactly when their ids are equal, and hashCode
  * follows the id so equal actions hash alike.

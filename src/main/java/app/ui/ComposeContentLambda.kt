@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.paging.LoadType
 import callbacks.TextClickCallback
 import com.eternaljust.msea.ui.data.TagItemModel
 import effects.DisposeCallback
@@ -38,7 +39,6 @@ import app.navigation.NavGraphLambda
 import node.NodeSetters
 import paging.AccessHint
 import paging.HintSlot
-import paging.LoadKind
 import pointer.PointerChange
 import popup.PopupCallback
 import popup.PopupContentLambda
@@ -584,7 +584,7 @@ class ComposeContentLambda(
                 val appendHint = p2 as HintSlot
                 // The load kind picks which slot is written. A null hint still clears that slot's
                 // current value, but only a non-null hint is offered to its channel.
-                if (first as LoadKind == LoadKind.PREPEND) {
+                if (first as LoadType == LoadType.PREPEND) {
                     val hint = second as AccessHint?
                     prependHint.current = hint
                     if (hint != null) {

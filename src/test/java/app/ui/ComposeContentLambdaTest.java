@@ -31,7 +31,7 @@ public class ComposeContentLambdaTest {
         paging.HintSlot prepend = new paging.HintSlot();
         paging.HintSlot append = new paging.HintSlot();
         paging.AccessHint hint = new paging.AccessHint(0, 5, 0, 1, 0, 0);
-        new ComposeContentLambda(paging.LoadType.APPEND, 13, hint).invoke(prepend, append);
+        new ComposeContentLambda(androidx.paging.LoadType.APPEND, 13, hint).invoke(prepend, append);
         assertSame(hint, append.current);
         assertEquals(null, prepend.current);
     }
