@@ -4,8 +4,7 @@ import android.content.Context;
 
 import a.Empty;
 
-import d5.SearchPreferences;
-
+import androidx.compose.foundation.pager.PagerState;
 import e0.DrawerState;
 import e0.MessageSink;
 import e0.Surface;
@@ -83,13 +82,13 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
 
     /**
      * Kind 0 constructor: owner, viewModel, channel and extra hold the FriendViewModel,
-     * SearchPreferences, title and MessageSink that invoke casts back.
+     * PagerState, title and MessageSink that invoke casts back.
      */
-    public DrawerContentLambda(FriendViewModel friendViewModel, SearchPreferences searchPreferences, String title, Context context, MessageSink messageSink, Navigator pagerConfig) {
+    public DrawerContentLambda(FriendViewModel friendViewModel, PagerState pagerState, String title, Context context, MessageSink messageSink, Navigator pagerConfig) {
         super(3);
         this.kind = 0;
         this.owner = friendViewModel;
-        this.viewModel = searchPreferences;
+        this.viewModel = pagerState;
         this.channel = title;
         this.context = context;
         this.extra = messageSink;
@@ -138,7 +137,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Surface.surface(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier, paddingValues), 16, 0.0f, 2), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -179329326, new ScreenContent((FriendViewModel) ownerValue, (SearchPreferences) viewModelValue, (String) channelValue, context, (MessageSink) extraValue, this.pagerConfig, 5)), composer, 12582912, 126);
+                Surface.surface(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier, paddingValues), 16, 0.0f, 2), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -179329326, new ScreenContent((FriendViewModel) ownerValue, (PagerState) viewModelValue, (String) channelValue, context, (MessageSink) extraValue, this.pagerConfig, 5)), composer, 12582912, 126);
                 return unit;
             default:
                 composer = (ComposerImpl) ((Composer) p2);

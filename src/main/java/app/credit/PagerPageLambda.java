@@ -1,7 +1,7 @@
 package app.credit;
 
+import androidx.compose.foundation.pager.PagerState;
 import d5.PagerScope;
-import d5.SearchPreferences;
 
 import e0.MessageSink;
 
@@ -26,15 +26,15 @@ import kotlin.jvm.internal.Lambda;
 public final class PagerPageLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final SearchPreferences pagerState;
+    public final PagerState pagerState;
     public final List topics;
     public final MessageSink viewModel;
     public final Navigator pagerConfig;
 
-    public PagerPageLambda(SearchPreferences searchPreferences, List list, MessageSink messageSink, Navigator pagerConfig, int kind) {
+    public PagerPageLambda(PagerState pagerState, List list, MessageSink messageSink, Navigator pagerConfig, int kind) {
         super(4);
         this.kind = kind;
-        this.pagerState = searchPreferences;
+        this.pagerState = pagerState;
         this.topics = list;
         this.viewModel = messageSink;
         this.pagerConfig = pagerConfig;
@@ -54,11 +54,11 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                if (page == this.pagerState.getSelectedIndex()) {
+                if (page == this.pagerState.getCurrentPage()) {
                     // topics is indexed by the selected index, so it must be longer than that
                     // index or get throws IndexOutOfBoundsException; the elements must be TabType
                     // here.
-                    int ordinal = ((TabType) this.topics.get(this.pagerState.getSelectedIndex())).ordinal();
+                    int ordinal = ((TabType) this.topics.get(this.pagerState.getCurrentPage())).ordinal();
                     if (ordinal == 0) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch uses its own group key, so switching tabs replaces the
@@ -91,8 +91,8 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                if (page == this.pagerState.getSelectedIndex()) {
-                    UserRole role = (UserRole) this.topics.get(this.pagerState.getSelectedIndex());
+                if (page == this.pagerState.getCurrentPage()) {
+                    UserRole role = (UserRole) this.topics.get(this.pagerState.getCurrentPage());
                     // The role is translated through the switch map; only the mapped value 1 shows
                     // firstRolePage, and every other value shows a category page.
                     int ordinal = UserRoleMappings.$SwitchMap$v4$UserRole[role.ordinal()];

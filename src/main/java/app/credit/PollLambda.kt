@@ -1,14 +1,14 @@
 package app.credit
 
-import d5.s_2
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class PollLambda(
-    private val player: s_2,
+    private val player: PagerState,
     private val count: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The second argument is always 0f; only count differs per instance.
-        player.i(count, 0f)
+        player.scrollToPage(count, 0f)
     }
 }

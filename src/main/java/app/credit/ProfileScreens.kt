@@ -147,7 +147,7 @@ object ProfileScreens {
     fun profileCredit(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
         val c = composer as g0.q_2
         c.startReplaceableGroup(872314407)
-        val pager = d5.SearchPreferences.remember(0, { TabType.entries.size }, c)
+        val pager = toolkit.CountedPagerState.remember(0, { TabType.entries.size }, c)
         val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         Ui.column(c, null, Arrangement.START, Bias.START) {
             Ui.run(ComposableCache.stickyHeaderMainLambda, androidx.compose.foundation.lazy.a_2(), c)
@@ -189,10 +189,10 @@ object ProfileScreens {
         val c = composer as g0.q_2
         c.startReplaceableGroup(-1519532173)
         val roles = UserRole.entries
-        val pager = d5.SearchPreferences.remember(0, { roles.size }, c)
+        val pager = toolkit.CountedPagerState.remember(0, { roles.size }, c)
         val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         Ui.column(c, null, Arrangement.START, Bias.START) {
-            e0.TabRowLayout.tabRow(pager.currentPage(), null, 0L, 0L, null, null, TopicListLambda(roles, pager, scope, navController.context, 1), c, 0, 62)
+            e0.TabRowLayout.tabRow(pager.currentPage, null, 0L, 0L, null, null, TopicListLambda(roles, pager, scope, navController.context, 1), c, 0, 62)
             app.pages.UiComponents.horizontalPager(roles.size, null, pager, false, 0f, null, null, null, null, false,
                 PagerPageLambda(pager, roles, messageSink, navController, 1), c, 0, 6, 1018)
         }

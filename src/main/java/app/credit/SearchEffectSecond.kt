@@ -14,7 +14,7 @@ class SearchEffectSecond(
     private val owner: Any?,
     private val context: Context?,
     private val tab: Any?,
-    private val pagerState: d5.SearchPreferences,
+    private val pagerState: androidx.compose.foundation.pager.PagerState,
     private val index: Int,
     private val kind: Int,
 ) : () -> Any {

@@ -2,8 +2,7 @@ package app.credit;
 
 import android.content.Context;
 
-import d5.SearchPreferences;
-
+import androidx.compose.foundation.pager.PagerState;
 import e0.Tabs;
 
 import g0.Composer;
@@ -31,11 +30,11 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
      * cast throws ClassCastException. An empty list renders no tabs.
      */
     public final List topics;
-    public final SearchPreferences pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope owner;
     public final Context context;
 
-    public TopicListLambda(List topics, SearchPreferences pagerState, CoroutineScope owner, Context context, int kind) {
+    public TopicListLambda(List topics, PagerState pagerState, CoroutineScope owner, Context context, int kind) {
         super(2);
         this.kind = kind;
         this.topics = topics;
@@ -67,7 +66,7 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
                     }
                     // Selection is read from pagerState again for every item, so one pass marks
                     // only the tab matching getSelectedIndex.
-                    boolean isSelected = pagerState.getSelectedIndex() == index;
+                    boolean isSelected = pagerState.getCurrentPage() == index;
                     TabType tabType = (TabType) item;
 
                     Tabs.tab(
@@ -103,7 +102,7 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
                         throw null;
                     }
 
-                    boolean selected = this.pagerState.getSelectedIndex() == position;
+                    boolean selected = this.pagerState.getCurrentPage() == position;
                     final UserRole userRole = (UserRole) entry;
                     Tabs.tab(
                             selected,

@@ -2,8 +2,7 @@ package app.credit;
 
 import android.content.Context;
 
-import d5.SearchPreferences;
-
+import androidx.compose.foundation.pager.PagerState;
 import e0.MessageSink;
 import e0.Tabs;
 import e0.Text;
@@ -53,7 +52,7 @@ public final class TopicTabsLambda extends Lambda<Object> implements Function2<O
     public final Object extra;
 
     /**
-     * The three Object fields are cast per kind: kind 0 needs a FriendViewModel, SearchPreferences
+     * The three Object fields are cast per kind: kind 0 needs a FriendViewModel, PagerState
      * and Context, and any other kind needs a String, CoroutineScope and MessageSink, or render
      * throws ClassCastException.
      */
@@ -92,11 +91,11 @@ public final class TopicTabsLambda extends Lambda<Object> implements Function2<O
 
                     // A tab is selected when its position matches the stored selected index, so at
                     // most one tab is marked per pass.
-                    boolean selected = ((SearchPreferences) this.state).getSelectedIndex() == index;
+                    boolean selected = ((PagerState) this.state).getCurrentPage() == index;
                     final int currentIndex = index;
 
                     Tabs.tab(selected,
-                            new SearchEffectSecond(friendViewModel, (Context) this.extra, tab, (SearchPreferences) this.state, currentIndex, 1),
+                            new SearchEffectSecond(friendViewModel, (Context) this.extra, tab, (PagerState) this.state, currentIndex, 1),
                             null,
                             false,
                             ComposableLambdaKt.composableLambda(composer, 956656847, new TabLabelLambda(1, tab)),

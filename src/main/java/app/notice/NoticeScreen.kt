@@ -14,7 +14,7 @@ object NoticeScreen {
     @JvmStatic
     fun content(vm: NoticeViewModel, nav: j3.g0_2, composer: Any?) {
         val c = composer as g0.q_2
-        val pager = d5.SearchPreferences.remember(0, { titles.size }, c)
+        val pager = toolkit.CountedPagerState.remember(0, { titles.size }, c)
         val tabs = { cc: Any?, _: Any? ->
             titles.forEachIndexed { i, title ->
                 Widgets.tab(cc, i == pager.currentPage, { vm.viewModelScope.launch(block = app.credit.RefreshLambda(pager, i)); Unit }, null, true, { tc: Any?, _: Any? -> Texts.text(tc, title, null, 0L, 0L, null, null, 0, null) }, null)

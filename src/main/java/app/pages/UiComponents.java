@@ -34,9 +34,9 @@ public final class UiComponents {
 
     /** HorizontalPager(pageCount, modifier, state, ..., pageContent): the toolkit shows the state's current page alone. */
     @SuppressWarnings("unchecked")
-    public static void horizontalPager(int pageCount, Object modifier, d5.SearchPreferences state, boolean reverseLayout, float pageSpacing, Object contentPadding,
+    public static void horizontalPager(int pageCount, Object modifier, androidx.compose.foundation.pager.PagerState state, boolean reverseLayout, float pageSpacing, Object contentPadding,
             Object alignment, Object flingBehavior, Object key, boolean userScrollEnabled, Object content, Object composer, int changed, int changed1, int defaults) {
-        int page = state.currentPage();
+        int page = state.getCurrentPage();
         if (page < pageCount) {
             ((g0.q_2) composer).startReplaceableGroup(page);
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, page, composer, 0);

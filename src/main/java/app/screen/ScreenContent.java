@@ -220,7 +220,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                             return;
                         }
                     }
-                    d5.SearchPreferences searchPreferences = (d5.SearchPreferences) this.state;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.state;
                     List list = (List) this.selectedKey;
                     h6.TaskScope scope = (h6.TaskScope) this.loadingState;
                     Context context = (Context) this.extra;
@@ -228,7 +228,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
                     g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
                     // Kind 3: a column holding a tab row and a horizontal pager, both reading
-                    // searchPreferences. The pager has one page per list entry, so an empty list
+                    // pagerState. The pager has one page per list entry, so an empty list
                     // gives zero pages.
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.MeasurePolicy measurePolicy = q.ColumnLayout.columnMeasurePolicy(q.Arrangements.top, s0.Alignments.start, composerImpl);
@@ -260,10 +260,10 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585);
-                    TabRowLayout.tabRow(searchPreferences.currentPage(), null, 0L, 0L, null, null,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -1662234709, new app.credit.TopicListLambda(list, searchPreferences, scope, context, 0)), composerImpl, 1572864, 62);
-                    app.pages.UiComponents.horizontalPager(list.size(), null, searchPreferences, false, 0.0F, null, null, null, null, false,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -1300791208, new app.credit.PagerPageLambda(searchPreferences, list, messageSink, navigator, 0)), composerImpl, 0, 6, 1018);
+                    TabRowLayout.tabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
+                            o0.ComposableLambdas.composableLambda(composerImpl, -1662234709, new app.credit.TopicListLambda(list, pagerState, scope, context, 0)), composerImpl, 1572864, 62);
+                    app.pages.UiComponents.horizontalPager(list.size(), null, pagerState, false, 0.0F, null, null, null, null, false,
+                            o0.ComposableLambdas.composableLambda(composerImpl, -1300791208, new app.credit.PagerPageLambda(pagerState, list, messageSink, navigator, 0)), composerImpl, 0, 6, 1018);
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, true, false, false);
                     return;
                 }
@@ -304,7 +304,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // when there is a query, a pager.
                     q.VerticalArrangement arrangement = q.Arrangements.center;
                     FriendViewModel viewModel = (FriendViewModel) this.state;
-                    d5.SearchPreferences searchPreferences = (d5.SearchPreferences) this.selectedKey;
+                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.selectedKey;
                     String query = (String) this.loadingState;
                     Context context = (Context) this.extra;
                     MessageSink messageSink = (MessageSink) this.context;
@@ -337,7 +337,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585);
                     app.pages.UiComponents.searchBar(((app.credit.FriendUiState) viewModel.uiState.getValue()).searchText, composerImpl, 8);
-                    TabRowLayout.tabRow(searchPreferences.currentPage(), null, 0L, 0L, null, null, o0.ComposableLambdas.composableLambda(composerImpl, -1575644448, new TopicTabsLambda(viewModel, searchPreferences, context, 0)), composerImpl,
+                    TabRowLayout.tabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null, o0.ComposableLambdas.composableLambda(composerImpl, -1575644448, new TopicTabsLambda(viewModel, pagerState, context, 0)), composerImpl,
                             1572864, 62);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(s0.EmptyModifier.INSTANCE, 10), composerImpl);
                     composerImpl.startReplaceableGroup(-2129241964);
@@ -351,8 +351,8 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         // is "dogs" whatever was typed.
                         String topic = query.length() == 0 ? ((app.credit.FriendUiState) uiState.getValue()).searchText.text : query;
                         // The page count is the size of the list built for ContentType.TOPIC.
-                        app.pages.UiComponents.horizontalPager(CollectionsKt.listOf(ContentType.TOPIC).size(), null, searchPreferences, false, 0.0F, null, null,
-                                null, null, false, o0.ComposableLambdas.composableLambda(composerImpl, 1965463784, new app.search.TopicPagesLambda(viewModel, searchPreferences, messageSink, navigator, topic)), composerImpl, 0,
+                        app.pages.UiComponents.horizontalPager(CollectionsKt.listOf(ContentType.TOPIC).size(), null, pagerState, false, 0.0F, null, null,
+                                null, null, false, o0.ComposableLambdas.composableLambda(composerImpl, 1965463784, new app.search.TopicPagesLambda(viewModel, pagerState, messageSink, navigator, topic)), composerImpl, 0,
                                 6, 1018);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);

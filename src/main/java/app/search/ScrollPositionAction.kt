@@ -1,16 +1,16 @@
 package app.search
 
-import app.preferences.SearchPreferences
+import androidx.compose.foundation.pager.PagerState
 
 internal class ScrollPositionAction(
-    private val searchPreferences: SearchPreferences,
+    private val pagerState: PagerState,
     private val position: Int,
 ) {
     suspend operator fun invoke() {
         // Offset is always stored as 0, dropping any partial scroll within the item.
-        searchPreferences.saveScrollPosition(
-            position = position,
-            offset = 0.0f,
+        pagerState.scrollToPage(
+            page = position,
+            pageOffsetFraction = 0.0f,
         )
     }
 }

@@ -1,10 +1,10 @@
 package app.search
 
 import android.content.Context
+import androidx.compose.foundation.pager.PagerState
 import app.datastore.AuthStore
 import app.message.MessageSink
 import app.navigation.Navigator
-import app.preferences.SearchPreferences
 import app.ui.GetAvailableSearchTypesUseCase
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -19,13 +19,13 @@ internal class SearchFlowCollector(
     private val context: Context,
     private val messageSink: MessageSink,
     private val suggestions: List<SearchSuggestion>,
-    private val searchPreferences: SearchPreferences,
+    private val pagerState: PagerState,
 ) : FlowCollector<SearchState> {
     override suspend fun emit(value: SearchState) {
         EmitSecondEffect(viewModel)()
-        SearchSubmitAction(tracker, context, messageSink, suggestions, searchPreferences, viewModel)()
+        SearchSubmitAction(tracker, context, messageSink, suggestions, pagerState, viewModel)()
         if (AuthStore.getAuthKey().isNotEmpty()) {
-            viewModel.loadResults(searchTypesUseCase()[searchPreferences.selectedIndex()], 1)
+            viewModel.loadResults(searchTypesUseCase()[pagerState.currentPage], 1)
         }
     }
 }

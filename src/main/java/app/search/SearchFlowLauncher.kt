@@ -1,9 +1,9 @@
 package app.search
 
 import android.content.Context
+import androidx.compose.foundation.pager.PagerState
 import app.message.MessageSink
 import app.navigation.Navigator
-import app.preferences.SearchPreferences
 import app.ui.GetAvailableSearchTypesUseCase
 
 internal class SearchFlowLauncher(
@@ -13,7 +13,7 @@ internal class SearchFlowLauncher(
     private val context: Context,
     private val messageSink: MessageSink,
     private val suggestions: List<SearchSuggestion>,
-    private val searchPreferences: SearchPreferences,
+    private val pagerState: PagerState,
 ) {
     suspend operator fun invoke() {
         // collect suspends the caller until the state flow ends or the coroutine is cancelled; one
@@ -26,7 +26,7 @@ internal class SearchFlowLauncher(
                 context,
                 messageSink,
                 suggestions,
-                searchPreferences,
+                pagerState,
             ),
         )
     }

@@ -30,7 +30,7 @@ class ScreenModel(@JvmField val viewModel: SearchViewModel) {
 /** A page of the search pager (ContentType.TOPIC): the results of topic, the passed or typed query. */
 class TopicPagesLambda(
     private val viewModel: FriendViewModel,
-    private val pagerState: d5.SearchPreferences,
+    private val pagerState: androidx.compose.foundation.pager.PagerState,
     private val sink: e0.MessageSink,
     private val navigator: Navigator,
     private val topic: String,
@@ -74,7 +74,7 @@ object SearchScreens {
         c.startReplaceableGroup(-936305194)
         val holder = app.pages.SignInScreens.viewModel(navigator as app.navigation.NavigatorBase, FriendViewModel::class.java)
         val search = app.pages.SignInScreens.viewModel(navigator, SearchViewModel::class.java)
-        val pager = d5.SearchPreferences.remember(0, { 1 }, c)
+        val pager = toolkit.CountedPagerState.remember(0, { 1 }, c)
         val context: Context = w6.AppContext.get()
         val collect: suspend CoroutineScope.() -> Unit = {
             val types = GetAvailableSearchTypesUseCase()

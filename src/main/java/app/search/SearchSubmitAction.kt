@@ -1,13 +1,13 @@
 package app.search
 
 import android.content.Context
+import androidx.compose.foundation.pager.PagerState
 import androidx.datastore.preferences.protobuf.n0_2
 import app.datastore.AnalyticsEvents
 import app.datastore.AuthStore
 import app.message.MessageSink
 import app.navigation.Navigator
 import app.navigation.Router
-import app.preferences.SearchPreferences
 import com.eternaljust.msea.R
 
 internal class SearchSubmitAction(
@@ -15,7 +15,7 @@ internal class SearchSubmitAction(
     private val context: Context,
     private val messageSink: MessageSink,
     private val suggestions: List<SearchSuggestion>,
-    private val searchPreferences: SearchPreferences,
+    private val pagerState: PagerState,
     private val viewModel: SearchViewModel,
 ) {
     suspend operator fun invoke() {
@@ -38,7 +38,7 @@ internal class SearchSubmitAction(
         // here.
         n0_2.u(
             R.string.key_search,
-            suggestions[searchPreferences.selectedIndex()].text,
+            suggestions[pagerState.currentPage].text,
             AnalyticsEvents.get(),
             context,
             R.string.event_page_search,
