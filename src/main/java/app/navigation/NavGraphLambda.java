@@ -41,7 +41,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
     }
 
     /**
-     * Kinds with no case of their own, and kind 12, fall through to the handler or disposer
+     * Kinds with no case of their own, and kind 12, fall through to the handler or mutex
      * cleanup at the end.
      */
     @Override // Function1
@@ -313,7 +313,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                 return unit;
             case 12:
                 // The throwable is not read. Kind 12 removes the runnable from the handler, and
-                // any other kind releases second through the disposer.
+                // any other kind unlocks the mutex for second.
                 Throwable th = (Throwable) obj;
                 switch (this.kind) {
                     case 12:
@@ -322,8 +322,8 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                         handler.removeCallbacks(runnable);
                         break;
                     default:
-                        sync.Disposer disposer = (sync.Disposer) first;
-                        disposer.release(second);
+                        kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) first;
+                        mutex.unlock(second);
                         break;
                 }
                 return unit;
@@ -336,8 +336,8 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                         handler2.removeCallbacks(runnable2);
                         break;
                     default:
-                        sync.Disposer disposer2 = (sync.Disposer) first;
-                        disposer2.release(second);
+                        kotlinx.coroutines.sync.Mutex mutex2 = (kotlinx.coroutines.sync.Mutex) first;
+                        mutex2.unlock(second);
                         break;
                 }
                 return unit;
