@@ -1,16 +1,16 @@
 package app.datastore;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.JobFactory;
 import coroutines.JobHandle;
 import coroutinescope.CoroutineScopeImpl;
-import dispatch.IoDispatcher;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import prefs.PrefsDataStore;
 import prefsdelegate.DataStoreDelegate;
 import prefsdelegate.StoreLambdas;
@@ -32,7 +32,7 @@ public final class PrefsStore {
 
         INSTANCE = new PrefsStore();
         StoreLambdas dispatcher = StoreLambdas.defaults;
-        IoDispatcher contextSource = CoroutineDispatchers.io;
+        CoroutineDispatcher contextSource = Dispatchers.getIO();
         // A new job is created for this store alone and is handed to the scope below together with
         // the IO dispatcher.
         JobHandle job = JobFactory.createJob();

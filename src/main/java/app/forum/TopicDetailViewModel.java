@@ -3,7 +3,6 @@ package app.forum;
 import app.base.PainterResources;
 import app.channels.Channel;
 import app.coroutines.Channels;
-import app.coroutines.Dispatchers;
 import app.flow.SearchStateFlow;
 import app.lifecycle.Scopes;
 import app.runtime.EqualityPolicy;
@@ -13,6 +12,7 @@ import app.ui4.States;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the topic screen state in a MutableState. Its own pageNumber is the page being loaded;
@@ -62,7 +62,7 @@ public final class TopicDetailViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         if (action instanceof LoadTopicAction) {
-            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new FavoriteAction2(this, null), 2);
+            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new FavoriteAction2(this, null), 2);
             return;
         }
         if (action instanceof NotifyAction) {
@@ -89,27 +89,27 @@ public final class TopicDetailViewModel extends androidx.lifecycle.ViewModel {
             return;
         }
         if (action instanceof EmptyContentLambda) {
-            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new PostCommentAction(this, null), 2);
+            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new PostCommentAction(this, null), 2);
             return;
         }
         if (action instanceof SearchEffectFirst) {
-            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new VoteAction(((SearchEffectFirst) action).value, this, null), 2);
+            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new VoteAction(((SearchEffectFirst) action).value, this, null), 2);
             return;
         }
         if (action instanceof FavoriteAction) {
-            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new ThumbUpAction(this, null), 2);
+            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new ThumbUpAction(this, null), 2);
             return;
         }
         if (action instanceof ShareAction) {
-            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new ThumbDownAction(this, null), 2);
+            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new ThumbDownAction(this, null), 2);
             return;
         }
         if (action instanceof GetReplyParam) {
-            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new ReplyWithNameAction(((GetReplyParam) action).username, ((GetReplyParam) action).action, this, null), 2);
+            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new ReplyWithNameAction(((GetReplyParam) action).username, ((GetReplyParam) action).action, this, null), 2);
             return;
         }
         if (action instanceof ReplyAction) {
-            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new PostReplyAction(this, null), 2);
+            com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new PostReplyAction(this, null), 2);
             return;
         }
         if (action instanceof RefreshPageAction) {
@@ -163,7 +163,7 @@ public final class TopicDetailViewModel extends androidx.lifecycle.ViewModel {
         }
         ObjectRef ref = new ObjectRef();
         ref.element = new ArrayList();
-        com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.BACKGROUND, 0, new TabType(this, ref, null), 2);
+        com.google.gson.internal.s_2.o(Scopes.viewModelScope(this), Dispatchers.getIO(), 0, new TabType(this, ref, null), 2);
     }
 
     public final void setViewState(TopicDetailViewState topicDetailViewState) {
