@@ -1,7 +1,5 @@
 package app.datastore;
 
-import coroutines.JobFactory;
-import coroutines.JobHandle;
 import coroutinescope.CoroutineScopeImpl;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -9,8 +7,10 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import prefs.PrefsDataStore;
 import prefsdelegate.DataStoreDelegate;
 import prefsdelegate.StoreLambdas;
@@ -35,7 +35,7 @@ public final class PrefsStore {
         CoroutineDispatcher contextSource = Dispatchers.getIO();
         // A new job is created for this store alone and is handed to the scope below together with
         // the IO dispatcher.
-        JobHandle job = JobFactory.createJob();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // Fails with NullPointerException if the IO dispatcher is null.
         contextSource.getClass();
         CoroutineScopeImpl coroutineScope = com.google.gson.internal.o_2.a(com.google.gson.internal.s_2.r(contextSource, job));
