@@ -1,15 +1,15 @@
 // Stand-in: androidx.versionedparcelable's VersionedParcel (the base of a field-id stream) under the name the app's files use.
 package app.parcel;
 
-import app.util.FieldCache;
+import androidx.collection.ArrayMap;
 
 public abstract class ParcelStreamBase {
     // Shared by a stream and its sub-readers: read/write methods and parcelizer classes by name.
-    protected final FieldCache tagCache;
-    protected final FieldCache sizeCache;
-    protected final FieldCache valueCache;
+    protected final ArrayMap tagCache;
+    protected final ArrayMap sizeCache;
+    protected final ArrayMap valueCache;
 
-    public ParcelStreamBase(FieldCache tagCache, FieldCache sizeCache, FieldCache valueCache) {
+    public ParcelStreamBase(ArrayMap tagCache, ArrayMap sizeCache, ArrayMap valueCache) {
         this.tagCache = tagCache;
         this.sizeCache = sizeCache;
         this.valueCache = valueCache;

@@ -2,8 +2,7 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
-
-import app.util.FieldCache;
+import androidx.collection.ArrayMap;
 
 public final class ParcelStream extends ParcelStreamBase {
 
@@ -24,10 +23,10 @@ public final class ParcelStream extends ParcelStreamBase {
   public int readFieldId;
 
   public ParcelStream(Parcel parcel) {
-    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new FieldCache(0), new FieldCache(0), new FieldCache(0));
+    this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
   }
 
-  public ParcelStream(Parcel parcel, int dataStart, int dataEnd, String prefix, FieldCache tagCache, FieldCache sizeCache, FieldCache valueCache) {
+  public ParcelStream(Parcel parcel, int dataStart, int dataEnd, String prefix, ArrayMap tagCache, ArrayMap sizeCache, ArrayMap valueCache) {
     super(tagCache, sizeCache, valueCache);
 
     offsetCache = new SparseIntArray();
