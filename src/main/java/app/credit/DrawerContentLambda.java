@@ -77,14 +77,14 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
     public final Object viewModel;
     public final Object channel;
     public final Object extra;
-    public final Navigator pagerConfig;
+    public final Navigator navigator;
     public final Context context;
 
     /**
      * Kind 0 constructor: owner, viewModel, channel and extra hold the FriendViewModel,
      * PagerState, title and MessageSink that invoke casts back.
      */
-    public DrawerContentLambda(FriendViewModel friendViewModel, PagerState pagerState, String title, Context context, MessageSink messageSink, Navigator pagerConfig) {
+    public DrawerContentLambda(FriendViewModel friendViewModel, PagerState pagerState, String title, Context context, MessageSink messageSink, Navigator navigator) {
         super(3);
         this.kind = 0;
         this.owner = friendViewModel;
@@ -92,20 +92,20 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
         this.channel = title;
         this.context = context;
         this.extra = messageSink;
-        this.pagerConfig = pagerConfig;
+        this.navigator = navigator;
     }
 
     /**
      * Kind 1 constructor: the same fields hold the DrawerViewModel, Function1, CoroutineScope and
      * DrawerState, so the casts in the default branch depend on this mapping.
      */
-    public DrawerContentLambda(DrawerViewModel screenState, Function1 viewModel, CoroutineScope channel, Navigator pagerConfig, Context context, DrawerState channel2) {
+    public DrawerContentLambda(DrawerViewModel screenState, Function1 viewModel, CoroutineScope channel, Navigator navigator, Context context, DrawerState channel2) {
         super(3);
         this.kind = 1;
         this.owner = screenState;
         this.viewModel = viewModel;
         this.channel = channel;
-        this.pagerConfig = pagerConfig;
+        this.navigator = navigator;
         this.context = context;
         this.extra = channel2;
     }
@@ -137,7 +137,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Surface.surface(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier, paddingValues), 16, 0.0f, 2), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -179329326, new ScreenContent((FriendViewModel) ownerValue, (PagerState) viewModelValue, (String) channelValue, context, (MessageSink) extraValue, this.pagerConfig, 5)), composer, 12582912, 126);
+                Surface.surface(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier, paddingValues), 16, 0.0f, 2), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -179329326, new ScreenContent((FriendViewModel) ownerValue, (PagerState) viewModelValue, (String) channelValue, context, (MessageSink) extraValue, this.navigator, 5)), composer, 12582912, 126);
                 return unit;
             default:
                 composer = (ComposerImpl) ((Composer) p2);
@@ -152,7 +152,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
                 DrawerViewModel drawerViewModel = (DrawerViewModel) ownerValue;
                 Function1 callback = (Function1) viewModelValue;
                 CoroutineScope scope = (CoroutineScope) channelValue;
-                Navigator pagerConfig = this.pagerConfig;
+                Navigator navigator = this.navigator;
                 Context context2 = this.context;
                 DrawerState drawerState = (DrawerState) extraValue;
                 composer.startReplaceableGroup(-483455358);
@@ -184,7 +184,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
                     androidx.datastore.preferences.protobuf.n0_2.p(hashCode, composer, hashCode, keyHashSetter);
                 }
                 LayoutHelper.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                SignInScreens.drawerHeader(drawerViewModel.getUiState().signedIn, drawerViewModel.getUiState().header, new HeaderClickLambda(scope, pagerConfig, context2, drawerState, 5), HeaderSlots.DEFAULT, composer, 3072);
+                SignInScreens.drawerHeader(drawerViewModel.getUiState().signedIn, drawerViewModel.getUiState().header, new HeaderClickLambda(scope, navigator, context2, drawerState, 5), HeaderSlots.DEFAULT, composer, 3072);
                 UiHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
                 // The four main entries are rebuilt in this fixed order on every recomposition.
                 List mainItems = CollectionsKt.listOf(new DrawerItem[]{FirstMainItem.INSTANCE, SecondMainItem.INSTANCE, ThirdMainItem.INSTANCE, FourthMainItem.INSTANCE});

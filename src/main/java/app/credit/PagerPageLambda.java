@@ -28,16 +28,16 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
 
     public final PagerState pagerState;
     public final List topics;
-    public final MessageSink viewModel;
-    public final Navigator pagerConfig;
+    public final MessageSink messageSink;
+    public final Navigator navigator;
 
-    public PagerPageLambda(PagerState pagerState, List list, MessageSink messageSink, Navigator pagerConfig, int kind) {
+    public PagerPageLambda(PagerState pagerState, List list, MessageSink messageSink, Navigator navigator, int kind) {
         super(4);
         this.kind = kind;
         this.pagerState = pagerState;
         this.topics = list;
-        this.viewModel = messageSink;
-        this.pagerConfig = pagerConfig;
+        this.messageSink = messageSink;
+        this.navigator = navigator;
     }
 
     public final void renderPage(PagerScope pagerScope, int page, Composer composer, int number) {
@@ -64,12 +64,12 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                         // Each branch uses its own group key, so switching tabs replaces the
                         // previous page content instead of reusing its slots.
                         composerImpl.startReplaceableGroup(-1973027026);
-                        SignInScreens.firstTabPage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        SignInScreens.firstTabPage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);
                     } else if (ordinal == 1) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1973026781);
-                        SignInScreens.secondTabPage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        SignInScreens.secondTabPage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);
                     } else if (ordinal != 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -78,7 +78,7 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-1973026535);
-                        SignInScreens.thirdTabPage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        SignInScreens.thirdTabPage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);
                     }
                 }
@@ -100,12 +100,12 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2130993770);
                         // VISITOR gets firstCategory, and any other role gets secondCategory.
-                        SignInScreens.categoryPage(this.viewModel, this.pagerConfig, role == UserRole.VISITOR ? (CategoryViewModel) CategoryViewModel.firstCategory.getValue() : (CategoryViewModel) CategoryViewModel.secondCategory.getValue(), composerImpl, 576, 0);
+                        SignInScreens.categoryPage(this.messageSink, this.navigator, role == UserRole.VISITOR ? (CategoryViewModel) CategoryViewModel.firstCategory.getValue() : (CategoryViewModel) CategoryViewModel.secondCategory.getValue(), composerImpl, 576, 0);
                         composerImpl.end(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2130993993);
-                        SignInScreens.firstRolePage(this.viewModel, this.pagerConfig, null, composerImpl, 64, 4);
+                        SignInScreens.firstRolePage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);
                     }
                 }

@@ -277,11 +277,11 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                 // The list is read from state once, so the item count, key lambda and content all
                 // see the same snapshot.
                 List list = ((pages.ItemsState) ((pages.ItemsHolder) first).state.getValue()).items;
-                Navigator route = (Navigator) second;
+                Navigator itemNavigator = (Navigator) second;
                 pages.ItemKey itemKey = pages.ItemKey.INSTANCE;
                 int size = list.size();
                 keys.ItemLambda itemLambda = new keys.ItemLambda(itemKey, list, 3);
-                pages.ItemContent itemContent = new pages.ItemContent(list, 0, route);
+                pages.ItemContent itemContent = new pages.ItemContent(list, 0, itemNavigator);
                 Object content = new composables.ActionState(itemContent, true, 699646206);
                 ((lazygrid.LazyGridImpl) lazyGridScope).items(size, null, null, itemLambda, content);
                 return unit;
@@ -301,13 +301,13 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                 lazylist.LazyColumnScope lazyColumnScope = (lazylist.LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 List list2 = (List) first;
-                Navigator route2 = (Navigator) second;
+                Navigator noticeNavigator = (Navigator) second;
                 notice.NoticeKey noticeKey = notice.NoticeKey.INSTANCE;
                 int size2 = list2.size();
                 // Count, keys and content share list2. If it changes between calls, the new list
                 // must be captured again in a new lambda.
                 keys.ItemLambda itemLambda2 = new keys.ItemLambda(noticeKey, list2, 5);
-                pages.ItemContent itemContent2 = new pages.ItemContent(list2, 1, route2);
+                pages.ItemContent itemContent2 = new pages.ItemContent(list2, 1, noticeNavigator);
                 Object content2 = new composables.ActionState(itemContent2, true, -632812321);
                 ((lazylist.LazyColumnImpl) lazyColumnScope).items(size2, null, itemLambda2, content2);
                 return unit;
