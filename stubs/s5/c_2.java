@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's ContinuationImpl under the R8 name the app's files use (t is invokeSuspend).
+// Stand-in: Kotlin's ContinuationImpl under the R8 name the app's files use.
 package s5;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,12 +9,5 @@ public abstract class c_2 extends ContinuationImpl
     @SuppressWarnings("unchecked")
     public c_2(q5.e_2 completion) {
         super(completion);
-    }
-
-    public abstract Object t(Object result);
-
-    @Override
-    protected final Object invokeSuspend(Object result) {
-        return t(result);
     }
 }

@@ -3,7 +3,7 @@ package app.credit;
 import java.util.ArrayList;
 
 /**
- * t stores the resumed value in result, then calls loadItems again with 0 and this same object.
+ * invokeSuspend stores the resumed value in result, then calls loadItems again with 0 and this same object.
  */
 public final class FriendListContinuation extends s5.c_2 {
     public ArrayList items;
@@ -17,7 +17,7 @@ public final class FriendListContinuation extends s5.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // the sign bit marks this call as a resumption
         labelBits |= Integer.MIN_VALUE;

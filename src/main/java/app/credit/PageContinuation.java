@@ -3,7 +3,7 @@ package app.credit;
 import java.util.ArrayList;
 
 /**
- * t stores the resumed value in result, then calls loadCategories again with 0 and this same
+ * invokeSuspend stores the resumed value in result, then calls loadCategories again with 0 and this same
  * object.
  */
 public final class PageContinuation extends s5.c_2 {
@@ -18,7 +18,7 @@ public final class PageContinuation extends s5.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // the sign bit marks this call as a resumption
         labelBits |= Integer.MIN_VALUE;

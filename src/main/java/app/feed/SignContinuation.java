@@ -17,7 +17,7 @@ public final class SignContinuation extends s5.c_2 {
     }
 
     @Override
-    public final Object t(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Setting the top bit tells loadPage this object is being resumed, not newly passed in.
         this.label |= Integer.MIN_VALUE;

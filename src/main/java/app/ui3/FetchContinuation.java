@@ -15,7 +15,7 @@ public final class FetchContinuation extends s5.c_2 {
   }
 
   @Override
-  public final Object t(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     // Keeps the resumed value for load to read on re-entry.
     result = obj;
     // marks the call as resumed
