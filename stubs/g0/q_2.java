@@ -17,14 +17,10 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
     private static final int NODE_KEY = 125;
     private static final Object EMPTY = slots.Sentinel.INSTANCE;
 
-    /** The applier, read by callers as a and applier. */
-    public final NodeTreeApplier a;
     public final NodeTreeApplier applier;
-    /** Whether the current group is new in this pass, read by callers as O and inserting. */
-    public boolean O;
+    /** Whether the current group is new in this pass. */
     public boolean inserting;
-    /** Hash of the keys of the current group and its parents, read by callers as P, compoundKeyHash and keyHash. */
-    public int P;
+    /** Hash of the keys of the current group and its parents, read by callers as compoundKeyHash and keyHash. */
     public int compoundKeyHash;
     public int keyHash;
 
@@ -67,7 +63,6 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
     private boolean composedOnce;
 
     public q_2(NodeTreeApplier applier, LocalMap locals) {
-        this.a = applier;
         this.applier = applier;
         this.rootLocals = locals;
         rootGroup.node = applier.root;
@@ -123,8 +118,8 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
 
     private void sync() {
         Frame f = top();
-        O = inserting = f.inserting;
-        P = compoundKeyHash = keyHash = f.hash;
+        inserting = f.inserting;
+        compoundKeyHash = keyHash = f.hash;
     }
 
     private void start(int key, boolean isNode) {
@@ -364,63 +359,5 @@ public class q_2 implements m_2, Composer, app.runtime.Composer, compose.Compose
     public void provide(CompositionLocal local, Object value) {
         Frame f = top();
         f.locals = f.locals.with(local, value);
-    }
-
-    // ---- the R8 names of the members above ----
-
-    public final void U(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public final void t(boolean isNode) {
-        end(isNode);
-    }
-
-    public final boolean B() {
-        return getSkipping();
-    }
-
-    public final void P() {
-        skipToGroupEnd();
-    }
-
-    public final Object K() {
-        return rememberedValue();
-    }
-
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public final LocalMap p() {
-        return currentCompositionLocalMap();
-    }
-
-    public final Object m(Object local) {
-        return consume(local);
-    }
-
-    public final void X() {
-        startReusableNode();
-    }
-
-    public final void o(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    public final void j0() {
-        useNode();
     }
 }

@@ -41,20 +41,20 @@ public class ComposerTest {
 
     /** A text node, in the shape of the compiled ReusableComposeNode call. */
     static void text(g0.q_2 composer, String text) {
-        composer.U(1886828752);
-        if (!(composer.a instanceof g0.d_2)) {
+        composer.startReplaceableGroup(1886828752);
+        if (!(composer.applier instanceof g0.d_2)) {
             x.g1_2.n0();
             throw null;
         }
-        composer.X();
-        if (composer.O) {
-            composer.o(n1.k_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(n1.k_2.b);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         x.g1_2.A0(composer, text, SET_TEXT);
-        composer.t(true);
-        composer.t(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     /** A column with the count (set to 2 by a launched effect), and while the count is positive a second text and a disposable effect. */
@@ -68,17 +68,17 @@ public class ComposerTest {
         public Object invoke(Object obj, Object obj2) {
             g0.q_2 composer = (g0.q_2) obj;
             int changed = ((Number) obj2).intValue();
-            if ((changed & 11) == 2 && composer.B()) {
-                composer.P();
+            if ((changed & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            composer.U(-492369756);
-            Object value = composer.K();
+            composer.startReplaceableGroup(-492369756);
+            Object value = composer.rememberedValue();
             if (value == g0.l_2.a) {
                 value = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
-            composer.t(false);
+            composer.end(false);
             count = (MutableState<Integer>) value;
             passes++;
             x.g1_2.y0(new Object(), composer);
@@ -87,27 +87,27 @@ public class ComposerTest {
                 count.setValue(2);
                 return Unit.INSTANCE;
             }, composer);
-            composer.U(-483455358);
-            composer.U(-1323940314);
-            int keyHash = composer.P;
-            g0.s1_2 locals = composer.p();
-            if (!(composer.a instanceof g0.d_2)) {
+            composer.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            g0.s1_2 locals = composer.currentCompositionLocalMap();
+            if (!(composer.applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(n1.k_2.b);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(n1.k_2.b);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x.g1_2.A0(composer, locals, n1.k_2.e);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composer, keyHash, n1.k_2.g);
             }
-            composer.U(2058660585);
+            composer.startReplaceableGroup(2058660585);
             text(composer, "Count " + count.getValue());
-            composer.U(-1090666171);
+            composer.startReplaceableGroup(-1090666171);
             if (count.getValue() > 0) {
                 text(composer, "positive");
                 g0.s_2.a(count.getValue(), scope -> {
@@ -115,7 +115,7 @@ public class ComposerTest {
                     return (effects.Disposable) () -> effectsDisposed++;
                 }, composer);
             }
-            composer.t(false);
+            composer.end(false);
             androidx.datastore.preferences.protobuf.n0_2.t(composer, false, true, false, false);
             return Unit.INSTANCE;
         }
@@ -130,16 +130,16 @@ public class ComposerTest {
         @Override
         public Object invoke(Object obj, Object obj2) {
             g0.q_2 composer = (g0.q_2) obj;
-            composer.U(-1323940314);
-            composer.X();
-            if (composer.O) {
-                composer.o(n1.k_2.b);
+            composer.startReplaceableGroup(-1323940314);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(n1.k_2.b);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             x.g1_2.A0(composer, app.ui4.FixedSizeMeasurePolicy.INSTANCE, n1.k_2.f);
-            composer.t(true);
-            composer.t(false);
+            composer.end(true);
+            composer.end(false);
             return Unit.INSTANCE;
         }
     }

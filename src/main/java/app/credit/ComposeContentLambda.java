@@ -71,12 +71,12 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 // 81 selects bits 0, 4 and 6 of i (1 + 16 + 64). The test holds only when bit 4 is
                 // set and bits 0 and 6 are clear: i = 16 or 18 passes, while 17 or 80 does not.
-                // Only then is B() consulted, and if it returns true, P() runs and nothing else is
+                // Only then is getSkipping() consulted, and if it returns true, skipToGroupEnd() runs and nothing else is
                 // emitted.
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,59 +87,59 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // Two nested groups follow. The outer one uses columnMeasurePolicy with the padded
                 // modifier, and the inner one uses rowMeasurePolicy with the bare modifier9. Both
                 // repeat the same setup sequence in the same order.
-                composerImpl2.U(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 l1.l0_2 columnMeasurePolicy = q.x_2.a(q.m_2.c, s0.b_2.j, composerImpl2);
-                composerImpl2.U(-1323940314);
-                // The key is read before the node is set up and is compared with K() further down.
-                // The hash update runs when O is true or the two values differ, and is skipped
+                composerImpl2.startReplaceableGroup(-1323940314);
+                // The key is read before the node is set up and is compared with rememberedValue() further down.
+                // The hash update runs when inserting is true or the two values differ, and is skipped
                 // otherwise.
-                int compoundKey = composerImpl2.P;
-                g0.s1_2 currentCompositionLocalMap = composerImpl2.p();
+                int compoundKey = composerImpl2.compoundKeyHash;
+                g0.s1_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                 n1.l_2.R.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 o0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i($this$padding1);
                 // throw null raises a NullPointerException if n0 returns, so nothing below runs
                 // unless a is a g0.d_2.
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl2.X();
-                // Exactly one of o(factory) and j0() runs, chosen by O, and it must come before
+                composerImpl2.startReusableNode();
+                // Exactly one of createNode(factory) and useNode() runs, chosen by inserting, and it must come before
                 // the A0 setters.
-                if (composerImpl2.O) {
-                    composerImpl2.o(factory);
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 n1.i_2 setMeasurePolicy = n1.k_2.f;
                 x.g1_2.A0(composerImpl2, columnMeasurePolicy, setMeasurePolicy);
                 n1.i_2 setCompositionLocalMap = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, currentCompositionLocalMap, setCompositionLocalMap);
                 n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compoundKey)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(compoundKey, composerImpl2, compoundKey, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
-                composerImpl2.U(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 rowMeasurePolicy = q.d1_2.a(q.m_2.a, s0.b_2.g, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int compoundKey2 = composerImpl2.P;
-                g0.s1_2 currentCompositionLocalMap2 = composerImpl2.p();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compoundKey2 = composerImpl2.compoundKeyHash;
+                g0.s1_2 currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
                 o0.b_2 materializedModifier2 = androidx.compose.ui.layout.a_2.i(modifier9);
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.O) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 x.g1_2.A0(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
                 x.g1_2.A0(composerImpl2, currentCompositionLocalMap2, setCompositionLocalMap);
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compoundKey2)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKey2)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(compoundKey2, composerImpl2, compoundKey2, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier2, composerImpl2, resID, 2058660585);
@@ -159,10 +159,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // Text emitted after this run of four t calls is no longer inside the
                 // rowMeasurePolicy group. The integral text below therefore sits in the outer
                 // group, beneath the Bit and violation texts.
-                composerImpl2.t(false);
-                composerImpl2.t(true);
-                composerImpl2.t(false);
-                composerImpl2.t(false);
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 String integralString = "积分: ";
                 // The formula is display text only. The number shown comes from integralKey and is
                 // not computed here. Example of the stated rule: 10 posts, 1 digest post, 4 Bit
@@ -173,10 +173,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 z8.b(integralString + (String) PrefsStore.readPref("", "integralKey") + strFormula, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 // This second run follows the outer group's content. Removing or reordering either
                 // run leaves the two groups opened above out of step.
-                composerImpl2.t(false);
-                composerImpl2.t(true);
-                composerImpl2.t(false);
-                composerImpl2.t(false);
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 return;
             }
             case 1:
@@ -184,8 +184,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16){
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -199,8 +199,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -212,8 +212,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -229,8 +229,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -242,8 +242,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -266,8 +266,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -277,32 +277,32 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
                 g0.q_2 composerImpl2 = (g0.q_2) $composer1;
-                composerImpl2.U(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
-                composerImpl2.U(-1323940314);
+                composerImpl2.startReplaceableGroup(-1323940314);
                 // Uses the same setup order as the sticky header groups: key read, node created or
                 // reused, setters applied, then hash compared.
-                int currentCompositeKeyHash = composerImpl2.P;
-                g0.s1_2 localMap = composerImpl2.p();
+                int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
+                g0.s1_2 localMap = composerImpl2.currentCompositionLocalMap();
                 n1.l_2.R.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 o0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i($this$padding);
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.O) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 n1.i_2 modifier1 = n1.k_2.f;
                 x.g1_2.A0(composerImpl2, measurePolicy, modifier1);
                 n1.i_2 setLocalMap = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, setLocalMap);
                 n1.i_2 N = n1.k_2.g;
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, N);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -325,8 +325,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -336,30 +336,30 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
                 g0.q_2 composerImpl2 = (g0.q_2) $composer1;
-                composerImpl2.U(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int currentCompositeKeyHash = composerImpl2.P;
-                g0.s1_2 localMap = composerImpl2.p();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
+                g0.s1_2 localMap = composerImpl2.currentCompositionLocalMap();
                 n1.l_2.R.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 o0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i($this$padding);
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.O) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 n1.i_2 reconcile = n1.k_2.f;
                 x.g1_2.A0(composerImpl2, measurePolicy, reconcile);
                 n1.i_2 update = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, update);
                 n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -377,10 +377,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 z8.b(str07, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
                 String str08 = ("最后奖励");
                 z8.b(str08, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
-                composerImpl2.t(false);
-                composerImpl2.t(true);
-                composerImpl2.t(false);
-                composerImpl2.t(false);
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 return;
             }
             case 7:
@@ -388,8 +388,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -399,30 +399,30 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
                 g0.q_2 composerImpl2 = (g0.q_2) $composer1;
-                composerImpl2.U(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int currentCompositeKeyHash = composerImpl2.P;
-                g0.s1_2 localMap = composerImpl2.p();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
+                g0.s1_2 localMap = composerImpl2.currentCompositionLocalMap();
                 n1.l_2.R.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 o0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i($this$padding);
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.O) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 n1.i_2 f = n1.k_2.f;
                 x.g1_2.A0(composerImpl2, measurePolicy, f);
                 n1.i_2 e = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, e);
                 n1.i_2 setCompositeKeyHash = n1.k_2.g;
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -438,10 +438,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 z8.b(str06, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
                 String str07 = ("违规");
                 z8.b(str07, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
-                composerImpl2.t(false);
-                composerImpl2.t(true);
-                composerImpl2.t(false);
-                composerImpl2.t(false);
+                composerImpl2.end(false);
+                composerImpl2.end(true);
+                composerImpl2.end(false);
+                composerImpl2.end(false);
                 return;
             }
             default:
@@ -449,8 +449,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -460,30 +460,30 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
                 g0.q_2 composerImpl2 = (g0.q_2) $composer1;
-                composerImpl2.U(693286680);
+                composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int currentCompositeKeyHash = composerImpl2.P;
-                g0.s1_2 localMap = composerImpl2.p();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash = composerImpl2.compoundKeyHash;
+                g0.s1_2 localMap = composerImpl2.currentCompositionLocalMap();
                 n1.l_2.R.getClass();
                 n1.j_2 factory = n1.k_2.b;
                 o0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.i($this$padding);
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl2.X();
-                if (composerImpl2.O) {
-                    composerImpl2.o(factory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 n1.i_2 modifier1 = n1.k_2.f;
                 x.g1_2.A0(composerImpl2, measurePolicy, modifier1);
                 n1.i_2 setLocalMap = n1.k_2.e;
                 x.g1_2.A0(composerImpl2, localMap, setLocalMap);
                 n1.i_2 N = n1.k_2.g;
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), currentCompositeKeyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, N);
                 }
                 androidx.datastore.preferences.protobuf.n0_2.s(composerImpl2, materializedModifier, composerImpl2, resID, 2058660585);
@@ -511,8 +511,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -525,8 +525,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16){
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -539,8 +539,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) $composer1;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

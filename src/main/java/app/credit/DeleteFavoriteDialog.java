@@ -22,12 +22,12 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
     public final void content(g0.m_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                // With i = 2, 2 & 11 is 2, so drawing is skipped if B() also agrees. With i = 3
+                // With i = 2, 2 & 11 is 2, so drawing is skipped if getSkipping() also agrees. With i = 3
                 // the result is 3 and the text is always drawn.
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -36,8 +36,8 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
             default:
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

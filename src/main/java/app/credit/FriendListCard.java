@@ -29,12 +29,12 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 g0.m_2 composer = (g0.m_2) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // 16 & 81 is 16, so drawing is skipped when B() agrees. 17 & 81 is 17, so the body
+                // 16 & 81 is 16, so drawing is skipped when getSkipping() agrees. 17 & 81 is 17, so the body
                 // is always drawn.
                 if ((changed & 81) == 16) {
                     g0.q_2 skipComposer = (g0.q_2) composer;
-                    if (skipComposer.B()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -43,33 +43,33 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 q.e_2 arrangement = q.m_2.f;
                 g0.q_2 composerImpl = (g0.q_2) composer;
                 // Row holding the sort hint and the friend count
-                composerImpl.U(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(arrangement, alignment, composerImpl);
-                composerImpl.U(-1323940314);
-                int keyHash = composerImpl.P;
-                g0.s1_2 locals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl.compoundKeyHash;
+                g0.s1_2 locals = composerImpl.currentCompositionLocalMap();
                 n1.l_2.R.getClass();
                 n1.j_2 constructor = n1.k_2.b;
                 o0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
                 // Execution never continues past this branch, because the throw ends it even if n0
                 // returns.
-                if (!(composerImpl.a instanceof g0.d_2)) {
+                if (!(composerImpl.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl.X();
-                // When O is set, o(constructor) runs; otherwise j0() runs.
-                if (composerImpl.O) {
-                    composerImpl.o(constructor);
+                composerImpl.startReusableNode();
+                // When inserting is set, createNode(constructor) runs; otherwise useNode() runs.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 x.g1_2.A0(composerImpl, measurePolicy, n1.k_2.f);
                 x.g1_2.A0(composerImpl, locals, n1.k_2.e);
                 n1.i_2 setKeyHash = n1.k_2.g;
-                // keyHash is written only when O is set or the value from K() differs, so an
+                // keyHash is written only when inserting is set or the value from rememberedValue() differs, so an
                 // unchanged value is not written again.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 l.i1_2.q(0, content, new g0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -91,8 +91,8 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
                     g0.q_2 skipComposer = (g0.q_2) composer;
-                    if (skipComposer.B()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }

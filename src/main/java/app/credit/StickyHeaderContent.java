@@ -25,8 +25,8 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         if ((i & 81) == 16) {
             g0.q_2 composerImpl = (g0.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -52,8 +52,8 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -33,8 +33,8 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
             case 0: {
                 if ((changed & 0xB) == 2) {
                     g0.q_2 composer2 = (g0.q_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -42,40 +42,40 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
                 boolean enabled = text.length() > 0;
                 g0.q_2 composer3 = (g0.q_2) composer;
                 // This group must be closed by t(false) before the button is emitted.
-                composer3.U(-334554610);
+                composer3.startReplaceableGroup(-334554610);
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
                 // Otherwise the same instance is reused across recompositions.
-                boolean clickChanged = composer3.i(onClick);
-                Object remembered = composer3.K();
+                boolean clickChanged = composer3.changedInstance(onClick);
+                Object remembered = composer3.rememberedValue();
                 if (clickChanged || remembered == empty) {
                     remembered = new SignClickLambda(onClick, 2);
-                    composer3.g0(remembered);
+                    composer3.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
-                composer3.t(false);
+                composer3.end(false);
                 x.g1_2.a(clickAction, null, enabled, null, null, null, null, null, null, SignComposables.actionTextLambda, composer3, 805306368, 506);
                 return;
             }
             default: {
                 if ((changed & 0xB) == 2) {
                     g0.q_2 composer8 = (g0.q_2) composer;
-                    if (composer8.B()) {
-                        composer8.P();
+                    if (composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                         return;
                     }
                 }
                 // Same enable and remember rules as kind 0, under a different group key.
                 boolean enabled = text.length() > 0;
                 g0.q_2 composer9 = (g0.q_2) composer;
-                composer9.U(-1090666171);
-                boolean clickChanged = composer9.i(onClick);
-                Object remembered = composer9.K();
+                composer9.startReplaceableGroup(-1090666171);
+                boolean clickChanged = composer9.changedInstance(onClick);
+                Object remembered = composer9.rememberedValue();
                 if (clickChanged || remembered == empty) {
                     remembered = new n.f1_2(onClick, 10);
-                    composer9.g0(remembered);
+                    composer9.updateRememberedValue(remembered);
                 }
                 Function0 clickAction = (Function0) remembered;
-                composer9.t(false);
+                composer9.end(false);
                 o0.b_2 label = TopicAction.actionTextLambda;
                 x.g1_2.a(clickAction, null, enabled, null, null, null, null, null, null, label, composer9, 805306368, 506);
                 return;

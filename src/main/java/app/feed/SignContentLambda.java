@@ -31,8 +31,8 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
                 // again.
                 if ((changed & 0xB) == 2) {
                     g0.q_2 composer2 = (g0.q_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -42,8 +42,8 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             case 1: {
                 if ((changed & 0xB) == 2) {
                     g0.q_2 composer2 = (g0.q_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,8 +56,8 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             case 2: {
                 if ((changed & 0xB) == 2) {
                     g0.q_2 composer2 = (g0.q_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,8 +71,8 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             case 3: {
                 if ((changed & 0xB) == 2) {
                     g0.q_2 composer2 = (g0.q_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -84,8 +84,8 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             default: {
                 if ((changed & 0xB) == 2) {
                     g0.q_2 composer2 = (g0.q_2) composer;
-                    if (composer2.B()) {
-                        composer2.P();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return;
                     }
                 }

@@ -52,33 +52,33 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         g0.m_2 composer = (g0.m_2) obj;
         g0.q_2 composerImpl;
-        // Emission is skipped only when obj2 masked with 11 equals 2 and B() is true. For example,
+        // Emission is skipped only when obj2 masked with 11 equals 2 and getSkipping() is true. For example,
         // 2 & 11 = 2 and 6 & 11 = 2 may skip, while 3 & 11 = 3 and 10 & 11 = 10 always render.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (g0.q_2) composer).B()) {
-            composerImpl.P();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (g0.q_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             g0.q_2 composerImpl2 = (g0.q_2) composer;
             // This U pairs with the t(false) after the if. The U inside the if pairs with the
             // t(false) right after the action is cached. The count therefore stays balanced
             // whether or not the card shows, and the middle and bottom cards follow the same rule.
-            composerImpl2.U(-998095460);
+            composerImpl2.startReplaceableGroup(-998095460);
             // Sentinel compared by identity below. A slot holding it means no action has been
             // cached there yet.
             a.a_2 empty = g0.l_2.a;
             // Dialogs shown on demand
             if (this.showTopCard) {
-                composerImpl2.U(-998095378);
-                boolean changed = composerImpl2.i(this.onTopClick);
+                composerImpl2.startReplaceableGroup(-998095378);
+                boolean changed = composerImpl2.changedInstance(this.onTopClick);
                 Function1 callback = this.onTopClick;
-                Object rememberedValue = composerImpl2.K();
+                Object rememberedValue = composerImpl2.rememberedValue();
                 // The action is rebuilt only when the callback check reports a change or nothing
                 // is cached. An unchanged callback keeps the same action instance across passes.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new CallbackAction(0, callback);
-                    composerImpl2.g0(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composerImpl2.t(false);
+                composerImpl2.end(false);
                 o0.b_2 confirmButton = o0.g_2.i(composerImpl2, 960331740, new SignActionLambda(this.title, this.onHeaderClick, 0));
                 // Both the cached action and this button wrap onTopClick, with different tags (0
                 // and 1).
@@ -87,40 +87,40 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
                 o0.b_2 textContent = o0.g_2.i(composerImpl2, 1350937185, new SignInputLambda(this.title, this.onShareClick, this.uiState));
                 e0.l0_2.a(action, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1772592, 0, 16276);
             }
-            composerImpl2.t(false);
-            composerImpl2.U(-998094452);
+            composerImpl2.end(false);
+            composerImpl2.startReplaceableGroup(-998094452);
             if (this.showMiddleCard) {
-                composerImpl2.U(-998094370);
-                boolean changed2 = composerImpl2.i(this.onMiddleClick);
+                composerImpl2.startReplaceableGroup(-998094370);
+                boolean changed2 = composerImpl2.changedInstance(this.onMiddleClick);
                 Function1 callback2 = this.onMiddleClick;
-                Object rememberedValue2 = composerImpl2.K();
+                Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new CallbackAction(5, callback2);
-                    composerImpl2.g0(rememberedValue2);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 action2 = (Function0) rememberedValue2;
-                composerImpl2.t(false);
+                composerImpl2.end(false);
                 // The middle dialog has no dismiss button and takes its title from the shared
                 // SignComposables.actionColorLambda instead of building one.
                 e0.l0_2.a(action2, o0.g_2.i(composerImpl2, 1230693381, new CallbackLambda(2, this.onMiddleClick)), null, null, null, SignComposables.actionColorLambda, o0.g_2.i(composerImpl2, -1354596022, new StateLambda(this.uiState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769520, 0, 16284);
             }
-            composerImpl2.t(false);
-            composerImpl2.U(-998094021);
+            composerImpl2.end(false);
+            composerImpl2.startReplaceableGroup(-998094021);
             if (this.showBottomCard) {
-                composerImpl2.U(-998093935);
-                boolean changed3 = composerImpl2.i(this.onBottomClick);
+                composerImpl2.startReplaceableGroup(-998093935);
+                boolean changed3 = composerImpl2.changedInstance(this.onBottomClick);
                 Function1 callback3 = this.onBottomClick;
-                Object rememberedValue3 = composerImpl2.K();
+                Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new CallbackAction(7, callback3);
-                    composerImpl2.g0(rememberedValue3);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 Function0 action3 = (Function0) rememberedValue3;
-                composerImpl2.t(false);
+                composerImpl2.end(false);
                 // Title and text both read uiState, with tags 0 and 1 respectively.
                 e0.l0_2.a(action3, o0.g_2.i(composerImpl2, 1676230692, new CallbackLambda(0, this.onBottomClick)), null, null, null, o0.g_2.i(composerImpl2, 1325986088, new StateLambda(this.uiState, 0)), o0.g_2.i(composerImpl2, -909058711, new StateLambda(this.uiState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769520, 0, 16284);
             }
-            composerImpl2.t(false);
+            composerImpl2.end(false);
 
             // Outer column
             q.d_2 columnArrangement = q.m_2.c;
@@ -128,35 +128,35 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             // Every row and column below repeats this exact sequence. Each one is closed by one
             // n0_2.t(composer, false, true, false, false) call, innermost first, so adding or
             // removing a container means adding or removing its closing call too.
-            composerImpl2.U(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             s0.n_2 modifier = s0.n_2.b;
             l1.l0_2 outerPolicy = q.x_2.a(columnArrangement, columnAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int outerKey = composerImpl2.P;
-            s1_2 outerLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int outerKey = composerImpl2.compoundKeyHash;
+            s1_2 outerLocals = composerImpl2.currentCompositionLocalMap();
             n1.l_2.R.getClass();
             n1.j_2 nodeFactory = n1.k_2.b;
             o0.b_2 outerContent = androidx.compose.ui.layout.a_2.i(modifier);
             // Read once and reused by every layout block below.
-            g0.d_2 applier = composerImpl2.a;
+            g0.d_2 applier = composerImpl2.applier;
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             n1.i_2 setMeasurePolicy = n1.k_2.f;
             x.g1_2.A0(composerImpl2, outerPolicy, setMeasurePolicy);
             n1.i_2 setLocals = n1.k_2.e;
             x.g1_2.A0(composerImpl2, outerLocals, setLocals);
             n1.i_2 setCompoundKey = n1.k_2.g;
-            // The key is written only when O is set or the stored value differs from outerKey, so
+            // The key is written only when inserting is set or the stored value differs from outerKey, so
             // an unchanged key is not written again.
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), outerKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), outerKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(outerKey, composerImpl2, outerKey, setCompoundKey);
             }
             l.i1_2.q(0, outerContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -166,14 +166,14 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing), composerImpl2);
 
             // Sign-in button, greyed out once signed
-            composerImpl2.U(-334551153);
+            composerImpl2.startReplaceableGroup(-334551153);
             long buttonColor;
             if (this.uiState.signed) {
                 buttonColor = y0.q_2.c;
             } else {
-                buttonColor = ((e0.l1_2) composerImpl2.m(e0.n1_2.a)).f;
+                buttonColor = ((e0.l1_2) composerImpl2.consume(e0.n1_2.a)).f;
             }
-            composerImpl2.t(false);
+            composerImpl2.end(false);
             e0.a1_2 buttonColors = e0.b1_2.a(buttonColor, composerImpl2);
             // !signed is passed together with the color chosen above, so once signed the button
             // state and its color change together.
@@ -183,54 +183,54 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             // Streak, dialog buttons and reward summary
             s0.h_2 rowAlignment = s0.b_2.h;
             // This row holds three columns: streak, two shortcut buttons, and total bits.
-            composerImpl2.U(693286680);
+            composerImpl2.startReplaceableGroup(693286680);
             q.f_2 rowArrangement = q.m_2.a;
             l1.l0_2 rowPolicy = q.d1_2.a(rowArrangement, rowAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int rowKey = composerImpl2.P;
-            s1_2 rowLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl2.compoundKeyHash;
+            s1_2 rowLocals = composerImpl2.currentCompositionLocalMap();
             o0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             x.g1_2.A0(composerImpl2, rowPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, rowLocals, setLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), rowKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), rowKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(rowKey, composerImpl2, rowKey, setCompoundKey);
             }
             l.i1_2.q(0, rowContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
             q.e_2 innerArrangement = q.m_2.e;
-            composerImpl2.U(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             l1.l0_2 daysPolicy = q.x_2.a(innerArrangement, columnAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int daysKey = composerImpl2.P;
-            s1_2 daysLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int daysKey = composerImpl2.compoundKeyHash;
+            s1_2 daysLocals = composerImpl2.currentCompositionLocalMap();
             o0.b_2 daysContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             x.g1_2.A0(composerImpl2, daysPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, daysLocals, setLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), daysKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), daysKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(daysKey, composerImpl2, daysKey, setCompoundKey);
             }
             l.i1_2.q(0, daysContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
             z8.b("\u8fde\u7eed\u7b7e\u5230", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131070);
-            composerImpl2.U(-1787686803);
+            composerImpl2.startReplaceableGroup(-1787686803);
             // Only uiState.days falls inside the range opened with primaryColor. The finally
             // closes that range before the trailing literal is appended, so the suffix keeps the
             // default style.
@@ -244,81 +244,81 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             }
             builder.b("\u5929");
             u1.e_2 daysText = builder.h();
-            composerImpl2.t(false);
+            composerImpl2.end(false);
             z8.c(daysText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl2, 0, 0, 262142);
             // Closes the streak column.
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
             // The wider gap separates the three columns of the row.
             float largeSpacing = 30;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, largeSpacing), composerImpl2);
-            composerImpl2.U(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             l1.l0_2 buttonsPolicy = q.x_2.a(innerArrangement, s0.b_2.j, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int buttonsKey = composerImpl2.P;
-            s1_2 buttonsLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int buttonsKey = composerImpl2.compoundKeyHash;
+            s1_2 buttonsLocals = composerImpl2.currentCompositionLocalMap();
             o0.b_2 buttonsContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             x.g1_2.A0(composerImpl2, buttonsPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, buttonsLocals, setLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), buttonsKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), buttonsKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(buttonsKey, composerImpl2, buttonsKey, setCompoundKey);
             }
             l.i1_2.q(0, buttonsContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
             // Tag 2 differs from the 5 used by the middle dialog's action. Each is built and
             // cached separately, so they cannot be swapped.
             s0.q_2 middleButtonModifier = androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing);
-            composerImpl2.U(-1787686202);
-            boolean middleChanged = composerImpl2.i(this.onMiddleClick);
-            Object middleRemembered = composerImpl2.K();
+            composerImpl2.startReplaceableGroup(-1787686202);
+            boolean middleChanged = composerImpl2.changedInstance(this.onMiddleClick);
+            Object middleRemembered = composerImpl2.rememberedValue();
             if (middleChanged || middleRemembered == empty) {
                 middleRemembered = new CallbackAction(2, this.onMiddleClick);
-                composerImpl2.g0(middleRemembered);
+                composerImpl2.updateRememberedValue(middleRemembered);
             }
             Function0 middleAction = (Function0) middleRemembered;
-            composerImpl2.t(false);
+            composerImpl2.end(false);
             x.g1_2.k(middleAction, middleButtonModifier, false, null, null, SignComposables.actionBorderLambda, composerImpl2, 196656, 28);
             s0.q_2 bottomButtonModifier = androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing);
-            composerImpl2.U(-1787685730);
-            boolean bottomChanged = composerImpl2.i(this.onBottomClick);
-            Object bottomRemembered = composerImpl2.K();
+            composerImpl2.startReplaceableGroup(-1787685730);
+            boolean bottomChanged = composerImpl2.changedInstance(this.onBottomClick);
+            Object bottomRemembered = composerImpl2.rememberedValue();
             if (bottomChanged || bottomRemembered == empty) {
                 bottomRemembered = new CallbackAction(3, this.onBottomClick);
-                composerImpl2.g0(bottomRemembered);
+                composerImpl2.updateRememberedValue(bottomRemembered);
             }
             Function0 bottomAction = (Function0) bottomRemembered;
-            composerImpl2.t(false);
+            composerImpl2.end(false);
             x.g1_2.k(bottomAction, bottomButtonModifier, false, null, null, SignComposables.actionSpacingLambda, composerImpl2, 196656, 28);
             // Closes the buttons column.
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.k(modifier, largeSpacing), composerImpl2);
-            composerImpl2.U(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             l1.l0_2 bitsPolicy = q.x_2.a(innerArrangement, columnAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int bitsKey = composerImpl2.P;
-            s1_2 bitsLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int bitsKey = composerImpl2.compoundKeyHash;
+            s1_2 bitsLocals = composerImpl2.currentCompositionLocalMap();
             o0.b_2 bitsContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             x.g1_2.A0(composerImpl2, bitsPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, bitsLocals, setLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), bitsKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), bitsKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(bitsKey, composerImpl2, bitsKey, setCompoundKey);
             }
             l.i1_2.q(0, bitsContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -330,49 +330,49 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing), composerImpl2);
 
             // Sign-in statistics
-            composerImpl2.U(-483455358);
+            composerImpl2.startReplaceableGroup(-483455358);
             l1.l0_2 statsPolicy = q.x_2.a(columnArrangement, columnAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int statsKey = composerImpl2.P;
-            s1_2 statsLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int statsKey = composerImpl2.compoundKeyHash;
+            s1_2 statsLocals = composerImpl2.currentCompositionLocalMap();
             o0.b_2 statsContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             x.g1_2.A0(composerImpl2, statsPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, statsLocals, setLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), statsKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), statsKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(statsKey, composerImpl2, statsKey, setCompoundKey);
             }
             l.i1_2.q(0, statsContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
-            composerImpl2.U(693286680);
+            composerImpl2.startReplaceableGroup(693286680);
             // Shared by both statistic rows so their icons and counts line up the same way.
             s0.h_2 statAlignment = s0.b_2.g;
             l1.l0_2 dailyRowPolicy = q.d1_2.a(rowArrangement, statAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int dailyRowKey = composerImpl2.P;
-            s1_2 dailyRowLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int dailyRowKey = composerImpl2.compoundKeyHash;
+            s1_2 dailyRowLocals = composerImpl2.currentCompositionLocalMap();
             o0.b_2 dailyRowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             x.g1_2.A0(composerImpl2, dailyRowPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, dailyRowLocals, setLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), dailyRowKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), dailyRowKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(dailyRowKey, composerImpl2, dailyRowKey, setCompoundKey);
             }
             l.i1_2.q(0, dailyRowContent, new m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -388,25 +388,25 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             z8.b(this.uiState.yesterdaySignedCount, null, y1_2.e(composerImpl2).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131066);
             // Closes the today/yesterday row.
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl2, false, true, false, false);
-            composerImpl2.U(693286680);
+            composerImpl2.startReplaceableGroup(693286680);
             l1.l0_2 monthRowPolicy = q.d1_2.a(rowArrangement, statAlignment, composerImpl2);
-            composerImpl2.U(-1323940314);
-            int monthRowKey = composerImpl2.P;
-            s1_2 monthRowLocals = composerImpl2.p();
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int monthRowKey = composerImpl2.compoundKeyHash;
+            s1_2 monthRowLocals = composerImpl2.currentCompositionLocalMap();
             o0.b_2 monthRowContent = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(applier instanceof g0.d_2)) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl2.X();
-            if (composerImpl2.O) {
-                composerImpl2.o(nodeFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory);
             } else {
-                composerImpl2.j0();
+                composerImpl2.useNode();
             }
             x.g1_2.A0(composerImpl2, monthRowPolicy, setMeasurePolicy);
             x.g1_2.A0(composerImpl2, monthRowLocals, setLocals);
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), monthRowKey)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), monthRowKey)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(monthRowKey, composerImpl2, monthRowKey, setCompoundKey);
             }
             l.i1_2.q(0, monthRowContent, new m2_2(composerImpl2), composerImpl2, 2058660585);

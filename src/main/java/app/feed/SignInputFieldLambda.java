@@ -26,8 +26,8 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
         // Skips when the flags masked with 11 equal 2 and the composer can skip.
         if ((((Number) obj2).intValue() & 11) == 2) {
             g0.q_2 composerImpl = (g0.q_2) composer;
-            if (composerImpl.B()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -35,18 +35,18 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
         s0.q_2 heightIn = androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 100);
         String title = this.title;
         g0.q_2 composerImpl2 = (g0.q_2) composer;
-        composerImpl2.U(-334555091);
+        composerImpl2.startReplaceableGroup(-334555091);
         Function1 onValueChange = this.onValueChange;
         // The wrapper is rebuilt only when onValueChange changes or nothing is stored yet, so
         // recomposition reuses it otherwise.
-        boolean callbackChanged = composerImpl2.i(onValueChange);
-        Object remembered = composerImpl2.K();
+        boolean callbackChanged = composerImpl2.changedInstance(onValueChange);
+        Object remembered = composerImpl2.rememberedValue();
         if (callbackChanged || remembered == g0.l_2.a) {
             remembered = new SignTextLambda(1, onValueChange);
-            composerImpl2.g0(remembered);
+            composerImpl2.updateRememberedValue(remembered);
         }
         Function1 callback = (Function1) remembered;
-        composerImpl2.t(false);
+        composerImpl2.end(false);
         // The extra slot draws SignContentLambda kind 3, the fixed hint string.
         p8.a(title, callback, heightIn, false, false, null, null, o0.g_2.i(composerImpl2, -1498845668, new SignContentLambda(this.state, 3)), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl2, 12583296, 0, 0, 8388472);
         return Unit.INSTANCE;

@@ -34,16 +34,16 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
         // the composer: 4 means changed, 2 means unchanged. The index bits (0x70) work the same
         // way with 32 and 16.
         if ((changed & 0xe) == 0) {
-            dirty = (((g0.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((g0.q_2) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         g0.q_2 skipping;
         // Skips only when the masked flags equal 146 (2 + 16 + 128) and the composer allows
         // skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (((g0.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipping = (g0.q_2) composer).B()) {
-            skipping.P();
+        if ((((changed & 0x70) == 0 ? dirty | (((g0.q_2) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipping = (g0.q_2) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             SignGridItem item = (SignGridItem) this.items.get(index);
             long background;
@@ -52,14 +52,14 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             // every U call must be matched by t(false).
             if (item.selected) {
                 g0.q_2 group = (g0.q_2) composer;
-                group.U(-1787689930);
-                background = ((e0.l1_2) group.m(e0.n1_2.a)).a;
-                group.t(false);
+                group.startReplaceableGroup(-1787689930);
+                background = ((e0.l1_2) group.consume(e0.n1_2.a)).a;
+                group.end(false);
             } else {
                 g0.q_2 group = (g0.q_2) composer;
-                group.U(-1787689881);
+                group.startReplaceableGroup(-1787689881);
                 background = z4.a_2.a(y0.q_2.e, y0.q_2.b, group);
-                group.t(false);
+                group.end(false);
             }
             s0.n_2 modifier = s0.n_2.b;
             // Cell modifier chain: a size of 40, then 3, clipped with a shape of 5, then the
@@ -72,28 +72,28 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             q.e_2 arrangement = q.m_2.e;
             s0.g_2 alignment = s0.b_2.k;
             g0.q_2 composerImpl = (g0.q_2) composer;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             l1.l0_2 columnPolicy = q.x_2.a(arrangement, alignment, composerImpl);
-            composerImpl.U(-1323940314);
-            int hash = composerImpl.P;
-            s1_2 locals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.compoundKeyHash;
+            s1_2 locals = composerImpl.currentCompositionLocalMap();
             n1.l_2.R.getClass();
             n1.j_2 factory = n1.k_2.b;
             o0.b_2 content = androidx.compose.ui.layout.a_2.i(cell);
             // The layout node can only be emitted under a g0.d_2 applier. Any other applier
             // throws.
-            boolean validApplier = composerImpl.a instanceof g0.d_2;
+            boolean validApplier = composerImpl.applier instanceof g0.d_2;
             if (!validApplier) {
                 x.g1_2.n0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // While inserting, a new node is made with factory. Otherwise the existing node is
             // reused.
-            if (composerImpl.O) {
-                composerImpl.o(factory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             n1.i_2 setPolicy = n1.k_2.f;
             x.g1_2.A0(composerImpl, columnPolicy, setPolicy);
@@ -101,57 +101,57 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             x.g1_2.A0(composerImpl, locals, setLocals);
             n1.i_2 setHash = n1.k_2.g;
             // The hash is written only on insert or when the stored value differs from it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 androidx.datastore.preferences.protobuf.n0_2.p(hash, composerImpl, hash, setHash);
             }
             l.i1_2.q(0, content, new m2_2(composerImpl), composerImpl, 2058660585);
             long textColor;
             // Text colour order: selected wins over highlighted, which wins over the default.
             if (item.selected) {
-                composerImpl.U(1934400429);
-                composerImpl.t(false);
+                composerImpl.startReplaceableGroup(1934400429);
+                composerImpl.end(false);
                 textColor = y0.q_2.e;
             } else if (item.highlighted) {
-                composerImpl.U(1934400524);
-                textColor = ((e0.l1_2) composerImpl.m(e0.n1_2.a)).a;
-                composerImpl.t(false);
+                composerImpl.startReplaceableGroup(1934400524);
+                textColor = ((e0.l1_2) composerImpl.consume(e0.n1_2.a)).a;
+                composerImpl.end(false);
             } else {
-                composerImpl.U(1934400581);
+                composerImpl.startReplaceableGroup(1934400581);
                 textColor = z4.a_2.a(y0.q_2.b, y0.q_2.e, composerImpl);
-                composerImpl.t(false);
+                composerImpl.end(false);
             }
             z8.b(item.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // This group wraps the optional dot, so toggling marked does not shift the slots that
             // follow.
-            composerImpl.U(-1787688772);
+            composerImpl.startReplaceableGroup(-1787688772);
             if (item.marked) {
                 s0.q_2 dot = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, smallSize), w.f_2.a);
-                composerImpl.U(1934401227);
+                composerImpl.startReplaceableGroup(1934401227);
                 // The dot uses the same fixed colour as selected text. Otherwise it uses the theme
                 // colour.
-                long dotColor = item.selected ? y0.q_2.e : ((e0.l1_2) composerImpl.m(e0.n1_2.a)).a;
-                composerImpl.t(false);
+                long dotColor = item.selected ? y0.q_2.e : ((e0.l1_2) composerImpl.consume(e0.n1_2.a)).a;
+                composerImpl.end(false);
                 s0.q_2 dotBackground = androidx.compose.foundation.a_2.c(dot, dotColor, shape);
-                composerImpl.U(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 l1.l0_2 rowPolicy = q.d1_2.a(q.m_2.a, s0.b_2.g, composerImpl);
-                composerImpl.U(-1323940314);
-                int rowHash = composerImpl.P;
-                s1_2 rowLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int rowHash = composerImpl.compoundKeyHash;
+                s1_2 rowLocals = composerImpl.currentCompositionLocalMap();
                 o0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(dotBackground);
                 // Reuses the applier result from the column check above.
                 if (!validApplier) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
                 x.g1_2.A0(composerImpl, rowPolicy, setPolicy);
                 x.g1_2.A0(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                     androidx.datastore.preferences.protobuf.n0_2.p(rowHash, composerImpl, rowHash, setHash);
                 }
                 l.i1_2.q(0, rowContent, new m2_2(composerImpl), composerImpl, 2058660585);
@@ -159,7 +159,7 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             }
             // Closes the column node and the groups opened before it was built.
             androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         return Unit.INSTANCE;
     }

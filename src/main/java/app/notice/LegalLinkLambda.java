@@ -28,8 +28,8 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 // and 6 & 11 = 2, but 3 & 11 = 3 and 10 & 11 = 10, so those always draw the item.
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,8 +40,8 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
             case 1:
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl2 = (g0.q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,8 +50,8 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
             case 2:
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl3 = (g0.q_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,8 +60,8 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
             default:
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl4 = (g0.q_2) composer;
-                    if (composerImpl4.B()) {
-                        composerImpl4.P();
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }

@@ -28,8 +28,8 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 // or i = 3 it always renders.
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -38,8 +38,8 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
             case 1:
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl2 = (g0.q_2) composer;
-                    if (composerImpl2.B()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,8 +53,8 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
             default:
                 if ((i & 11) == 2) {
                     g0.q_2 composerImpl3 = (g0.q_2) composer;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }

@@ -32,44 +32,44 @@ public final class WeChatGroupLambda extends Lambda<Object> implements Function3
                 // If intValue has none of the bits in mask 14 set, 4 or 2 is merged in from
                 // g(paddingValues). For example, intValue 16 with g false becomes 18 and may end
                 // early. With g true it becomes 20, and 20 & 91 = 16, so the column is built.
-                if ((((intValue & 14) == 0 ? intValue | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((intValue & 14) == 0 ? intValue | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 s0.q_2 modifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(s0.n_2.b, paddingValues), 16, 0.0f, 2), 1.0f), androidx.compose.foundation.a_2.i(composer));
                 String str = this.$text;
                 g0.q_2 composerImpl2 = (g0.q_2) composer;
-                composerImpl2.U(-483455358);
+                composerImpl2.startReplaceableGroup(-483455358);
                 l1.l0_2 measurePolicy = q.x_2.a(q.m_2.c, s0.b_2.j, composerImpl2);
-                composerImpl2.U(-1323940314);
-                int compoundKeyHash = composerImpl2.P;
-                g0.s1_2 localMap = composerImpl2.p();
+                composerImpl2.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composerImpl2.compoundKeyHash;
+                g0.s1_2 localMap = composerImpl2.currentCompositionLocalMap();
                 n1.l_2.R.getClass();
                 n1.j_2 layoutNodeConstructor = n1.k_2.b;
                 o0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(modifier);
                 // If composerImpl2.a is not a g0.d_2, this branch ends in an exception. The throw
                 // null raises NullPointerException if n0 returns.
-                if (!(composerImpl2.a instanceof g0.d_2)) {
+                if (!(composerImpl2.applier instanceof g0.d_2)) {
                     x.g1_2.n0();
                     throw null;
                 }
-                composerImpl2.X();
-                // The same O flag decides between o and j0 here, and it also forces the hash
+                composerImpl2.startReusableNode();
+                // The same inserting flag decides between createNode and useNode here, and it also forces the hash
                 // setter below to run.
-                if (composerImpl2.O) {
-                    composerImpl2.o(layoutNodeConstructor);
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(layoutNodeConstructor);
                 } else {
-                    composerImpl2.j0();
+                    composerImpl2.useNode();
                 }
                 x.g1_2.A0(composerImpl2, measurePolicy, n1.k_2.f);
                 x.g1_2.A0(composerImpl2, localMap, n1.k_2.e);
                 n1.i_2 compositeKeyHashSetter = n1.k_2.g;
-                // The setter runs when O is set or when K() differs from compoundKeyHash. While O
+                // The setter runs when inserting is set or when rememberedValue() differs from compoundKeyHash. While inserting
                 // is false, an unchanged hash is not set again.
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     androidx.datastore.preferences.protobuf.n0_2.p(compoundKeyHash, composerImpl2, compoundKeyHash, compositeKeyHashSetter);
                 }
                 l.i1_2.q(0, materializerOf, new g0.m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -83,8 +83,8 @@ public final class WeChatGroupLambda extends Lambda<Object> implements Function3
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
                     g0.q_2 composerImpl3 = (g0.q_2) composer2;
-                    if (composerImpl3.B()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -343,7 +343,7 @@ public abstract class SignInScreens {
 
     /** The board's header: its name, counts and description; forum 125's in the primary colour. */
     public static void TopicHeader(app.topic.TopicListModel header, boolean primary, Object composer, int changed) {
-        long color = primary ? ((e0.l1_2) ((g0.q_2) composer).m(e0.n1_2.a)).f : 0L;
+        long color = primary ? ((e0.l1_2) ((g0.q_2) composer).consume(e0.n1_2.a)).f : 0L;
         toolkit.Ui.column(composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f), toolkit.Arrangement.START, toolkit.Bias.START, () -> {
             e0.z8.b(header.name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             e0.z8.b("今日: " + header.getTodayCount() + "  主题: " + header.getTopicCount(), null, 0L, 0L, null,

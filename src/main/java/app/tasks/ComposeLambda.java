@@ -60,72 +60,72 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 0:
                 {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    composerImpl.U(-353972293);
+                    composerImpl.startReplaceableGroup(-353972293);
                     j1_2 indication = (j1_2) firstValue;
                     // A null firstValue falls back to y1_2.a, so index 0 accepts a missing
                     // indication.
                     k1_2 indicationInstance = (indication == null ? y1_2.a : indication).a((p.l_2) secondValue, composerImpl);
-                    composerImpl.U(1157296644);
-                    boolean changed = composerImpl.g(indicationInstance);
-                    Object remembered = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(indicationInstance);
+                    Object remembered = composerImpl.rememberedValue();
                     // n1_2 is rebuilt only when g reports indicationInstance as changed or the
                     // slot is still empty; otherwise the stored instance is returned.
                     if (changed || remembered == empty) {
                         remembered = new n1_2(indicationInstance);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     n1_2 indicationModifier = (n1_2) remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return indicationModifier;
                 }
             case 1:
                 {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    composerImpl.U(-102778667);
-                    composerImpl.U(773894976);
-                    composerImpl.U(-492369756);
-                    Object remembered = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-102778667);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     // The scope holder is built only when the slot is empty, and later passes
                     // reuse the stored one.
                     Object scopeHolder = remembered == empty ? l.i1_2.e(g0.s_2.h(composerImpl), composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     h6.z_2 coroutineScope = ((g0.d0_2) scopeHolder).a;
-                    composerImpl.t(false);
-                    composerImpl.U(-492369756);
-                    Object stateValue = composerImpl.K();
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object stateValue = composerImpl.rememberedValue();
                     if (stateValue == empty) {
                         // Created once with a null initial value and kept across passes.
                         stateValue = x.g1_2.t0(null, p3_2.a);
-                        composerImpl.g0(stateValue);
+                        composerImpl.updateRememberedValue(stateValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     g0.g1_2 interactionState = (g0.g1_2) stateValue;
                     g0.g1_2 updatedCallback = x.g1_2.y0((Function1) firstValue, composerImpl);
                     p.m_2 interactionSource = (p.m_2) secondValue;
-                    composerImpl.U(922652220);
+                    composerImpl.startReplaceableGroup(922652220);
                     // Non-short-circuit | makes both g calls run on every pass. With ||, the
                     // second call would be skipped whenever the first returned true, changing the
                     // call sequence.
-                    boolean changed = composerImpl.g(interactionState) | composerImpl.g(interactionSource);
-                    Object effectValue = composerImpl.K();
+                    boolean changed = composerImpl.changed(interactionState) | composerImpl.changed(interactionSource);
+                    Object effectValue = composerImpl.rememberedValue();
                     if (changed || effectValue == empty) {
                         effectValue = new r_2(interactionState, 12, interactionSource);
-                        composerImpl.g0(effectValue);
+                        composerImpl.updateRememberedValue(effectValue);
                     }
                     Function1 disposableEffect = (Function1) effectValue;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     // Keyed on interactionSource. disposableEffect itself is remembered against
                     // both interactionState and interactionSource.
                     g0.s_2.a(interactionSource, disposableEffect, composerImpl);
                     s0.q_2 result = i1.i0_2.a(s0.n_2.b, interactionSource, new x.f2_2(coroutineScope, interactionState, interactionSource, updatedCallback, null));
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             default:
                 {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    composerImpl.U(759876635);
+                    composerImpl.startReplaceableGroup(759876635);
                     Function0 targetCalculation = (Function0) firstValue;
                     m.q_2 animationSpec = z.l0_2.a;
                     Object targetStateValue = androidx.datastore.preferences.protobuf.n0_2.e(composerImpl, -1589795249, -492369756);
@@ -133,12 +133,12 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // firstValue changes.
                     if (targetStateValue == empty) {
                         targetStateValue = x.g1_2.b0(targetCalculation);
-                        composerImpl.g0(targetStateValue);
+                        composerImpl.updateRememberedValue(targetStateValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     m3_2 targetState = (m3_2) targetStateValue;
-                    composerImpl.U(-492369756);
-                    Object animatableValue = composerImpl.K();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object animatableValue = composerImpl.rememberedValue();
                     // The animatable starts from targetState's value at first composition, with
                     // z.l0_2.c as its visibility threshold, and is not rebuilt afterwards.
                     if (animatableValue == empty) {
@@ -148,27 +148,27 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         long thresholdPacked = z.l0_2.c;
                         x0.c_2 visibilityThreshold = new x0.c_2(thresholdPacked);
                         animatableValue = new m.d_2(initialOffset, vectorConverter, visibilityThreshold, 8);
-                        composerImpl.g0(animatableValue);
+                        composerImpl.updateRememberedValue(animatableValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     m.d_2 animatable = (m.d_2) animatableValue;
                     // The key is the constant Unit.INSTANCE, so it is identical on every pass.
                     g0.s_2.c(Unit.INSTANCE, new z.k0_2(targetState, animatable, null), composerImpl);
                     m.o_2 animationState = animatable.c;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     Function1 modifierFactory = (Function1) secondValue;
-                    composerImpl.U(1227294510);
-                    boolean changed = composerImpl.g(animationState);
-                    Object providerValue = composerImpl.K();
+                    composerImpl.startReplaceableGroup(1227294510);
+                    boolean changed = composerImpl.changed(animationState);
+                    Object providerValue = composerImpl.rememberedValue();
                     // positionProvider is rebuilt only when animationState changes.
                     if (changed || providerValue == empty) {
                         providerValue = new r.o_2(animationState, 4);
-                        composerImpl.g0(providerValue);
+                        composerImpl.updateRememberedValue(providerValue);
                     }
                     Function0 positionProvider = (Function0) providerValue;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     s0.q_2 result = (s0.q_2) modifierFactory.invoke(positionProvider);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }
@@ -183,12 +183,12 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 6:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 // 0x51 selects bits 0, 4 and 6. The body is skipped only when bit 4 alone of those
-                // is set (value 16) and composerImpl.B() holds; P() is then called instead. Any
+                // is set (value 16) and composerImpl.getSkipping() holds; skipToGroupEnd() is then called instead. Any
                 // other combination, such as 17 or 80, always composes.
                 if ((changedFlags & 0x51) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -202,8 +202,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((changedFlags & 0x51) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -215,8 +215,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -228,36 +228,36 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     app.about.AboutViewModel viewModel = (app.about.AboutViewModel) firstValue;
                     Context context = (Context) secondValue;
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(arrangement, horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int columnHash = composerImpl.P;
-                    g0.s1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    g0.s1_2 columnLocals = composerImpl.currentCompositionLocalMap();
                     n1.l_2.R.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
                     o0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Read once and reused for the inner row's check. If n0 returns, throw null
                     // raises NullPointerException, so composition never continues here with a
                     // composerImpl.a that is not a g0.d_2.
-                    boolean validApplier = composerImpl.a instanceof g0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof g0.d_2;
                     if (!validApplier) {
                         x.g1_2.n0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     n1.i_2 setMeasurePolicy = n1.k_2.f;
                     x.g1_2.A0(composerImpl, columnPolicy, setMeasurePolicy);
                     n1.i_2 setLocals = n1.k_2.e;
                     x.g1_2.A0(composerImpl, columnLocals, setLocals);
                     n1.i_2 setHash = n1.k_2.g;
-                    // The hash is written when composerImpl.O is set or the stored slot differs
+                    // The hash is written when composerImpl.inserting is set or the stored slot differs
                     // from columnHash; otherwise the stored value stays.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(columnHash, composerImpl, columnHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -267,25 +267,25 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10), composerImpl);
                     s0.q_2 rowModifier = androidx.compose.foundation.a_2.g(modifierCompanion, new app.about.AboutActions(viewModel, context, 3));
                     s0.h_2 verticalAlignment = s0.b_2.h;
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     l1.l0_2 rowPolicy = q.d1_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowHash = composerImpl.P;
-                    g0.s1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.compoundKeyHash;
+                    g0.s1_2 rowLocals = composerImpl.currentCompositionLocalMap();
                     o0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         x.g1_2.n0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     x.g1_2.A0(composerImpl, rowPolicy, setMeasurePolicy);
                     x.g1_2.A0(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -295,7 +295,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // "1.2 (12)".
                     z8.b(versionName + " (" + versionCode + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, 0, 0, 131070);
-                    composerImpl.U(2030946889);
+                    composerImpl.startReplaceableGroup(2030946889);
                     // Show a "New" badge when a newer version than the installed one is available
                     if (versionCode < viewModel.getUiState().latestVersion.getVersionCode()) {
                         // Used both as the spacer width before the badge and as the badge's
@@ -305,11 +305,11 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         z8.b("New",
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(modifierCompanion, y0.q_2.f,
                                 w.f_2.a(50)), badgeSpacing, 0.0F, 2), y0.q_2.e, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((c9) composerImpl.m(d9.a)).n, composerImpl, 390, 0, 65528);
+                                false, 0, 0, null, ((c9) composerImpl.consume(d9.a)).n, composerImpl, 390, 0, 65528);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -329,10 +329,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // changed, and bit 1 otherwise. Skipping then needs exactly bits 1 and 4 out
                     // of the mask 0x5b. Flags 16 with g false become 18 and may skip. With g true
                     // they become 20, and 20 & 0x5b is 16, so the body runs.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -344,10 +344,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             case 7:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -356,10 +356,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -371,12 +371,12 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // Updated in place, unlike the other cases, because the adjusted flags are
                 // forwarded to the call below.
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((g0.q_2) composer).g(paddingValues) ? 4 : 2;
+                    changedFlags |= ((g0.q_2) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((changedFlags & 0x5b) == 18) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -389,10 +389,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             default:
                 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).g(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -401,28 +401,28 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     f5.y_2 webViewState = (f5.y_2) firstValue;
                     f5.x_2 webViewNavigator = (f5.x_2) secondValue;
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    composerImpl.U(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     l1.l0_2 boxPolicy = q.r_2.c(s0.b_2.a, false, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int boxHash = composerImpl.P;
-                    g0.s1_2 boxLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int boxHash = composerImpl.compoundKeyHash;
+                    g0.s1_2 boxLocals = composerImpl.currentCompositionLocalMap();
                     n1.l_2.R.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
                     o0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
-                    if (!(composerImpl.a instanceof g0.d_2)) {
+                    if (!(composerImpl.applier instanceof g0.d_2)) {
                         x.g1_2.n0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     x.g1_2.A0(composerImpl, boxPolicy, n1.k_2.f);
                     x.g1_2.A0(composerImpl, boxLocals, n1.k_2.e);
                     n1.i_2 setHash = n1.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(boxHash, composerImpl, boxHash, setHash);
                     }
                     l.i1_2.q(0, boxContent, new g0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -430,7 +430,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // Re-read from webViewState.c on every pass, so the bar follows the current
                     // state.
                     f5.f_2 loadingState = (f5.f_2) webViewState.c.getValue();
-                    composerImpl.U(914709118);
+                    composerImpl.startReplaceableGroup(914709118);
                     // Progress bar across the top while the page is loading
                     if (loadingState instanceof f5.e_2) {
                         f5.e_2 loadingProgress = (f5.e_2) loadingState;
@@ -439,10 +439,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         // changes.
                         System.out.println(progressMessage);
                         s0.q_2 indicatorModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-                        u5_2.b(loadingProgress.a, 0, 48, 24, ((e0.l1_2) composerImpl.m(e0.n1_2.a)).f, 0L, composerImpl, indicatorModifier);
+                        u5_2.b(loadingProgress.a, 0, 48, 24, ((e0.l1_2) composerImpl.consume(e0.n1_2.a)).f, 0L, composerImpl, indicatorModifier);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -455,8 +455,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -477,8 +477,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0x51) == 16) {
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    if (composerImpl.B()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -570,8 +570,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -585,88 +585,88 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     app.forum.ForumSection section = (app.forum.ForumSection) firstValue;
                     Function1 onModeratorClick = (Function1) secondValue;
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     l1.l0_2 rowPolicy = q.d1_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int rowHash = composerImpl.P;
-                    g0.s1_2 rowLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.compoundKeyHash;
+                    g0.s1_2 rowLocals = composerImpl.currentCompositionLocalMap();
                     n1.l_2.R.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
                     o0.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // The same result guards the nested moderator row; the field is not read
                     // again.
-                    boolean validApplier = composerImpl.a instanceof g0.d_2;
+                    boolean validApplier = composerImpl.applier instanceof g0.d_2;
                     if (!validApplier) {
                         x.g1_2.n0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     n1.i_2 setMeasurePolicy = n1.k_2.f;
                     x.g1_2.A0(composerImpl, rowPolicy, setMeasurePolicy);
                     n1.i_2 setLocals = n1.k_2.e;
                     x.g1_2.A0(composerImpl, rowLocals, setLocals);
                     n1.i_2 setHash = n1.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(rowHash, composerImpl, rowHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     z8.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0,
                             0, 131070);
-                    composerImpl.U(828662867);
+                    composerImpl.startReplaceableGroup(828662867);
                     // The moderator row and its label appear only for a non-empty list.
                     if (!section.moderators.isEmpty()) {
-                        composerImpl.U(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         l1.l0_2 moderatorPolicy = q.d1_2.a(q.m_2.a, s0.b_2.g, composerImpl);
-                        composerImpl.U(-1323940314);
-                        int moderatorHash = composerImpl.P;
-                        g0.s1_2 moderatorLocals = composerImpl.p();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int moderatorHash = composerImpl.compoundKeyHash;
+                        g0.s1_2 moderatorLocals = composerImpl.currentCompositionLocalMap();
                         o0.b_2 moderatorContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
                         if (!validApplier) {
                             x.g1_2.n0();
                             throw null;
                         }
-                        composerImpl.X();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         x.g1_2.A0(composerImpl, moderatorPolicy, setMeasurePolicy);
                         x.g1_2.A0(composerImpl, moderatorLocals, setLocals);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), moderatorHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), moderatorHash)) {
                             androidx.datastore.preferences.protobuf.n0_2.p(moderatorHash, composerImpl, moderatorHash, setHash);
                         }
                         androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, moderatorContent, composerImpl, zero, 2058660585);
                         z8.b("分区版主：", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 6, 0, 131070);
-                        composerImpl.U(-1490295684);
+                        composerImpl.startReplaceableGroup(-1490295684);
                         for (String moderator : (List<String>) section.moderators) {
                             s0.q_2 moderatorModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, 2);
-                            composerImpl.U(342812669);
+                            composerImpl.startReplaceableGroup(342812669);
                             // i checks the callback and g checks the name. The click lambda is
                             // rebuilt only when either changes, so each moderator keeps its own
                             // lambda bound to its own name.
-                            boolean changed = composerImpl.i(onModeratorClick) | composerImpl.g(moderator);
-                            Object clickValue = composerImpl.K();
+                            boolean changed = composerImpl.changedInstance(onModeratorClick) | composerImpl.changed(moderator);
+                            Object clickValue = composerImpl.rememberedValue();
                             if (changed || clickValue == g0.l_2.a) {
                                 clickValue = new s0_2(onModeratorClick, 23, moderator);
-                                composerImpl.g0(clickValue);
+                                composerImpl.updateRememberedValue(clickValue);
                             }
                             Function0 onClick = (Function0) clickValue;
-                            composerImpl.t(false);
-                            z8.b(moderator, androidx.compose.foundation.a_2.g(moderatorModifier, onClick), ((e0.l1_2) composerImpl.m(e0.n1_2.a)).f, 0L,
+                            composerImpl.end(false);
+                            z8.b(moderator, androidx.compose.foundation.a_2.g(moderatorModifier, onClick), ((e0.l1_2) composerImpl.consume(e0.n1_2.a)).f, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131064);
                         }
                         androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return unit;
                 }
             case 9:
@@ -691,8 +691,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         g0.q_2 composerImpl = (g0.q_2) composer;
-                        if (composerImpl.B()) {
-                            composerImpl.P();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -701,59 +701,59 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     m3.d_2 pagingItems = (m3.d_2) firstValue;
                     String footerText = (String) secondValue;
                     g0.q_2 composerImpl = (g0.q_2) composer;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(q.m_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
-                    int columnHash = composerImpl.P;
-                    g0.s1_2 columnLocals = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.compoundKeyHash;
+                    g0.s1_2 columnLocals = composerImpl.currentCompositionLocalMap();
                     n1.l_2.R.getClass();
                     n1.j_2 nodeFactory = n1.k_2.b;
                     o0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    if (!(composerImpl.a instanceof g0.d_2)) {
+                    if (!(composerImpl.applier instanceof g0.d_2)) {
                         x.g1_2.n0();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     x.g1_2.A0(composerImpl, columnPolicy, n1.k_2.f);
                     x.g1_2.A0(composerImpl, columnLocals, n1.k_2.e);
                     n1.i_2 setHash = n1.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         androidx.datastore.preferences.protobuf.n0_2.p(columnHash, composerImpl, columnHash, setHash);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    composerImpl.U(138924640);
+                    composerImpl.startReplaceableGroup(138924640);
                     // Footer depends on the paging append state: loading, error with retry, or end of list
                     androidx.paging.LoadState appendState = pagingItems.d().getAppend();
                     // A state other than the three shown takes the last branch and shows nothing.
                     if (appendState instanceof androidx.paging.LoadState.Loading) {
-                        composerImpl.U(2140727712);
+                        composerImpl.startReplaceableGroup(2140727712);
                         app.pages.SignInScreens.LoadingIndicator(0L, composerImpl, 0, 1);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     } else if (appendState instanceof androidx.paging.LoadState.Error) {
-                        composerImpl.U(2140727784);
+                        composerImpl.startReplaceableGroup(2140727784);
                         // The retry action is built around pagingItems.
                         app.pages.SignInScreens.LoadErrorFooter(new a5.k_2(pagingItems, 0), composerImpl, 0);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     } else if (appendState instanceof androidx.paging.LoadState.NotLoading) {
-                        composerImpl.U(2140727869);
+                        composerImpl.startReplaceableGroup(2140727869);
                         // Even in the NotLoading state, the end text appears only when the append state's
                         // endOfPaginationReached is true; d() is called again here.
                         if (pagingItems.d().getAppend().getEndOfPaginationReached()) {
                             app.pages.SignInScreens.EndOfListText(0, composerImpl, footerText);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     } else {
                         // An empty U/t(false) pair, so every branch makes the same pair of calls.
-                        composerImpl.U(2140728149);
-                        composerImpl.t(false);
+                        composerImpl.startReplaceableGroup(2140728149);
+                        composerImpl.end(false);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return unit;
                 }
             case 14:
