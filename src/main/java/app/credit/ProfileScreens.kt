@@ -53,10 +53,10 @@ object ProfileScreens {
         if (item != null) {
             val close = { asking.value = null; kotlin.Unit }
             Widgets.alertDialog(c, close,
-                o0.g_2.i(c, 1, { cc: Any?, _: Any? ->
+                o0.ComposableLambdaKt.composableLambda(c, 1, { cc: Any?, _: Any? ->
                     Buttons.text({ close(); vm.delete(item); kotlin.Unit }, null, true, null, FriendListComposables.friendListLambda, cc, 0)
                 }),
-                o0.g_2.i(c, 2, { cc: Any?, _: Any? -> Buttons.text(close, null, true, null, FriendListComposables.friendCountLambda, cc, 0) }),
+                o0.ComposableLambdaKt.composableLambda(c, 2, { cc: Any?, _: Any? -> Buttons.text(close, null, true, null, FriendListComposables.friendCountLambda, cc, 0) }),
                 null, FriendListComposables.tipDialogLambda, FriendListComposables.confirmDialogLambda)
         }
         c.end(false)

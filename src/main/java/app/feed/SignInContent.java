@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import o0.ComposableLambdaKt;
 
 /**
  * Draws the sign-in page body: up to three optional dialogs, then one column holding the sign-in
@@ -79,12 +80,12 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
                 }
                 Function0 action = (Function0) rememberedValue;
                 composerImpl2.end(false);
-                o0.b_2 confirmButton = o0.g_2.i(composerImpl2, 960331740, new SignActionLambda(this.title, this.onHeaderClick, 0));
+                o0.b_2 confirmButton = ComposableLambdaKt.composableLambda(composerImpl2, 960331740, new SignActionLambda(this.title, this.onHeaderClick, 0));
                 // Both the cached action and this button wrap onTopClick, with different tags (0
                 // and 1).
-                o0.b_2 dismissButton = o0.g_2.i(composerImpl2, 1116573918, new CallbackLambda(1, this.onTopClick));
-                o0.b_2 titleContent = o0.g_2.i(composerImpl2, 1272816096, new StateLambda(this.uiState, 2));
-                o0.b_2 textContent = o0.g_2.i(composerImpl2, 1350937185, new SignInputLambda(this.title, this.onShareClick, this.uiState));
+                o0.b_2 dismissButton = ComposableLambdaKt.composableLambda(composerImpl2, 1116573918, new CallbackLambda(1, this.onTopClick));
+                o0.b_2 titleContent = ComposableLambdaKt.composableLambda(composerImpl2, 1272816096, new StateLambda(this.uiState, 2));
+                o0.b_2 textContent = ComposableLambdaKt.composableLambda(composerImpl2, 1350937185, new SignInputLambda(this.title, this.onShareClick, this.uiState));
                 e0.l0_2.a(action, confirmButton, null, dismissButton, null, titleContent, textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1772592, 0, 16276);
             }
             composerImpl2.end(false);
@@ -102,7 +103,7 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
                 composerImpl2.end(false);
                 // The middle dialog has no dismiss button and takes its title from the shared
                 // SignComposables.actionColorLambda instead of building one.
-                e0.l0_2.a(action2, o0.g_2.i(composerImpl2, 1230693381, new CallbackLambda(2, this.onMiddleClick)), null, null, null, SignComposables.actionColorLambda, o0.g_2.i(composerImpl2, -1354596022, new StateLambda(this.uiState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769520, 0, 16284);
+                e0.l0_2.a(action2, ComposableLambdaKt.composableLambda(composerImpl2, 1230693381, new CallbackLambda(2, this.onMiddleClick)), null, null, null, SignComposables.actionColorLambda, ComposableLambdaKt.composableLambda(composerImpl2, -1354596022, new StateLambda(this.uiState, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769520, 0, 16284);
             }
             composerImpl2.end(false);
             composerImpl2.startReplaceableGroup(-998094021);
@@ -118,7 +119,7 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
                 Function0 action3 = (Function0) rememberedValue3;
                 composerImpl2.end(false);
                 // Title and text both read uiState, with tags 0 and 1 respectively.
-                e0.l0_2.a(action3, o0.g_2.i(composerImpl2, 1676230692, new CallbackLambda(0, this.onBottomClick)), null, null, null, o0.g_2.i(composerImpl2, 1325986088, new StateLambda(this.uiState, 0)), o0.g_2.i(composerImpl2, -909058711, new StateLambda(this.uiState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769520, 0, 16284);
+                e0.l0_2.a(action3, ComposableLambdaKt.composableLambda(composerImpl2, 1676230692, new CallbackLambda(0, this.onBottomClick)), null, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 1325986088, new StateLambda(this.uiState, 0)), ComposableLambdaKt.composableLambda(composerImpl2, -909058711, new StateLambda(this.uiState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769520, 0, 16284);
             }
             composerImpl2.end(false);
 
@@ -177,7 +178,7 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             e0.a1_2 buttonColors = e0.b1_2.a(buttonColor, composerImpl2);
             // !signed is passed together with the color chosen above, so once signed the button
             // state and its color change together.
-            x.g1_2.a(this.headerIcon, null, !this.uiState.signed, null, buttonColors, null, null, null, null, o0.g_2.i(composerImpl2, 674359465, new SignButtonContent(this.uiState)), composerImpl2, 805306368, 490);
+            x.g1_2.a(this.headerIcon, null, !this.uiState.signed, null, buttonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 674359465, new SignButtonContent(this.uiState)), composerImpl2, 805306368, 490);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, smallSpacing), composerImpl2);
 
             // Streak, dialog buttons and reward summary

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import o0.ComposableLambdaKt;
 
 public final class SignInputFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
@@ -48,7 +49,7 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
         Function1 callback = (Function1) remembered;
         composerImpl2.end(false);
         // The extra slot draws SignContentLambda kind 3, the fixed hint string.
-        p8.a(title, callback, heightIn, false, false, null, null, o0.g_2.i(composerImpl2, -1498845668, new SignContentLambda(this.state, 3)), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl2, 12583296, 0, 0, 8388472);
+        p8.a(title, callback, heightIn, false, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -1498845668, new SignContentLambda(this.state, 3)), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl2, 12583296, 0, 0, 8388472);
         return Unit.INSTANCE;
     }
 }

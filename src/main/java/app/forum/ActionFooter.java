@@ -9,6 +9,7 @@ import material.BarColors;
 import material.BarDefaults;
 import material.Dialogs;
 import material.SnackbarController;
+import o0.ComposableLambdaKt;
 
 /**
  * Two bodies chosen by kind. Kind 0 draws the top bar and kind 1 the confirmation dialog. extra is
@@ -57,8 +58,8 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
                   }
                }
                composable.ComposableBlock title = ForumSingletons.topBarTitle;
-               composable.ComposableBlock navigationIcon = composable.ComposableBlocks.composableLambda(composer, -1280455207, new helpers.ComposeLambda(14, state));
-               composable.ComposableBlock actionsBlock = composable.ComposableBlocks.composableLambda(composer, -1133141054, new toolbar.TopBarActions(context, (SnackbarController) extra, state, enabled));
+               composable.ComposableBlock navigationIcon = ComposableLambdaKt.composableLambda(composer, -1280455207, new helpers.ComposeLambda(14, state));
+               composable.ComposableBlock actionsBlock = ComposableLambdaKt.composableLambda(composer, -1133141054, new toolbar.TopBarActions(context, (SnackbarController) extra, state, enabled));
                runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
                BarColors barColors;
                // When disabled, the default bar colors are used. When enabled, the container is

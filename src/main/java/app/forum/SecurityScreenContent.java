@@ -12,6 +12,7 @@ import material.Surfaces;
 import material.TextFields;
 import material.Texts;
 
+import o0.ComposableLambdaKt;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
 
@@ -80,7 +81,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                 // must be a PageState and extra an AppNavController.
                 Surfaces.surface(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier, padding), 16,
                         0.0F, 2), null, 0L, 0L, 0.0F, 0.0F, null,
-                        composable.ComposableBlocks.composableLambda(composer, 1510861411, new app.screen.ContentLambda((screens.PageState) holder, (navigation.AppNavController) extra, context, 6)), composer, 12582912, 126);
+                        ComposableLambdaKt.composableLambda(composer, 1510861411, new app.screen.ContentLambda((screens.PageState) holder, (navigation.AppNavController) extra, context, 6)), composer, 12582912, 126);
                 return;
             default:
                 {
@@ -208,18 +209,18 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     layout.FixedPadding buttonPadding = new layout.FixedPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     // The click is handled by SecurityClick with code 1.
                     widgets.ComposeWidgets.outlinedButton(new security.SecurityClick(viewModel, 1), buttonModifier, false, null, null, null, null, buttonPadding, null,
-                            composable.ComposableBlocks.composableLambda(impl, 1101226832, new security.SecurityContent(viewModel, 0)), impl, 817889328, 380);
+                            ComposableLambdaKt.composableLambda(impl, 1101226832, new security.SecurityContent(viewModel, 0)), impl, 817889328, 380);
                     androidx.datastore.preferences.protobuf.n0_2.t(impl, false, true, false, false);
                     // Visibility follows typeMenuExpanded. Dismissing the menu calls SecurityClick
                     // with code 2.
                     widgets.ComposeWidgets.dropdownMenu(viewModel.getState().typeMenuExpanded, new security.SecurityClick(viewModel, 2), null, 0L, null, null,
-                            composable.ComposableBlocks.composableLambda(impl, 1325486562, new security.SecurityContent(viewModel, 1)), impl, 1572864, 60);
+                            ComposableLambdaKt.composableLambda(impl, 1325486562, new security.SecurityContent(viewModel, 1)), impl, 1572864, 60);
                     androidx.datastore.preferences.protobuf.n0_2.t(impl, false, true, false, false);
                     ui.UiModifier accountModifier = common.UiHelpers.fullWidth(impl);
                     // Shows the account from state. Each edit goes to SecurityValueChange with
                     // code 0.
                     TextFields.textField(viewModel.getState().account, new security.SecurityValueChange(viewModel, 0), accountModifier, false, false, null,
-                            composable.ComposableBlocks.composableLambda(impl, 1408133379, new security.SecurityFieldContent(viewModel, 2)), null, null, null, null, null, null, false,
+                            ComposableLambdaKt.composableLambda(impl, 1408133379, new security.SecurityFieldContent(viewModel, 2)), null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, impl, 1572864, 12582912, 0, 8257464);
                     ui.UiModifier passwordModifier = common.UiHelpers.fullWidth(impl);
                     String password = viewModel.getState().password;
@@ -228,7 +229,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     textinput.VisualTransform transform = viewModel.getState().passwordHidden ? new textinput.PasswordTransform() : textinput.NoTransform.INSTANCE;
                     widgets.KeyboardSettings keyboard = new widgets.KeyboardSettings(7, 0, 27);
                     TextFields.textField(password, new security.SecurityValueChange(viewModel, 1), passwordModifier, false, false, null, security.SecuritySingletons.passwordLabel, null, null,
-                            composable.ComposableBlocks.composableLambda(impl, 1042197847, new security.SecurityFieldContent(viewModel, 4)), null, null, null, false, transform, keyboard, null,
+                            ComposableLambdaKt.composableLambda(impl, 1042197847, new security.SecurityFieldContent(viewModel, 4)), null, null, null, false, transform, keyboard, null,
                             true, 0, 0, null, null, null, impl, 806879232, 12779520, 0, 8207800);
                     common.UiHelpers.sectionEnd(impl, 0);
                     // A second box holds the security question label, its selector button and its
@@ -287,12 +288,12 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     float questionVertical;
                     layout.FixedPadding questionButtonPadding = new layout.FixedPadding(questionPadding, questionVertical = verticalPadding, questionPadding, questionVertical);
                     widgets.ComposeWidgets.textButton(new security.SecurityClick(viewModel, 4), questionButtonModifier, false, null, null, null, null, questionButtonPadding, null,
-                            composable.ComposableBlocks.composableLambda(impl, 1411172668, new security.SecurityContent(viewModel, 2)), impl, 817889328, 380);
+                            ComposableLambdaKt.composableLambda(impl, 1411172668, new security.SecurityContent(viewModel, 2)), impl, 817889328, 380);
                     androidx.datastore.preferences.protobuf.n0_2.t(impl, false, true, false, false);
                     // Visibility follows questionMenuExpanded. Dismissing the menu calls
                     // SecurityClick with code 5.
                     widgets.ComposeWidgets.dropdownMenu(viewModel.getState().questionMenuExpanded, new security.SecurityClick(viewModel, 5), null, 0L, null, null,
-                            composable.ComposableBlocks.composableLambda(impl, 2076134041, new security.SecurityContent(viewModel, 3)), impl, 1572864, 60);
+                            ComposableLambdaKt.composableLambda(impl, 2076134041, new security.SecurityContent(viewModel, 3)), impl, 1572864, 60);
                     androidx.datastore.preferences.protobuf.n0_2.t(impl, false, true, false, false);
                     // The conditional field sits in its own replace group, so showing or hiding it
                     // does not move the slots of the content after it.
@@ -311,7 +312,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     boolean submitEnabled = viewModel.getState().submitEnabled;
                     // The action receives the focus controller, the view model and the context.
                     widgets.ComposeWidgets.button(new forms.FormAction(focus, viewModel, context, 9), submitModifier, submitEnabled, null, null, null, null, null, null,
-                            composable.ComposableBlocks.composableLambda(impl, -1959763623, new security.SecurityContent(viewModel, 4)), impl, 805306368, 504);
+                            ComposableLambdaKt.composableLambda(impl, -1959763623, new security.SecurityContent(viewModel, 4)), impl, 805306368, 504);
                     androidx.datastore.preferences.protobuf.n0_2.t(impl, false, true, false, false);
                     return;
                 }
@@ -359,8 +360,8 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                         boolean enabled = page != viewModel.pageNumber;
                         // Selecting an item runs SelectPageAction with the view model, the page,
                         // the context and the snackbar.
-                        widgets.ComposeWidgets.dropdownMenuItem(composable.ComposableBlocks.composableLambda(composer, -503176186, new paging.PageLabel(page, 3)), new SelectPageAction(viewModel, page, context, snackbar), null,
-                                composable.ComposableBlocks.composableLambda(composer, 712027299, new paging.PageLabel(page, 4)), null, enabled, null, null, null, composer, 3078, 468);
+                        widgets.ComposeWidgets.dropdownMenuItem(ComposableLambdaKt.composableLambda(composer, -503176186, new paging.PageLabel(page, 3)), new SelectPageAction(viewModel, page, context, snackbar), null,
+                                ComposableLambdaKt.composableLambda(composer, 712027299, new paging.PageLabel(page, 4)), null, enabled, null, null, null, composer, 3078, 468);
                         // A divider follows every item, including the last one.
                         widgets.ComposeWidgets.divider(null, 0.0F, 0L, composer, 0, 7);
                     }

@@ -29,6 +29,7 @@ import app.tasks.ComposeLambda;
 import app.credit.ContentType;
 import app.credit.FriendViewModel;
 import app.credit.TopicTabsLambda;
+import o0.ComposableLambdaKt;
 
 /**
  * Single lambda class holding six composable bodies. kind picks the body, and each case casts the
@@ -139,7 +140,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     Function2 shouldDispose = (Function2) rememberedExitLambda;
                     composerImpl.end(false);
                     h6.EnterExitAnimation.animatedEnterExit(transition, visible, modifier, enter, exitSpec, shouldDispose,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -616195562, new ItemContentLambda(scope, this.selectedKey, (app.snapshot.StateList) this.context, (Function4) this.navigator, 0)),
+                            ComposableLambdaKt.composableLambda(composerImpl, -616195562, new ItemContentLambda(scope, this.selectedKey, (app.snapshot.StateList) this.context, (Function4) this.navigator, 0)),
                             composerImpl, 12582912, 64);
                     return;
                 }
@@ -161,12 +162,12 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // false and nothing is drawn, so the flag matches what this pass showed.
                     if (CollectionsKt.contains(list, destination != null ? destination.route : null)) {
                         ((g0.MutableStateValue) this.loadingState).setValue(Boolean.TRUE);
-                        o0.ComposableLambda titleContent = o0.ComposableLambdas.composableLambda(composer, -1481744164, new ContentLambda(12, destination));
+                        o0.ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, -1481744164, new ContentLambda(12, destination));
                         h6.TaskScope scope = (h6.TaskScope) this.extra;
                         PanelState panelState = (PanelState) this.context;
-                        o0.ComposableLambda navigationContent = o0.ComposableLambdas.composableLambda(composer, -1489743138, new app.ui.ComposeContentLambda(scope, 14, panelState));
+                        o0.ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(composer, -1489743138, new app.ui.ComposeContentLambda(scope, 14, panelState));
                         app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                        e0.TopBarLayout.topAppBar(titleContent, null, navigationContent, o0.ComposableLambdas.composableLambda(composer, -1704071289, new ComposeLambda(destination, 4, navigator)), null, app.pages.UiComponents.topBarColors(composer),
+                        e0.TopBarLayout.topAppBar(titleContent, null, navigationContent, ComposableLambdaKt.composableLambda(composer, -1704071289, new ComposeLambda(destination, 4, navigator)), null, app.pages.UiComponents.topBarColors(composer),
                                 composer, 3462, 82);
                     } else {
                         ((g0.MutableStateValue) this.loadingState).setValue(Boolean.FALSE);
@@ -203,12 +204,12 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     PanelState panelState = (PanelState) this.extra;
                     // Arguments line up with the kind 1 casts: routes, destination, showTopBar,
                     // scope, panelState, navigator.
-                    o0.ComposableLambda topBar = o0.ComposableLambdas.composableLambda(composer, -1067347181, new ScreenContent(routes, destination, showTopBar, scope, panelState, navigator, 1));
+                    o0.ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1067347181, new ScreenContent(routes, destination, showTopBar, scope, panelState, navigator, 1));
                     Context context = (Context) this.context;
-                    o0.ComposableLambda bottomBar = o0.ComposableLambdas.composableLambda(composer, -922937486, new e0.BottomBarLambda(routes, destination, screens, navigator, context, 4));
+                    o0.ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(composer, -922937486, new e0.BottomBarLambda(routes, destination, screens, navigator, context, 4));
                     MessageSink messageSink = (MessageSink) this.navigator;
-                    ScaffoldLayout.scaffold(null, topBar, bottomBar, o0.ComposableLambdas.composableLambda(composer, -778527791, new ContentLambda(13, messageSink)), null, 0, 0L, 0L, null,
-                            o0.ComposableLambdas.composableLambda(composer, 1824360040, new ComposeLambda(navigator, 5, messageSink)), composer, 805309872, 497);
+                    ScaffoldLayout.scaffold(null, topBar, bottomBar, ComposableLambdaKt.composableLambda(composer, -778527791, new ContentLambda(13, messageSink)), null, 0, 0L, 0L, null,
+                            ComposableLambdaKt.composableLambda(composer, 1824360040, new ComposeLambda(navigator, 5, messageSink)), composer, 805309872, 497);
                     return;
                 }
             case 3:
@@ -261,9 +262,9 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585);
                     TabRowLayout.tabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -1662234709, new app.credit.TopicListLambda(list, pagerState, scope, context, 0)), composerImpl, 1572864, 62);
+                            ComposableLambdaKt.composableLambda(composerImpl, -1662234709, new app.credit.TopicListLambda(list, pagerState, scope, context, 0)), composerImpl, 1572864, 62);
                     app.pages.UiComponents.horizontalPager(list.size(), null, pagerState, false, 0.0F, null, null, null, null, false,
-                            o0.ComposableLambdas.composableLambda(composerImpl, -1300791208, new app.credit.PagerPageLambda(pagerState, list, messageSink, navigator, 0)), composerImpl, 0, 6, 1018);
+                            ComposableLambdaKt.composableLambda(composerImpl, -1300791208, new app.credit.PagerPageLambda(pagerState, list, messageSink, navigator, 0)), composerImpl, 0, 6, 1018);
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, true, false, false);
                     return;
                 }
@@ -337,7 +338,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     }
                     androidx.datastore.preferences.protobuf.n0_2.s(composerImpl, skippableContent, composerImpl, 0, 2058660585);
                     app.pages.UiComponents.searchBar(((app.credit.FriendUiState) viewModel.uiState.getValue()).searchText, composerImpl, 8);
-                    TabRowLayout.tabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null, o0.ComposableLambdas.composableLambda(composerImpl, -1575644448, new TopicTabsLambda(viewModel, pagerState, context, 0)), composerImpl,
+                    TabRowLayout.tabRow(pagerState.getCurrentPage(), null, 0L, 0L, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1575644448, new TopicTabsLambda(viewModel, pagerState, context, 0)), composerImpl,
                             1572864, 62);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(s0.EmptyModifier.INSTANCE, 10), composerImpl);
                     composerImpl.startReplaceableGroup(-2129241964);
@@ -352,7 +353,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         String topic = query.length() == 0 ? ((app.credit.FriendUiState) uiState.getValue()).searchText.text : query;
                         // The page count is the size of the list built for ContentType.TOPIC.
                         app.pages.UiComponents.horizontalPager(CollectionsKt.listOf(ContentType.TOPIC).size(), null, pagerState, false, 0.0F, null, null,
-                                null, null, false, o0.ComposableLambdas.composableLambda(composerImpl, 1965463784, new app.search.TopicPagesLambda(viewModel, pagerState, messageSink, navigator, topic)), composerImpl, 0,
+                                null, null, false, ComposableLambdaKt.composableLambda(composerImpl, 1965463784, new app.search.TopicPagesLambda(viewModel, pagerState, messageSink, navigator, topic)), composerImpl, 0,
                                 6, 1018);
                     }
                     androidx.datastore.preferences.protobuf.n0_2.t(composerImpl, false, false, true, false);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import o0.ComposableLambdaKt;
 
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects the body that runs.
@@ -352,7 +353,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     }
                 }
                 d7_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingValues), null, 0L, 0L, 0.0F, 0.0F, null,
-                        o0.g_2.i(composer, -767095578, new o.o0_2((j3.g0_2) firstValue, 17, (app.forum.ForumState) secondValue)), composer, 12582912, 126);
+                        ComposableLambdaKt.composableLambda(composer, -767095578, new o.o0_2((j3.g0_2) firstValue, 17, (app.forum.ForumState) secondValue)), composer, 12582912, 126);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -364,7 +365,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     }
                 }
                 d7_2.a(androidx.compose.foundation.layout.a_2.k(modifierCompanion, paddingValues), null, 0L, 0L, 0.0F, 0.0F, null,
-                        o0.g_2.i(composer, -382859350, new o.o0_2((app.pages.PageState) firstValue, 19, (j3.g0_2) secondValue)), composer, 12582912, 126);
+                        ComposableLambdaKt.composableLambda(composer, -382859350, new o.o0_2((app.pages.PageState) firstValue, 19, (j3.g0_2) secondValue)), composer, 12582912, 126);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -15,7 +15,7 @@ import inputs.InputLambdas
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import lambdas.ComposableLambdaHolder
-import lambdas.ComposableLambdas
+import o0.ComposableLambdaKt
 import layout.ContentGate
 import layout.MeasureOutcome
 import layout.MeasureRule
@@ -227,7 +227,7 @@ class ComposeContentLambda(
                     semanticsModifier.then(PositionedModifier(positionCallback)),
                     if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                 )
-                val content = ComposableLambdas.composableLambda(
+                val content = ComposableLambdaKt.composableLambda(
                     composer, 606497925, PopupContentLambda(second as ObservedState, 2)
                 )
                 val engine = composer as ComposerEngine

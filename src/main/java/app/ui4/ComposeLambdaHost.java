@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.credit.DetailContent;
 import app.credit.ItemDetailViewModel;
-import composables.ComposableLambdas;
 import constraints.ConstraintsCallback;
 import editing.FieldValue;
 import editing.OffsetMapper;
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.PaddingSpec;
 import material.Surfaces;
 import navigation.AppNavigator;
+import o0.ComposableLambdaKt;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -180,7 +180,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                 String text = (String) label;
                 boolean enabledFlag = this.enabled;
                 Surfaces.surface(modifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.create(composer, 1821925395, new DetailContent(ctx, navigator, viewModel, text, enabledFlag)), composer, 12582912, 126);
+                        ComposableLambdaKt.composableLambda(composer, 1821925395, new DetailContent(ctx, navigator, viewModel, text, enabledFlag)), composer, 12582912, 126);
                 return unit;
             }
             default: {
