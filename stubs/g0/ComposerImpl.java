@@ -5,8 +5,4 @@ public class ComposerImpl extends g0.q_2 {
     public ComposerImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
         super(applier, locals);
     }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
 }

@@ -5,20 +5,4 @@ public class ComposeContextImpl extends composition.ComposerImpl {
     public ComposeContextImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
         super(applier, locals);
     }
-
-    public final void startReplaceGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public final void endReplaceGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final toolkit.LocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public final void startNode() {
-        startReusableNode();
-    }
 }

@@ -6,22 +6,6 @@ public final class ComposerEngine extends runtime.ComposerImpl {
         super(applier, locals);
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final void skipToEnd() {
-        skipToGroupEnd();
-    }
-
-    public final toolkit.LocalMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public final boolean changedValue(Object value) {
-        return changed(value);
-    }
-
     /** Starts a group keyed on a value (a reusable content group), so another value gets a fresh group. */
     public final void startKeyedGroup(Object dataKey) {
         startReplaceableGroup(207 * 31 + java.util.Objects.hashCode(dataKey));

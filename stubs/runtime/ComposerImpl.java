@@ -5,8 +5,4 @@ public class ComposerImpl extends runtime.UiComposerImpl {
     public ComposerImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
         super(applier, locals);
     }
-
-    public final boolean shouldSkip() {
-        return getSkipping();
-    }
 }

@@ -5,16 +5,4 @@ public class ComposerImpl extends g0.ComposerImpl {
     public ComposerImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
         super(applier, locals);
     }
-
-    public final void startGroup(int key) {
-        startReplaceableGroup(key);
-    }
-
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public final boolean changedFloat(float value) {
-        return changed(value);
-    }
 }

@@ -45,7 +45,7 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
             case 0:
                 // Compose change flags: skip when the page index is unchanged
                 if ((number & 112) == 0) {
-                    number |= ((ComposerImpl) composer).changedInt(page) ? 32 : 16;
+                    number |= ((ComposerImpl) composer).changed(page) ? 32 : 16;
                 }
                 // The bits under mask 721 must equal 144, meaning page unchanged (16) plus bit
                 // 128. Example: 128 with the same page becomes 144 and may skip; a changed page
@@ -85,7 +85,7 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                 break;
             default:
                 if ((number & 112) == 0) {
-                    number |= ((ComposerImpl) composer).changedInt(page) ? 32 : 16;
+                    number |= ((ComposerImpl) composer).changed(page) ? 32 : 16;
                 }
                 if ((number & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();

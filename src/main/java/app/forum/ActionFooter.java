@@ -66,15 +66,15 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
                // brand and title, icon and actions use onBrand. The branches use distinct group
                // keys so their slots never mix.
                if (!enabled) {
-                  impl.startReplaceGroup(1743781233);
+                  impl.startReplaceableGroup(1743781233);
                   barColors = common.UiHelpers.defaultBarColors(impl);
                } else {
-                  impl.startReplaceGroup(1743781260);
+                  impl.startReplaceableGroup(1743781260);
                   long container = palette.ColorConstants.brand;
                   long content = palette.ColorConstants.onBrand;
                   barColors = BarDefaults.colors(container, content, content, content, impl, 28038);
                }
-               impl.endReplaceGroup(false);
+               impl.end(false);
                material.TopBars.topBar(title, null, navigationIcon, actionsBlock, null, barColors, composer, 3462, 82);
                return;
             }

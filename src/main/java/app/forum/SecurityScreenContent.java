@@ -97,7 +97,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                             .then(androidx.compose.foundation.layout.d_2.c), androidx.compose.foundation.a_2.i(composer));
                     Unit unit = Unit.INSTANCE;
                     runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
-                    impl.startReplaceGroup(-1767578570);
+                    impl.startReplaceableGroup(-1767578570);
                     // In the form branch holder must be a FocusController and extra a
                     // SecurityViewModel.
                     FocusController focus = (FocusController) holder;
@@ -111,17 +111,17 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     }
                     Function2 gesture = (Function2) remembered;
                     // Must pair with the start call above, or later remembered slots shift.
-                    impl.endReplaceGroup(false);
+                    impl.end(false);
                     // Taps on the screen background are handled by the remembered gesture
                     ui.UiModifier columnModifier = input.PointerInputs.pointerInput(scrollModifier, unit, gesture);
                     layout.VerticalArrangement columnArrangement = layout.Arrangements.columnArrangement;
                     ui.HorizontalAlignment columnAlignment = ui.Alignments.columnAlignment;
                     security.SecurityViewModel viewModel = (security.SecurityViewModel) extra;
-                    impl.startReplaceGroup(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     measure.LayoutPolicy columnPolicy = layout.Columns.columnPolicy(columnArrangement, columnAlignment, impl);
-                    impl.startReplaceGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int columnKey = impl.compoundKeyHash;
-                    LocalValues columnLocals = impl.currentLocalMap();
+                    LocalValues columnLocals = impl.currentCompositionLocalMap();
                     node.UiNode.Companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
                     composable.ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -134,7 +134,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     }
                     // The node is created on first composition and reused on recomposition. The
                     // policy, locals and key setters below run in both cases.
-                    impl.startNode();
+                    impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
@@ -152,18 +152,18 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     }
                     helpers.NodeContent.materialize(0, columnContent, new NodeUpdater(impl), impl, 2058660585);
                     // This box holds the type selector button and its dropdown menu.
-                    impl.startReplaceGroup(733328855);
+                    impl.startReplaceableGroup(733328855);
                     ui.BoxAlignment boxAlignment = ui.Alignments.boxAlignment;
                     measure.LayoutPolicy boxPolicy = layout.Boxes.boxPolicy(boxAlignment, false, impl);
-                    impl.startReplaceGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int boxKey = impl.compoundKeyHash;
-                    LocalValues boxLocals = impl.currentLocalMap();
+                    LocalValues boxLocals = impl.currentCompositionLocalMap();
                     composable.ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         widgets.ComposeWidgets.invalidApplier();
                         throw null;
                     }
-                    impl.startNode();
+                    impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
@@ -178,17 +178,17 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     ui.UiModifier rowModifier = common.UiHelpers.fullWidth(impl);
                     layout.HorizontalArrangement rowArrangement = layout.Arrangements.rowArrangement;
                     ui.VerticalAlignment rowAlignment = ui.Alignments.rowAlignment;
-                    impl.startReplaceGroup(693286680);
+                    impl.startReplaceableGroup(693286680);
                     measure.LayoutPolicy rowPolicy = layout.Rows.rowPolicy(rowArrangement, rowAlignment, impl);
-                    impl.startReplaceGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int rowKey = impl.compoundKeyHash;
-                    LocalValues rowLocals = impl.currentLocalMap();
+                    LocalValues rowLocals = impl.currentCompositionLocalMap();
                     composable.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         widgets.ComposeWidgets.invalidApplier();
                         throw null;
                     }
-                    impl.startNode();
+                    impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
@@ -234,17 +234,17 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     common.UiHelpers.sectionEnd(impl, 0);
                     // A second box holds the security question label, its selector button and its
                     // menu.
-                    impl.startReplaceGroup(733328855);
+                    impl.startReplaceableGroup(733328855);
                     measure.LayoutPolicy questionBoxPolicy = layout.Boxes.boxPolicy(boxAlignment, false, impl);
-                    impl.startReplaceGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int questionBoxKey = impl.compoundKeyHash;
-                    LocalValues questionBoxLocals = impl.currentLocalMap();
+                    LocalValues questionBoxLocals = impl.currentCompositionLocalMap();
                     composable.ComposableBlock questionBoxContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         widgets.ComposeWidgets.invalidApplier();
                         throw null;
                     }
-                    impl.startNode();
+                    impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
@@ -257,17 +257,17 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     }
                     helpers.NodeContent.materialize(0, questionBoxContent, new NodeUpdater(impl), impl, 2058660585);
                     ui.UiModifier questionRowModifier = common.UiHelpers.fullWidth(impl);
-                    impl.startReplaceGroup(693286680);
+                    impl.startReplaceableGroup(693286680);
                     measure.LayoutPolicy questionRowPolicy = layout.Rows.rowPolicy(rowArrangement, rowAlignment, impl);
-                    impl.startReplaceGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int questionRowKey = impl.compoundKeyHash;
-                    LocalValues questionRowLocals = impl.currentLocalMap();
+                    LocalValues questionRowLocals = impl.currentCompositionLocalMap();
                     composable.ComposableBlock questionRowContent = androidx.compose.ui.layout.a_2.i(questionRowModifier);
                     if (!validApplier) {
                         widgets.ComposeWidgets.invalidApplier();
                         throw null;
                     }
-                    impl.startNode();
+                    impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
                     } else {
@@ -297,7 +297,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     androidx.datastore.preferences.protobuf.n0_2.t(impl, false, true, false, false);
                     // The conditional field sits in its own replace group, so showing or hiding it
                     // does not move the slots of the content after it.
-                    impl.startReplaceGroup(-1467590994);
+                    impl.startReplaceableGroup(-1467590994);
                     // The answer field is only shown once a question is chosen
                     if (viewModel.getState().question != security.QuestionType.No) {
                         ui.UiModifier answerModifier = common.UiHelpers.fullWidth(impl);
@@ -305,7 +305,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 1572864,
                                 12582912, 0, 8257464);
                     }
-                    impl.endReplaceGroup(false);
+                    impl.end(false);
                     common.UiHelpers.sectionEnd(impl, 0);
                     ui.UiModifier submitModifier = common.UiHelpers.fullWidth(impl);
                     // The submit button is enabled only while state.submitEnabled is true.

@@ -42,9 +42,9 @@ public final class ThemeBoundHeader extends Lambda<Object> implements Function4<
          current.skipToGroupEnd();
       } else {
          runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
-         impl.startReplaceGroup(-1837050991);
+         impl.startReplaceableGroup(-1837050991);
          long color = useBrandColor ? palette.ColorConstants.brand : ((material.ColorPalette) impl.consume(material.ColorLocals.localPalette)).primary;
-         impl.endReplaceGroup(false);
+         impl.end(false);
          // Only the state and size change bits are passed on.
          common.UiHelpers.sliderThumb(sliderState, size, color, impl, flags & 0xe | flags & 0x70, 0);
       }

@@ -30,7 +30,7 @@ public final class TopicListItem extends Lambda<Object> implements Function4<Obj
             changed |= ((ComposerImpl) composer).changed(sliderState) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changedFloat(f) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(f) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, the all-unchanged pattern under mask 731. Only with that pattern
         // and a skipping composer is the indicator skipped.

@@ -50,12 +50,12 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
                 // stays balanced whether or not an icon is present.
                 if (icon != null) {
                     ComposerImpl composer3 = (ComposerImpl) changed;
-                    composer3.startGroup(-1860201902);
+                    composer3.startReplaceableGroup(-1860201902);
                     Icon.painterIcon(PainterResources.painterResource(icon, composer3), state.label, null, 0L, composer3, 8, 12);
-                    composer3.endGroup(false);
+                    composer3.end(false);
                 } else {
-                    ((ComposerImpl) changed).startGroup(-1860201609);
-                    ((ComposerImpl) changed).endGroup(false);
+                    ((ComposerImpl) changed).startReplaceableGroup(-1860201609);
+                    ((ComposerImpl) changed).end(false);
                 }
                 return;
         }

@@ -81,7 +81,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                 // skipping. Otherwise the content is emitted again.
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -125,7 +125,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             9 -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -135,7 +135,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             11 -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -145,7 +145,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             12 -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -204,7 +204,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             13 -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -214,7 +214,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             14 -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -254,7 +254,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             15 -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -264,7 +264,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             16 -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }
@@ -274,7 +274,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
             else -> {
                 if ((changed and 0xb) == 2) {
                     val c = composer as ComposerImpl
-                    if (c.shouldSkip()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd()
                         return
                     }

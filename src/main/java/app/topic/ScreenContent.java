@@ -101,7 +101,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     }
                     // This single call closes whichever group the branch opened, so each branch
                     // must open exactly one group.
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     TopAppBars.render(topBarContent, null, screenContent, null, null, colors, composer, 390, 90);
                     return;
                 }

@@ -100,8 +100,8 @@ class ComposeContentLambda(
                 // Every branch opens with this check. The body is skipped only when the masked
                 // change bits equal 2 and the composer reports skipping; any other bit pattern
                 // always runs the body.
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 (first as Function3<Any?, Any?, Any?, Any?>).invoke(
@@ -110,8 +110,8 @@ class ComposeContentLambda(
             }
 
             4 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 // Keeping one item's content stable while the list changes depends on keeping the
@@ -153,8 +153,8 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val scope = first as SaveableItemScope
@@ -166,8 +166,8 @@ class ComposeContentLambda(
             }
 
             7 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 // A null content slot falls back to an empty box that still applies the modifier.
@@ -175,20 +175,20 @@ class ComposeContentLambda(
                 val content = first as Function2<Any?, Any?, Any?>?
                 if (content == null) {
                     val engine = composer as ComposerEngine
-                    engine.startGroup(1275643845)
+                    engine.startReplaceableGroup(1275643845)
                     BasicLayouts.box(second as UiModifier, engine, 0)
-                    engine.endGroup(false)
+                    engine.end(false)
                 } else {
                     val engine = composer as ComposerEngine
-                    engine.startGroup(1275643915)
+                    engine.startReplaceableGroup(1275643915)
                     content.invoke(engine, zero)
-                    engine.endGroup(false)
+                    engine.end(false)
                 }
             }
 
             8 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 androidx.datastore.preferences.protobuf.n0_2.A(first)
@@ -196,8 +196,8 @@ class ComposeContentLambda(
             }
 
             9 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val visible = (first as ContentGate).visibleState.value as Boolean
@@ -216,8 +216,8 @@ class ComposeContentLambda(
             }
 
             10 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val semanticsModifier = SemanticsModifiers.semantics(emptyModifier, false, PopupLambdas.semanticsBlock)
@@ -231,11 +231,11 @@ class ComposeContentLambda(
                     composer, 606497925, PopupContentLambda(second as ObservedState, 2)
                 )
                 val engine = composer as ComposerEngine
-                engine.startGroup(1406149896)
+                engine.startReplaceableGroup(1406149896)
                 val measureRule = PopupMeasureRule.instance
-                engine.startGroup(-1323940314)
+                engine.startReplaceableGroup(-1323940314)
                 val keyHash = engine.keyHash
-                val locals = engine.currentLocals()
+                val locals = engine.currentCompositionLocalMap()
                 val factory = NodeSetters.factory
                 val materialized = androidx.compose.ui.layout.a_2.i(popupModifier)
                 // The node below can only be built by a NodeApplier. Any other applier reports the
@@ -244,7 +244,7 @@ class ComposeContentLambda(
                     ComposeWidgets.invalidApplier()
                     throw NullPointerException()
                 }
-                engine.startNode()
+                engine.startReusableNode()
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only its setters run.
                 if (engine.inserting) {
@@ -264,23 +264,23 @@ class ComposeContentLambda(
                 content.invoke(engine, 6)
                 // These four closes must match the opens above in reverse order. Adding or
                 // removing a start above needs a matching change here.
-                engine.endGroup(false)
-                engine.endGroup(true)
-                engine.endGroup(false)
-                engine.endGroup(false)
+                engine.end(false)
+                engine.end(true)
+                engine.end(false)
+                engine.end(false)
             }
 
             11 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 (first as NavEntryHost).content.invoke(second as BackStackEntry, composer, eight)
             }
 
             12 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val entry = first as BackStackEntry
@@ -292,8 +292,8 @@ class ComposeContentLambda(
             }
 
             14 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val sized = androidx.compose.foundation.layout.d_2.d(emptyModifier, 60f)
@@ -304,12 +304,12 @@ class ComposeContentLambda(
             }
 
             15 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val engine = composer as ComposerEngine
-                engine.startGroup(88819136)
+                engine.startReplaceableGroup(88819136)
                 val builder = RichTextBuilder()
                 val baseColor = ColorConstants.base
                 val alternateColor = ColorConstants.alternate
@@ -381,9 +381,9 @@ class ComposeContentLambda(
                     builder.popTo(outroStyle)
                 }
                 val text = builder.build()
-                engine.endGroup(false)
-                engine.startGroup(88821026)
-                val textChanged = engine.changedValue(text)
+                engine.end(false)
+                engine.startReplaceableGroup(88821026)
+                val textChanged = engine.changed(text)
                 val privacyValue = first as MutableValue
                 val serviceValue = second as MutableValue
                 var remembered = engine.rememberedValue()
@@ -395,19 +395,19 @@ class ComposeContentLambda(
                     engine.updateRememberedValue(remembered)
                 }
                 val onClick = remembered as Function1<Any?, Any?>
-                engine.endGroup(false)
+                engine.end(false)
                 ScopeComposables.clickableText(text, null, null, false, 0, 0, null, onClick, engine, 0, 126)
             }
 
             16 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val sized = androidx.compose.foundation.layout.d_2.d(emptyModifier, 100f)
                 val label = first as String
                 val engine = composer as ComposerEngine
-                engine.startGroup(-1090666600)
+                engine.startReplaceableGroup(-1090666600)
                 val handler = second as Function1<Any?, Any?>
                 val handlerChanged = engine.changedInstance(handler)
                 var remembered = engine.rememberedValue()
@@ -418,7 +418,7 @@ class ComposeContentLambda(
                     engine.updateRememberedValue(remembered)
                 }
                 val onValueChange = remembered as Function1<Any?, Any?>
-                engine.endGroup(false)
+                engine.end(false)
                 InputFields.textField(
                     label, onValueChange, sized, false, false, null, null, InputLambdas.fieldLabel, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, null, null, engine,
@@ -427,16 +427,16 @@ class ComposeContentLambda(
             }
 
             17 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 PrivacyScreens.navigationScreen(first as AppNavigator, second as ScreenViewModel, composer, 72)
             }
 
             18 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 PrivacyScreens.titledBar(
@@ -447,8 +447,8 @@ class ComposeContentLambda(
             }
 
             19 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val padding = 16f
@@ -465,8 +465,8 @@ class ComposeContentLambda(
             }
 
             20 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 ComposeWidgets.button(
@@ -476,25 +476,25 @@ class ComposeContentLambda(
             }
 
             else -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
-                    composer.skipToEnd()
+                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                    composer.skipToGroupEnd()
                     return
                 }
                 val viewModel = first as HomeModel
                 val navigator = second as AppNavigator
                 val engine = composer as ComposerEngine
-                engine.startGroup(693286680)
+                engine.startReplaceableGroup(693286680)
                 val rowRule = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, engine)
-                engine.startGroup(-1323940314)
+                engine.startReplaceableGroup(-1323940314)
                 val keyHash = engine.keyHash
-                val locals = engine.currentLocals()
+                val locals = engine.currentCompositionLocalMap()
                 val factory = NodeSetters.factory
                 val materialized = androidx.compose.ui.layout.a_2.i(emptyModifier)
                 if (engine.applier !is NodeApplier) {
                     ComposeWidgets.invalidApplier()
                     throw NullPointerException()
                 }
-                engine.startNode()
+                engine.startReusableNode()
                 if (engine.inserting) {
                     engine.createNode(factory)
                 } else {
@@ -507,12 +507,12 @@ class ComposeContentLambda(
                     androidx.datastore.preferences.protobuf.n0_2.p(keyHash, engine, keyHash, setKeyHash)
                 }
                 materialized.invoke(UpdaterScope(engine), engine, zero)
-                engine.startGroup(2058660585)
+                engine.startReplaceableGroup(2058660585)
                 ComposeWidgets.iconButton(
                     ToolbarAction(viewModel, 3, navigator), null, false, null, null, ToolbarIcons.primary,
                     engine, 196608, 30
                 )
-                engine.startGroup(-1675097909)
+                engine.startReplaceableGroup(-1675097909)
                 // The primary button always shows. The secondary one is added only while
                 // secondaryVisible holds true, inside its own group so toggling it does not shift
                 // later slots.
@@ -523,7 +523,7 @@ class ComposeContentLambda(
                     )
                 }
                 androidx.datastore.preferences.protobuf.n0_2.t(engine, false, false, true, false)
-                engine.endGroup(false)
+                engine.end(false)
             }
         }
     }

@@ -203,7 +203,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                     }
                 }
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(-1320198363);
+                composerImpl.startReplaceableGroup(-1320198363);
                 // A changed box scope (bits equal 4) forces a new ConstraintsCallback. Otherwise
                 // the remembered one is kept.
                 boolean scopeChanged = (changed & 0xe) == 4;
@@ -214,7 +214,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                     composerImpl.updateRememberedValue(rememberedFactory);
                 }
                 Function1 factory = (Function1) rememberedFactory;
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 boolean enabledFlag = this.enabled;
                 String text = (String) scope;
                 Function1 onUpdate = (Function1) context;

@@ -69,14 +69,14 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                 UiComposer composer = (UiComposer) arg2;
                 ((Number) arg3).intValue();
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                // Every startGroup in this branch is closed by endGroup(false) before returning.
+                // Every startReplaceableGroup in this branch is closed by end(false) before returning.
                 // Remembered values are read in this fixed order.
-                composerImpl.startGroup(805428266);
+                composerImpl.startReplaceableGroup(805428266);
                 boolean z2 = composerImpl.consume(UiLocals.layoutDirection) == LayoutDir.Rtl;
                 ScrollerPosition position = (ScrollerPosition) stateValue;
                 // Vertical scrolling, or horizontal scrolling in a left-to-right layout
                 boolean z3 = (ScrollAxis) position.orientation.getValue() == ScrollAxis.Vertical || !z2;
-                composerImpl.startGroup(1235672980);
+                composerImpl.startReplaceableGroup(1235672980);
                 boolean positionChanged = composerImpl.changed(position);
                 Object deltaHandler = composerImpl.rememberedValue();
                 // The handler is rebuilt when the position changed, or when the slot still holds
@@ -86,12 +86,12 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                     composerImpl.updateRememberedValue(deltaHandler);
                 }
                 Function1 onDelta = (Function1) deltaHandler;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(-180460798);
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(-180460798);
                 // The scroll target below is created only once. It therefore reaches the current
                 // handler through latestOnDelta instead of capturing onDelta.
                 ValueState latestOnDelta = StateFactory.rememberUpdated(onDelta, composerImpl);
-                composerImpl.startGroup(-492369756);
+                composerImpl.startReplaceableGroup(-492369756);
                 Object rememberedTarget = composerImpl.rememberedValue();
                 if (rememberedTarget == empty) {
                     StateCallback stateCallback = new StateCallback(latestOnDelta, 2);
@@ -99,10 +99,10 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                     composerImpl.updateRememberedValue(lambdaTarget);
                     rememberedTarget = lambdaTarget;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 ScrollTarget scrollTarget = (ScrollTarget) rememberedTarget;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(511388516);
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(511388516);
                 // The non-short-circuit | makes both changed() checks run on every pass.
                 boolean targetChanged = composerImpl.changed(scrollTarget) | composerImpl.changed(position);
                 Object rememberedWrapper = composerImpl.rememberedValue();
@@ -112,11 +112,11 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                     rememberedWrapper = new ScrollableStateWrapper(scrollTarget, position);
                     composerImpl.updateRememberedValue(rememberedWrapper);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 ScrollableStateWrapper scrollableStateWrapper = (ScrollableStateWrapper) rememberedWrapper;
                 // The fifth argument is true only when reverse is set and maximum is nonzero.
                 UiModifier scrollModifier = androidx.compose.foundation.gestures.a_2.b(UiModifiers.NONE, scrollableStateWrapper, (ScrollAxis) position.orientation.getValue(), null, z && position.maximum.floatValue() != 0.0f, z3, null, (InteractionFeed) contentValue);
-                composerImpl.endGroup(false);
+                composerImpl.end(false);
                 return scrollModifier;
             }
             default: {
@@ -136,7 +136,7 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                     composerImpl.skipToGroupEnd();
                 } else {
                     composerImpl = (UiComposerImpl) composer2;
-                    composerImpl.startGroup(-235930239);
+                    composerImpl.startReplaceableGroup(-235930239);
                     // This is 1 only when the scope was reported changed (bits equal 4), which
                     // forces a new factory.
                     int i2 = (changedFlags & 14) == 4 ? 1 : 0;
@@ -147,8 +147,8 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                         composerImpl.updateRememberedValue(rememberedFactory);
                     }
                     Function1 factory = (Function1) rememberedFactory;
-                    composerImpl.endGroup(false);
-                    composerImpl.startGroup(-235929486);
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(-235929486);
                     boolean reverseChanged = composerImpl.changedBoolean(z);
                     String label = (String) stateValue;
                     boolean inputsChanged = reverseChanged | composerImpl.changed(label);
@@ -159,7 +159,7 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                         composerImpl.updateRememberedValue(rememberedUpdate);
                     }
                     Function1 update = (Function1) rememberedUpdate;
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     ViewHosts.host(factory, null, update, composerImpl, 0, 2);
                 }
                 return Unit.INSTANCE;
