@@ -6,11 +6,11 @@ public final class y1_2 {
     }
 
     public static l1_2 e(Object composer) {
-        return (l1_2) ((g0.q_2) composer).consume(n1_2.a);
+        return (l1_2) ((runtime.ComposerImpl) composer).consume(n1_2.a);
     }
 
     /** typography, read from LocalTypography. */
     public static c9 typography(Object composer) {
-        return (c9) ((g0.q_2) composer).consume(d9.a);
+        return (c9) ((runtime.ComposerImpl) composer).consume(d9.a);
     }
 }

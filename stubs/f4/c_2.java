@@ -35,7 +35,7 @@ public class c_2 extends app.base.PainterResources {
     public static void d(NavigatorBase navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enter, Object exit, Object popEnter, Object popExit, Function1 builder,
             Object composer, int changed, int defaults) {
-        runtime.ComposerEngine c = (runtime.ComposerEngine) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1219095713);
         Object built = c.rememberedValue();
         if (built == slots.Sentinel.INSTANCE) {

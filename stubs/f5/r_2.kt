@@ -22,7 +22,7 @@ object r_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun b(state: y_2, modifier: Any?, captureBackPresses: Boolean, navigator: x_2, onCreated: Any?, onDispose: Any?,
           client: Any?, chromeClient: Any?, factory: Any?, composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         val controller = navigator as WebViewController
         c.startReplaceableGroup(-1401158131)
         val view = state.webView.value

@@ -2,7 +2,7 @@
 package g0;
 
 public class SkippableUpdater extends g0.m2_2 {
-    public SkippableUpdater(g0.ComposerImpl composer) {
+    public SkippableUpdater(runtime.ComposerImpl composer) {
         super(composer);
     }
 }

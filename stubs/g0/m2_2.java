@@ -2,9 +2,9 @@
 package g0;
 
 public class m2_2 {
-    public final q_2 composer;
+    public final runtime.ComposerImpl composer;
 
-    public m2_2(q_2 composer) {
+    public m2_2(runtime.ComposerImpl composer) {
         this.composer = composer;
     }
 }

@@ -13,15 +13,15 @@ public final class s_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static void a(Object key, Function1<Object, Object> effect, q_2 composer) {
+    public static void a(Object key, Function1<Object, Object> effect, runtime.ComposerImpl composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    public static void c(Object key, Function2<?, ?, ?> block, q_2 composer) {
+    public static void c(Object key, Function2<?, ?, ?> block, runtime.ComposerImpl composer) {
         Effects.launchedEffect(key, block, composer);
     }
 
-    public static h6.z_2 h(q_2 composer) {
+    public static h6.z_2 h(runtime.ComposerImpl composer) {
         return com.google.gson.internal.o_2.a(Effects.compositionScope().getCoroutineContext());
     }
 }

@@ -12,7 +12,7 @@ public final class EnterExitAnimation {
     @SuppressWarnings("unchecked")
     public static void animatedEnterExit(m.AnimationTransition transition, Function1<Object, Object> visible, Object modifier,
             app.screen.EnterSpec enter, app.screen.ExitSpec exit, Object shouldDisposeBlock, Object content, Object composer, int changed, int defaults) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(808253933);
         // With the transition at its end, the child's current and target states are the same: Visible or PostExit.
         Object state = Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))

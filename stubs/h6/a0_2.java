@@ -7,6 +7,6 @@ public final class a0_2 {
 
     public static void k(s.a_2 columns, Object modifier, app.ui2.ListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        toolkit.LazyLists.grid(columns.count, state, content, (g0.q_2) composer);
+        toolkit.LazyLists.grid(columns.count, state, content, (runtime.ComposerImpl) composer);
     }
 }

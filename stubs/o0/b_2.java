@@ -1,11 +1,11 @@
 // Stand-in: the Compose runtime's ComposableLambdaImpl (R8 name o0.b_2), the one implementation: a remembered wrapper around a composable lambda that runs it inside its own group. Its other names extend it.
 package o0;
 
-import g0.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import runtime.ComposerImpl;
 
 public class b_2 implements ComposableLambda, composable.ComposableBlock,
         Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -28,7 +28,7 @@ public class b_2 implements ComposableLambda, composable.ComposableBlock,
 
     /** composableLambda: the wrapper remembered at this place of the composition, holding block. */
     public static lambdas.ComposableLambdaHolder remember(Object composer, int key, Object block) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(key);
         Object slot = c.rememberedValue();
         lambdas.ComposableLambdaHolder lambda;
@@ -46,7 +46,7 @@ public class b_2 implements ComposableLambda, composable.ComposableBlock,
     /** Runs the lambda in a group of its own key; the composer is always the argument before the changed flags. */
     @SuppressWarnings("unchecked")
     private Object call(Object... args) {
-        q_2 composer = (q_2) args[args.length - 2];
+        ComposerImpl composer = (ComposerImpl) args[args.length - 2];
         composer.startReplaceableGroup(key);
         Object result = switch (args.length) {
             case 2 -> ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);

@@ -65,7 +65,7 @@ open class Cache<T : Any>(private val flow: Flow<PagingData<T>>) {
     companion object {
         /** collectAsLazyPagingItems: the items of flow, remembered with it and collected while the group stays. */
         @JvmStatic
-        fun <T : Any> collect(flow: Flow<PagingData<T>>, composer: g0.q_2): m3.d_2<T> {
+        fun <T : Any> collect(flow: Flow<PagingData<T>>, composer: runtime.ComposerImpl): m3.d_2<T> {
             composer.startReplaceableGroup(-1402498393)
             val changed = composer.changed(flow)
             var items = composer.rememberedValue()

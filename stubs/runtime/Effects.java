@@ -8,7 +8,7 @@ public final class Effects {
     }
 
     @SuppressWarnings("unchecked")
-    public static void disposableEffect(Object key, Object effect, g0.q_2 composer) {
+    public static void disposableEffect(Object key, Object effect, runtime.ComposerImpl composer) {
         toolkit.Effects.disposableEffect(key, (Function1<Object, Object>) effect, composer);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class NodeUpdater extends g0.SkippableUpdater {
-    public NodeUpdater(runtime.ComposeContextImpl composer) {
+    public NodeUpdater(runtime.ComposerImpl composer) {
         super(composer);
     }
 }

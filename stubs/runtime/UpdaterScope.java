@@ -2,7 +2,7 @@
 package runtime;
 
 public class UpdaterScope extends runtime.SkippableUpdater {
-    public UpdaterScope(runtime.ComposerEngine composer) {
+    public UpdaterScope(runtime.ComposerImpl composer) {
         super(composer);
     }
 }

@@ -15,6 +15,6 @@ public final class ScopeComposables {
     public static void verticalGrid(grid.FixedColumns columns, Object modifier, Object state, Object contentPadding, boolean reverse,
             Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, Object content, Object composer,
             int changed, int defaults) {
-        toolkit.LazyLists.grid(columns.count, (app.ui2.ListState) state, content, (g0.q_2) composer);
+        toolkit.LazyLists.grid(columns.count, (app.ui2.ListState) state, content, (runtime.ComposerImpl) composer);
     }
 }

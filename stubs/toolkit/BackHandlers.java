@@ -12,7 +12,7 @@ public final class BackHandlers {
 
     /** BackHandler(enabled, onBack): onBack (a Function0) runs on the back key while enabled and in the composition. */
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-361453782);
         Object slot = c.rememberedValue();
         if (slot == slots.Sentinel.INSTANCE) {

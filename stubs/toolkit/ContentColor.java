@@ -12,11 +12,11 @@ public final class ContentColor {
     /** Provides color to the rest of the current group. */
     public static void provide(Object composer, long color) {
         if (Colors.isSpecified(color)) {
-            ((g0.q_2) composer).provide(LOCAL, color);
+            ((runtime.ComposerImpl) composer).provide(LOCAL, color);
         }
     }
 
     public static long current(Object composer) {
-        return (Long) ((g0.q_2) composer).consume(LOCAL);
+        return (Long) ((runtime.ComposerImpl) composer).consume(LOCAL);
     }
 }

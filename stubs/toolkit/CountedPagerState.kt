@@ -14,7 +14,7 @@ class CountedPagerState(initialPage: Int, private val count: () -> Int) : PagerS
     companion object {
         /** rememberPagerState: one state per group, starting at initialPage, with pageCount pages. */
         @JvmStatic
-        fun remember(initialPage: Int, pageCount: () -> Int, composer: g0.q_2): PagerState {
+        fun remember(initialPage: Int, pageCount: () -> Int, composer: runtime.ComposerImpl): PagerState {
             composer.startReplaceableGroup(1210739863)
             var state = composer.rememberedValue()
             if (state === slots.Sentinel.INSTANCE) {

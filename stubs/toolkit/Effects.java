@@ -2,7 +2,6 @@
 package toolkit;
 
 import androidx.compose.runtime.RememberObserver;
-import g0.q_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import runtime.ComposerImpl;
 
 public final class Effects {
     private Effects() {
@@ -24,7 +24,7 @@ public final class Effects {
     }
 
     /** Remembers key; when it is new or changed, the effect runs (again) after the pass and its result is disposed when it leaves. */
-    public static void disposableEffect(Object key, Function1<Object, Object> effect, q_2 composer) {
+    public static void disposableEffect(Object key, Function1<Object, Object> effect, ComposerImpl composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         if (changed || composer.rememberedValue() == slots.Sentinel.INSTANCE) {
@@ -34,7 +34,7 @@ public final class Effects {
     }
 
     /** Remembers key; when it is new or changed, block is launched (again) on the main thread and cancelled when it leaves. */
-    public static void launchedEffect(Object key, Function2<?, ?, ?> block, q_2 composer) {
+    public static void launchedEffect(Object key, Function2<?, ?, ?> block, ComposerImpl composer) {
         composer.startReplaceableGroup(1036442245);
         boolean changed = composer.changed(key);
         if (changed || composer.rememberedValue() == slots.Sentinel.INSTANCE) {

@@ -2,20 +2,20 @@
 package toolkit
 
 import androidx.compose.runtime.structuralEqualityPolicy
-import g0.q_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import runtime.ComposerImpl
 
 object Flows {
     /** The state of flow's latest value; it starts from a StateFlow's value, otherwise from initial. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: Any): StateBox {
-        val c = composer as q_2
+        val c = composer as ComposerImpl
         c.startReplaceableGroup(-1439883919)
         var slot = c.rememberedValue()
         if (slot === slots.Sentinel.INSTANCE) {

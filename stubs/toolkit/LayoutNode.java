@@ -34,7 +34,7 @@ public class LayoutNode implements n1.l_2, n1.UiNode, node.UiNode {
 
     /** Sets modifier on the node that the composer is emitting, when it changed. */
     public static void setModifier(Object composer, Object modifier) {
-        ((g0.q_2) composer).set(modifier, (node, value) -> {
+        ((runtime.ComposerImpl) composer).set(modifier, (node, value) -> {
             ((LayoutNode) node).modifier = value;
             return Unit.INSTANCE;
         });

@@ -1,9 +1,9 @@
 // Toolkit stand-in: the pieces of the Compose UI's inline Layout body that the app's files call under several names (Updater.set, invalidApplier, the modifier materializer call).
 package toolkit;
 
-import g0.q_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 
 public final class Layouts {
     private Layouts() {
@@ -12,13 +12,13 @@ public final class Layouts {
     /** Updater.set: writes value to the current node through setter when it changed. */
     @SuppressWarnings("unchecked")
     public static void set(Object composer, Object value, Object setter) {
-        ((q_2) composer).set(value, (Function2<Object, Object, ?>) setter);
+        ((ComposerImpl) composer).set(value, (Function2<Object, Object, ?>) setter);
     }
 
     /** The key-hash step of Layout: remembers hash and writes it to the current node. */
     @SuppressWarnings("unchecked")
     public static void setKeyHash(int hash, Object composer, int value, Object setter) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.updateRememberedValue(hash);
         c.apply(value, (Function2<Object, Object, ?>) setter);
     }
@@ -27,7 +27,7 @@ public final class Layouts {
     @SuppressWarnings("unchecked")
     public static void materialize(Object changed, Object materializer, Object updater, Object composer, int key) {
         ((Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
-        ((q_2) composer).startReplaceableGroup(key);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** Layout's check that the composer's applier takes layout nodes failed. */

@@ -1,28 +1,28 @@
 // Toolkit stand-in: LazyColumn and LazyVerticalGrid laid out plainly: the content's items are composed one under another (a grid puts its columns' items side by side in rows) from the first item up to the state's visible end plus the next page, so a paged list reads its last loaded item, and so asks for the next page, when that end shows. Each item composes through the app's copies of the lazy layout's item content.
 package toolkit;
 
-import g0.q_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 import unit.Constraints;
 
 public final class LazyLists {
     private LazyLists() {
     }
 
-    public static void column(app.ui2.ListState state, Object content, q_2 composer) {
+    public static void column(app.ui2.ListState state, Object content, ComposerImpl composer) {
         show(1, state, new lazylist.LazyColumnImpl(), content, composer);
     }
 
-    public static void grid(int columns, app.ui2.ListState state, Object content, q_2 composer) {
+    public static void grid(int columns, app.ui2.ListState state, Object content, ComposerImpl composer) {
         show(columns, state, new lazygrid.LazyGridImpl(), content, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static void show(int columns, app.ui2.ListState state, app.ui2.ListScope scope, Object content, q_2 composer) {
+    private static void show(int columns, app.ui2.ListState state, app.ui2.ListScope scope, Object content, ComposerImpl composer) {
         composer.startReplaceableGroup(-1748021447);
         if (state == null) {
             state = app.ui2.ListState.remember(composer);
@@ -53,7 +53,7 @@ public final class LazyLists {
         composer.end(false);
     }
 
-    private static void showItems(int columns, int end, Object[] keys, lazylayout.ItemContentFactory factory, q_2 composer) {
+    private static void showItems(int columns, int end, Object[] keys, lazylayout.ItemContentFactory factory, ComposerImpl composer) {
         startNode(composer, null);
         for (int row = 0; row * columns < end; row++) {
             if (columns > 1) {
@@ -81,7 +81,7 @@ public final class LazyLists {
         endNode(composer);
     }
 
-    private static void startNode(q_2 composer, Object policy) {
+    private static void startNode(ComposerImpl composer, Object policy) {
         composer.startReplaceableGroup(-1323940314);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -94,7 +94,7 @@ public final class LazyLists {
         }
     }
 
-    private static void endNode(q_2 composer) {
+    private static void endNode(ComposerImpl composer) {
         composer.end(true);
         composer.end(false);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class SaveableStateHolder {
     /** Composes content in a group of its own for key, so its remembered state follows the key. */
     public void SaveableStateProvider(Object key, Function2<Object, Object, Object> content, Object composer, int changed) {
-        runtime.ComposerEngine engine = (runtime.ComposerEngine) composer;
+        runtime.ComposerImpl engine = (runtime.ComposerImpl) composer;
         engine.startKeyedGroup(key);
         content.invoke(engine, 0);
         engine.endKeyedGroup();

@@ -23,7 +23,7 @@ object Snackbars {
     fun host(composer: Any?, hostState: Any?, modifier: Any?, snackbar: Any?) {
         val state = if (hostState is e0.p6_2) hostState.host else hostState as SnackbarHostState
         val data = state.currentSnackbarData
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-1187352133)
         if (data != null) {
             // As SnackbarHost does: the shown message is dismissed after its duration, and the next one shows.

@@ -3,8 +3,8 @@ package toolkit;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import g0.q_2;
 import kotlin.jvm.functions.Function0;
+import runtime.ComposerImpl;
 
 public final class States {
     private States() {
@@ -22,7 +22,7 @@ public final class States {
 
     /** A state remembered at this place that always holds the value of the latest pass. */
     public static StateBox rememberUpdatedState(Object value, Object composer) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-492369756);
         Object slot = c.rememberedValue();
         if (slot == slots.Sentinel.INSTANCE) {

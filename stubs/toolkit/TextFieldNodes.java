@@ -9,9 +9,9 @@ import app.ui4.ValueCallback;
 import editing.FieldValue;
 import editing.ImeConfig;
 import editing.TextFieldValue;
-import g0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import runtime.ComposerImpl;
 
 public final class TextFieldNodes {
     private TextFieldNodes() {
@@ -24,7 +24,7 @@ public final class TextFieldNodes {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean ro = (defaults & 16) == 0 && readOnly;
         boolean single = (defaults & 0x20000) == 0 && singleLine;
-        node((q_2) composer, modifier, () -> {
+        node((ComposerImpl) composer, modifier, () -> {
             run(label, composer);
             boolean empty = field(composer, value, onValueChange, null, on, ro, visualTransformation, keyboardOptions,
                     keyboardActions, single);
@@ -39,7 +39,7 @@ public final class TextFieldNodes {
     /** BasicTextField / CoreTextField: the field node alone; returns whether its text is empty. */
     public static boolean field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1401263425);
         Object slot = c.rememberedValue();
         Holder holder = slot instanceof Holder h ? h : new Holder();
@@ -70,7 +70,7 @@ public final class TextFieldNodes {
     }
 
     /** Emits a layout node the way Layout does: no policy (children one under another), the modifier, content inside. */
-    private static LayoutNode node(q_2 c, Object modifier, Runnable content) {
+    private static LayoutNode node(ComposerImpl c, Object modifier, Runnable content) {
         c.startReplaceableGroup(-1323940314);
         c.startReusableNode();
         if (c.inserting) {

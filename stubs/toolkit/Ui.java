@@ -1,8 +1,8 @@
 // Toolkit stand-in: emits layout nodes the way the Compose UI's Layout does (a node group with the measure policy and the materialized modifier, content inside), for the toolkit's own layouts and widgets.
 package toolkit;
 
-import g0.q_2;
 import kotlin.Unit;
+import runtime.ComposerImpl;
 
 public final class Ui {
     private Ui() {
@@ -10,7 +10,7 @@ public final class Ui {
 
     /** Emits a layout node with policy and modifier; content (may be null) composes its children. */
     public static LayoutNode layout(Object composer, Object modifier, Object policy, Runnable content) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1323940314);
         c.startReusableNode();
         if (c.inserting) {
@@ -30,7 +30,7 @@ public final class Ui {
     }
 
     /** The node of the node group being composed. */
-    static LayoutNode current(q_2 c) {
+    static LayoutNode current(ComposerImpl c) {
         LayoutNode[] out = new LayoutNode[1];
         c.apply(null, (node, value) -> {
             out[0] = (LayoutNode) node;
@@ -75,7 +75,7 @@ public final class Ui {
      * measure (at first the window's size); when a measure brings others, the tree composes again.
      */
     public static LayoutNode boxWithConstraints(Object composer, Object modifier, Object alignment, Object content) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1965069498);
         Object slot = c.rememberedValue();
         if (slot == slots.Sentinel.INSTANCE) {

@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     public static toolkit.SaveableStateHolder rememberStateHolder(Object composer) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(15454635);
         Object holder = c.rememberedValue();
         if (holder == slots.Sentinel.INSTANCE) {

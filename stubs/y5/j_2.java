@@ -7,6 +7,6 @@ public final class j_2 {
 
     public static void g(Object modifier, app.ui2.ListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        toolkit.LazyLists.column(state, content, (g0.q_2) composer);
+        toolkit.LazyLists.column(state, content, (runtime.ComposerImpl) composer);
     }
 }

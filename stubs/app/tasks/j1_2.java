@@ -2,5 +2,5 @@
 package app.tasks;
 
 public interface j1_2 {
-    k1_2 a(p.l_2 interactionSource, g0.q_2 composer);
+    k1_2 a(p.l_2 interactionSource, runtime.ComposerImpl composer);
 }

@@ -5,7 +5,7 @@ public final class y1_2 implements j1_2 {
     public static final y1_2 a = new y1_2();
 
     @Override
-    public k1_2 a(p.l_2 interactionSource, g0.q_2 composer) {
+    public k1_2 a(p.l_2 interactionSource, runtime.ComposerImpl composer) {
         return new k1_2() {
         };
     }

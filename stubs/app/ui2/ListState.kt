@@ -27,7 +27,7 @@ class ListState(firstVisibleItemIndex: Int) {
 
         /** rememberLazyListState. */
         @JvmStatic
-        fun remember(composer: g0.q_2): ListState {
+        fun remember(composer: runtime.ComposerImpl): ListState {
             composer.startReplaceableGroup(1470655220)
             var state = composer.rememberedValue()
             if (state === slots.Sentinel.INSTANCE) {

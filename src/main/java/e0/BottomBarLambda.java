@@ -33,7 +33,7 @@ public final class BottomBarLambda extends Lambda<Object> implements Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1237890532);
         String current = destination != null ? destination.route : null;
         if (routes.contains(current)) {

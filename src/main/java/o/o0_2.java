@@ -37,7 +37,7 @@ public final class o0_2 extends Lambda<Object> implements Function2<Object, Obje
         } else {
             app.pages.PageState state = (app.pages.PageState) first;
             j3.g0_2 navigator = (j3.g0_2) second;
-            pager.Cache<app.pages.PageItem> items = pager.Cache.collect(state.getPages(), (g0.q_2) composer);
+            pager.Cache<app.pages.PageItem> items = pager.Cache.collect(state.getPages(), (runtime.ComposerImpl) composer);
             Function1<Object, Object> content = scope -> {
                 app.ui2.ListScope.items((app.ui2.ListScope) scope, items.itemCount(), null,
                         (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {

@@ -18,7 +18,7 @@ public final class PageLabel extends Lambda<Object> implements Function2<Object,
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = kind == 3 ? "第 " + page + " 页" : String.valueOf(page);
-        e0.z8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (g0.m_2) composer, 0, 0, 131070);
+        e0.z8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function4<Obje
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Bundle arguments = ((navigation.BackStackEntry) entry).arguments;
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         j3.g0_2 nav = (j3.g0_2) navigator;
         MessageSink sink = (MessageSink) messageSink;
         c.startReplaceableGroup(-1239014458 + kind);
@@ -149,7 +149,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function4<Obje
     }
 
     /** A screen of the content lambda (PaddingValues, composer, changed) under the app's top bar. */
-    private static void scaffold(g0.q_2 c, Object content) {
+    private static void scaffold(runtime.ComposerImpl c, Object content) {
         e0.ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 511);
     }
 }

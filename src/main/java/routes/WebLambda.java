@@ -46,7 +46,7 @@ public final class WebLambda extends Lambda<Object> implements Function4<Object,
         }
         String url = page == null ? null : app.net.Session.resolve(page.url);
         String title = page == null ? "" : page.title;
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1548294003);
         // The page's state is kept for its url; the navigator lives as long as the route.
         boolean changedUrl = c.changed(url);

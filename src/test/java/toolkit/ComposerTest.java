@@ -40,7 +40,7 @@ public class ComposerTest {
     static int passes;
 
     /** A text node, in the shape of the compiled ReusableComposeNode call. */
-    static void text(g0.q_2 composer, String text) {
+    static void text(runtime.ComposerImpl composer, String text) {
         composer.startReplaceableGroup(1886828752);
         if (!(composer.applier instanceof g0.d_2)) {
             x.g1_2.n0();
@@ -66,7 +66,7 @@ public class ComposerTest {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object obj, Object obj2) {
-            g0.q_2 composer = (g0.q_2) obj;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
             int changed = ((Number) obj2).intValue();
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public class ComposerTest {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            g0.q_2 composer = (g0.q_2) obj;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
             composer.startReplaceableGroup(-1323940314);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -207,7 +207,7 @@ public class ComposerTest {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            runtime.ComposerEngine composer = (runtime.ComposerEngine) obj;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
             remembered.clear();
             for (String key : keys) {
                 composer.startKeyedGroup(key);

@@ -59,10 +59,10 @@ public class LazyListTest {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            g0.q_2 composer = (g0.q_2) obj;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
             items = (m3.d_2<String>) pager.Cache.collect(FLOW, composer);
             Function4<Object, Object, Object, Object, Object> row = (scope, index, c, changed) -> {
-                ComposerTest.text((g0.q_2) c, items.get((Integer) index));
+                ComposerTest.text((runtime.ComposerImpl) c, items.get((Integer) index));
                 return Unit.INSTANCE;
             };
             y5.j_2.g(null, state, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
@@ -110,7 +110,7 @@ public class LazyListTest {
     public void rememberedItemStateFollowsItsKey() {
         List<String> titles = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf("b", "c");
         Function4<Object, Object, Object, Object, Object> row = (scope, index, c, changed) -> {
-            g0.q_2 composer = (g0.q_2) c;
+            runtime.ComposerImpl composer = (runtime.ComposerImpl) c;
             composer.startReplaceableGroup(1);
             Object first = composer.rememberedValue();
             if (first == slots.Sentinel.INSTANCE) {

@@ -29,7 +29,7 @@ public final class a_2 {
 
     /** rememberScrollState(): the scroll position, remembered. */
     public static toolkit.ScrollValue i(Object composer) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(-1464256199);
         Object value = c.rememberedValue();
         if (value == slots.Sentinel.INSTANCE) {

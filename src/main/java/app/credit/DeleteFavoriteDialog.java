@@ -19,13 +19,13 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
     }
 
     // Kind 0 renders the dialog title, any other kind the confirmation message.
-    public final void content(g0.m_2 composer, int i) {
+    public final void content(runtime.ComposerImpl composer, int i) {
         switch (this.kind) {
             case 0:
                 // With i = 2, 2 & 11 is 2, so drawing is skipped if getSkipping() also agrees. With i = 3
                 // the result is 3 and the text is always drawn.
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -35,7 +35,7 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
                 return;
             default:
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,10 +52,10 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
         // Both branches do the same thing, since content itself switches on kind.
         switch (this.kind) {
             case 0:
-                content((g0.m_2) p0, ((Number) p1).intValue());
+                content((runtime.ComposerImpl) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                content((g0.m_2) p0, ((Number) p1).intValue());
+                content((runtime.ComposerImpl) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

@@ -26,13 +26,13 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) p0;
-                g0.m_2 composer = (g0.m_2) p1;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 16 & 81 is 16, so drawing is skipped when getSkipping() agrees. 17 & 81 is 17, so the body
                 // is always drawn.
                 if ((changed & 81) == 16) {
-                    g0.q_2 skipComposer = (g0.q_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -41,7 +41,7 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 s0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0F), 5);
                 s0.h_2 alignment = s0.b_2.h;
                 q.e_2 arrangement = q.m_2.f;
-                g0.q_2 composerImpl = (g0.q_2) composer;
+                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 // Row holding the sort hint and the friend count
                 composerImpl.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(arrangement, alignment, composerImpl);
@@ -84,13 +84,13 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
             }
             default: {
                 q.e1_2 buttonScope = (q.e1_2) p0;
-                g0.m_2 composer = (g0.m_2) p1;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 // Unlike kind 0, this kind expects a button scope as p0, and its text is the whole
                 // content.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    g0.q_2 skipComposer = (g0.q_2) composer;
+                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;

@@ -5,9 +5,6 @@ import d5.PagerScope;
 
 import e0.MessageSink;
 
-import g0.Composer;
-import g0.ComposerImpl;
-
 import app.navigation.Navigator;
 
 import java.util.List;
@@ -18,6 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Renders one pager page; only the page whose index equals the selected index gets content, and
@@ -40,7 +38,7 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
         this.navigator = navigator;
     }
 
-    public final void renderPage(PagerScope pagerScope, int page, Composer composer, int number) {
+    public final void renderPage(PagerScope pagerScope, int page, ComposerImpl composer, int number) {
         switch (this.kind) {
             case 0:
                 // Compose change flags: skip when the page index is unchanged
@@ -121,10 +119,10 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                 break;
             default:
                 Unit unit = Unit.INSTANCE;
-                renderPage((PagerScope) page1, ((Number) page2).intValue(), (Composer) page3, ((Number) page4).intValue());
+                renderPage((PagerScope) page1, ((Number) page2).intValue(), (ComposerImpl) page3, ((Number) page4).intValue());
                 return unit;
         }
-        renderPage((PagerScope) page1, intValue, (Composer) page3, ((Number) page4).intValue());
+        renderPage((PagerScope) page1, intValue, (ComposerImpl) page3, ((Number) page4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import toolkit.Widgets
 
 /** The profile routes' screens, built from the credit pieces. */
 object ProfileScreens {
-    private fun <T> remember(c: g0.q_2, make: () -> T): T {
+    private fun <T> remember(c: runtime.ComposerImpl, make: () -> T): T {
         val value = c.rememberedValue()
         if (value !== slots.Sentinel.INSTANCE) {
             @Suppress("UNCHECKED_CAST")
@@ -30,7 +30,7 @@ object ProfileScreens {
      */
     @JvmStatic
     fun favorite(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-1180236717)
         val vm = remember(c) { SignInScreens.viewModel(navController, ItemViewModel::class.java) }
         val items = remember(c) { mutableStateOf(emptyList<TopicItem>()) }
@@ -65,15 +65,15 @@ object ProfileScreens {
     /** profile_detail/{uid}: the user's space fetched by uid. */
     @JvmStatic
     fun profileDetail(uid: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
-        profile(SetUid2(uid), navController, messageSink, composer as g0.q_2)
+        profile(SetUid2(uid), navController, messageSink, composer as runtime.ComposerImpl)
 
     /** profile_detail_username/{username}: the user's space fetched by username. */
     @JvmStatic
     fun profileDetailByUsername(username: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) =
-        profile(SetUsername(username), navController, messageSink, composer as g0.q_2)
+        profile(SetUsername(username), navController, messageSink, composer as runtime.ComposerImpl)
 
     /** The profile: who, the group and dates, the credits, and the friends under their section header, each opening their own. */
-    private fun profile(load: SignInScreens, navController: j3.g0_2, messageSink: MessageSink, c: g0.q_2) {
+    private fun profile(load: SignInScreens, navController: j3.g0_2, messageSink: MessageSink, c: runtime.ComposerImpl) {
         c.startReplaceableGroup(-1926401313)
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
         Effects.launchedEffect(load, { _: Any?, _: Any? -> vm.handleEvent(load) }, c)
@@ -95,7 +95,7 @@ object ProfileScreens {
     /** profile_group: the group's note and the WeChat button, which copies the id, opens WeChat and goes back. */
     @JvmStatic
     fun group(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(1410342877)
         val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         val done: () -> Any? = { navController.popBackStack(); kotlin.Unit }
@@ -110,7 +110,7 @@ object ProfileScreens {
     /** profile_topic/{uid}: the user's topics under their name. */
     @JvmStatic
     fun profileTopic(uid: String, navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-613524405)
         val vm = remember(c) { SignInScreens.viewModel(navController, FriendViewModel::class.java) }
         Effects.launchedEffect(uid, { _: Any?, _: Any? -> vm.handleEvent(SetUid2(uid)) }, c)
@@ -124,7 +124,7 @@ object ProfileScreens {
      * column labels and the topics of the uid in header, each opening its topic.
      */
     @JvmStatic
-    fun topics(messageSink: e0.MessageSink, title: String, header: String, navController: j3.g0_2, c: g0.q_2) {
+    fun topics(messageSink: e0.MessageSink, title: String, header: String, navController: j3.g0_2, c: runtime.ComposerImpl) {
         val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
         val items = remember(c) { mutableStateOf(emptyList<TopicItem>()) }
         val load: suspend (Any?) -> Unit = { items.value = loadTopics(header, 1) }
@@ -145,7 +145,7 @@ object ProfileScreens {
      */
     @JvmStatic
     fun profileCredit(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(872314407)
         val pager = toolkit.CountedPagerState.remember(0, { TabType.entries.size }, c)
         val scope = remember(c) { com.google.gson.internal.o_2.a(Effects.compositionScope().coroutineContext) }
@@ -158,7 +158,7 @@ object ProfileScreens {
 
     /** One credit tab's page (also the pager's credit pages): the tab's column labels over its rows. */
     @JvmStatic
-    fun creditPage(tab: TabType, c: g0.q_2) {
+    fun creditPage(tab: TabType, c: runtime.ComposerImpl) {
         val rows = remember(c) { mutableStateOf(emptyList<List<String>>()) }
         val load: suspend (Any?) -> Unit = {
             rows.value = when (tab) {
@@ -186,7 +186,7 @@ object ProfileScreens {
      */
     @JvmStatic
     fun profileFriend(navController: j3.g0_2, messageSink: MessageSink, composer: Any, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-1519532173)
         val roles = UserRole.entries
         val pager = toolkit.CountedPagerState.remember(0, { roles.size }, c)
@@ -201,7 +201,7 @@ object ProfileScreens {
 
     /** One role's page (also the pager's role pages): the friends under their count, or the role's list under its title. */
     @JvmStatic
-    fun rolePage(role: UserRole, navController: app.navigation.Navigator, c: g0.q_2) {
+    fun rolePage(role: UserRole, navController: app.navigation.Navigator, c: runtime.ComposerImpl) {
         val page = remember(c) { mutableStateOf(FriendPage(emptyList(), "")) }
         val load: suspend (Any?) -> Unit = { page.value = loadFriends(role, 1) }
         @Suppress("UNCHECKED_CAST")

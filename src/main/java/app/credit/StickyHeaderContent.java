@@ -21,10 +21,10 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
         this.data = obj;
     }
 
-    public final void renderHeader(androidx.compose.foundation.lazy.a_2 itemScope, g0.m_2 composer, int i) {
+    public final void renderHeader(androidx.compose.foundation.lazy.a_2 itemScope, runtime.ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         if ((i & 81) == 16) {
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -47,11 +47,11 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) obj;
-                g0.m_2 composer = (g0.m_2) obj2;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -64,10 +64,10 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
                 return unit;
             }
             case 1:
-                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (g0.m_2) obj2, ((Number) obj3).intValue());
+                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -5,9 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.pager.PagerState;
 import e0.Tabs;
 
-import g0.Composer;
-import g0.ComposerImpl;
-
 import h6.CoroutineScope;
 
 import java.util.List;
@@ -17,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 
 /**
  * Kind 0 renders the list entries as TabType tabs; any other kind renders them as UserRole tabs.
@@ -43,7 +41,7 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
         this.context = context;
     }
 
-    public final void renderTopics(Composer composer, int number) {
+    public final void renderTopics(ComposerImpl composer, int number) {
         switch (this.kind) {
             case 0:
                 // The bits under mask 11 must equal exactly 2 and the composer must be skipping;
@@ -129,10 +127,10 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
 
         switch (this.kind) {
             case 0:
-                renderTopics((Composer) v1, ((Number) v2).intValue());
+                renderTopics((ComposerImpl) v1, ((Number) v2).intValue());
                 break;
             default:
-                renderTopics((Composer) v1, ((Number) v2).intValue());
+                renderTopics((ComposerImpl) v1, ((Number) v2).intValue());
                 break;
         }
 

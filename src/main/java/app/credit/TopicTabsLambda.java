@@ -8,8 +8,6 @@ import e0.Tabs;
 import e0.Text;
 
 import g0.Applier;
-import g0.Composer;
-import g0.ComposerImpl;
 import g0.CompositionLocalMap;
 import g0.SkippableUpdater;
 
@@ -34,6 +32,7 @@ import o0.ComposableLambdaKt;
 import q.Arrangement;
 import q.ColumnLayout;
 
+import runtime.ComposerImpl;
 import s0.Alignment;
 import s0.EmptyModifier;
 
@@ -64,7 +63,7 @@ public final class TopicTabsLambda extends Lambda<Object> implements Function2<O
         this.extra = extra;
     }
 
-    public final void render(Composer composer, int number) {
+    public final void render(ComposerImpl composer, int number) {
         switch (this.kind) {
             case 0:
                 // Skip only when the changed bits under mask 11 equal 2 and the composer is
@@ -181,10 +180,10 @@ public final class TopicTabsLambda extends Lambda<Object> implements Function2<O
     public final Object invoke(Object composer, Object number) {
         switch (this.kind) {
             case 0:
-                render((Composer) composer, ((Number) number).intValue());
+                render((ComposerImpl) composer, ((Number) number).intValue());
                 return Unit.INSTANCE;
             default:
-                render((Composer) composer, ((Number) number).intValue());
+                render((ComposerImpl) composer, ((Number) number).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -17,16 +17,16 @@ public final class SignButtonLambda extends Lambda<Object> implements Function3<
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         q.e1_2 rowScope = (q.e1_2) p0;
-        g0.m_2 composer = (g0.m_2) p1;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
         // Null-checks the row scope receiver.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is 0x51. Drawing is skipped only when the masked value is 16 and the composer can
         // skip. Otherwise loginPrompt is drawn.
-        if ((changed & 81) != 16 || !((g0.q_2) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
             z8.b(this.state.loginPrompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((g0.q_2) composer).skipToGroupEnd();
+            ((runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
         this.state = state;
     }
 
-    public final void content(g0.m_2 composer, int changed) {
+    public final void content(runtime.ComposerImpl composer, int changed) {
         int kind = this.kind;
         SignState state = this.state;
         switch (kind) {
@@ -30,7 +30,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
                 // 2 and the composer reports it can skip, the branch skips instead of drawing
                 // again.
                 if ((changed & 0xB) == 2) {
-                    g0.q_2 composer2 = (g0.q_2) composer;
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -41,7 +41,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 1: {
                 if ((changed & 0xB) == 2) {
-                    g0.q_2 composer2 = (g0.q_2) composer;
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -55,7 +55,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 2: {
                 if ((changed & 0xB) == 2) {
-                    g0.q_2 composer2 = (g0.q_2) composer;
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -70,7 +70,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 3: {
                 if ((changed & 0xB) == 2) {
-                    g0.q_2 composer2 = (g0.q_2) composer;
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -83,7 +83,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    g0.q_2 composer2 = (g0.q_2) composer;
+                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -103,7 +103,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
         // Adapts the generic two-argument call to content and always returns the shared unit
         // value.
         Unit unit = Unit.INSTANCE;
-        content((g0.m_2) p0, ((Number) p1).intValue());
+        content((runtime.ComposerImpl) p0, ((Number) p1).intValue());
         return unit;
     }
 }

@@ -51,14 +51,14 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
-        g0.q_2 composerImpl;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        runtime.ComposerImpl composerImpl;
         // Emission is skipped only when obj2 masked with 11 equals 2 and getSkipping() is true. For example,
         // 2 & 11 = 2 and 6 & 11 = 2 may skip, while 3 & 11 = 3 and 10 & 11 = 10 always render.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (g0.q_2) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            g0.q_2 composerImpl2 = (g0.q_2) composer;
+            runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
             // This U pairs with the t(false) after the if. The U inside the if pairs with the
             // t(false) right after the action is cached. The count therefore stays balanced
             // whether or not the card shows, and the middle and bottom cards follow the same rule.

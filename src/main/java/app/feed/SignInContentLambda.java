@@ -45,7 +45,7 @@ public final class SignInContentLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         SignState signState = this.state;
         Function0 backClick = this.onBackClick;

@@ -27,22 +27,22 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         s.r_2 itemScope = (s.r_2) p0;
         int index = ((Number) p1).intValue();
-        g0.m_2 composer = (g0.m_2) p2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) p2;
         int changed = ((Number) p3).intValue();
         int dirty;
         // When the caller gives no state for the scope bits (0xe), the scope is checked against
         // the composer: 4 means changed, 2 means unchanged. The index bits (0x70) work the same
         // way with 32 and 16.
         if ((changed & 0xe) == 0) {
-            dirty = (((g0.q_2) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        g0.q_2 skipping;
+        runtime.ComposerImpl skipping;
         // Skips only when the masked flags equal 146 (2 + 16 + 128) and the composer allows
         // skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (((g0.q_2) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipping = (g0.q_2) composer).getSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             SignGridItem item = (SignGridItem) this.items.get(index);
@@ -51,12 +51,12 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             // z4.a_2.a built from two fixed colours. Each branch opens its own group key, and
             // every U call must be matched by t(false).
             if (item.selected) {
-                g0.q_2 group = (g0.q_2) composer;
+                runtime.ComposerImpl group = (runtime.ComposerImpl) composer;
                 group.startReplaceableGroup(-1787689930);
                 background = ((e0.l1_2) group.consume(e0.n1_2.a)).a;
                 group.end(false);
             } else {
-                g0.q_2 group = (g0.q_2) composer;
+                runtime.ComposerImpl group = (runtime.ComposerImpl) composer;
                 group.startReplaceableGroup(-1787689881);
                 background = z4.a_2.a(y0.q_2.e, y0.q_2.b, group);
                 group.end(false);
@@ -71,7 +71,7 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             s0.q_2 cell = androidx.compose.foundation.a_2.c(clipped, background, shape);
             q.e_2 arrangement = q.m_2.e;
             s0.g_2 alignment = s0.b_2.k;
-            g0.q_2 composerImpl = (g0.q_2) composer;
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             l1.l0_2 columnPolicy = q.x_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

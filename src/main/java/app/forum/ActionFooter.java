@@ -40,7 +40,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
       this.context = context;
    }
 
-   public final void renderFooter(runtime.ComposeContext composer, int changed) {
+   public final void renderFooter(runtime.ComposerImpl composer, int changed) {
       int kind = this.kind;
       Object extra = this.extra;
       Context context = this.context;
@@ -51,7 +51,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
             {
                // Skips only when the flags report no change and the composer is already skipping.
                if ((changed & 0xb) == 2) {
-                  runtime.ComposeContextImpl current = (runtime.ComposeContextImpl) composer;
+                  runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
                   if (current.getSkipping()) {
                      current.skipToGroupEnd();
                      return;
@@ -60,7 +60,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
                composable.ComposableBlock title = ForumSingletons.topBarTitle;
                composable.ComposableBlock navigationIcon = ComposableLambdaKt.composableLambda(composer, -1280455207, new helpers.ComposeLambda(14, state));
                composable.ComposableBlock actionsBlock = ComposableLambdaKt.composableLambda(composer, -1133141054, new toolbar.TopBarActions(context, (SnackbarController) extra, state, enabled));
-               runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+               runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                BarColors barColors;
                // When disabled, the default bar colors are used. When enabled, the container is
                // brand and title, icon and actions use onBrand. The branches use distinct group
@@ -80,7 +80,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
             }
          default:
             if ((changed & 0xb) == 2) {
-               runtime.ComposeContextImpl current = (runtime.ComposeContextImpl) composer;
+               runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
                if (current.getSkipping()) {
                   current.skipToGroupEnd();
                   return;
@@ -103,10 +103,10 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
       // Both cases delegate, because renderFooter switches on kind again.
       switch (kind) {
          case 0:
-            renderFooter((runtime.ComposeContext) first, ((Number) second).intValue());
+            renderFooter((runtime.ComposerImpl) first, ((Number) second).intValue());
             return unit;
          default:
-            renderFooter((runtime.ComposeContext) first, ((Number) second).intValue());
+            renderFooter((runtime.ComposerImpl) first, ((Number) second).intValue());
             return unit;
       }
    }

@@ -36,44 +36,44 @@ public final class CommentScreenLambda extends Lambda<Object> implements Functio
      * Draws the slot chosen by index. Each case skips drawing, calling only skipToGroupEnd(), when (i & 11)
      * equals 2 and getSkipping() is true.
      */
-    public final void render(g0.m_2 composer, int i) {
+    public final void render(runtime.ComposerImpl composer, int i) {
         switch (index) {
             case 1:
-                // The cast to g0.q_2 runs only when (i & 11) equals 2, because || stops at a true
+                // The cast to runtime.ComposerImpl runs only when (i & 11) equals 2, because || stops at a true
                 // first test; a composer of another type fails only then.
-                if ((i & 11) != 2 || !((g0.q_2) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     e3_2.b(a2.t_2.t(), "返回", null, 0L, composer, 48, 12);
                     return;
                 } else {
-                    ((g0.q_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 2:
-                if ((i & 11) != 2 || !((g0.q_2) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     e3_2.a(f4.c_2.g0(R.drawable.ic_baseline_swap_horiz_24, composer), "选择分页", androidx.compose.foundation.layout.d_2.h(s0.n_2.b, 32), 0L, composer, 440, 8);
                     return;
                 } else {
-                    ((g0.q_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((i & 11) != 2 || !((g0.q_2) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     e3_2.b(a2.t_2.x(), "分享", null, 0L, composer, 48, 12);
                     return;
                 } else {
-                    ((g0.q_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 4:
-                if ((i & 11) != 2 || !((g0.q_2) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     z8.b("评论", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((g0.q_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 5:
-                if ((i & 11) != 2 || !((g0.q_2) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     // Builds the edit icon once and caches it
                     c1.f_2 icon = a2.t_2.d;
                     if (icon == null) {
@@ -106,24 +106,24 @@ public final class CommentScreenLambda extends Lambda<Object> implements Functio
                     e3_2.b(icon, "评论", null, 0L, composer, 48, 12);
                     return;
                 }
-                ((g0.q_2) composer).skipToGroupEnd();
+                ((runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             // Placed before case 0, but order in a Java switch does not affect matching; this
             // branch takes index 6 and any value without a case.
             default:
-                if ((i & 11) != 2 || !((g0.q_2) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     z8.b("输入回复评论内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((g0.q_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 0:
-                if ((i & 11) != 2 || !((g0.q_2) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
                     z8.b("帖子详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((g0.q_2) composer).skipToGroupEnd();
+                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -131,29 +131,29 @@ public final class CommentScreenLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // Every branch is the same: composer must be a g0.m_2 and flags a Number, or the casts
+        // Every branch is the same: composer must be a runtime.ComposerImpl and flags a Number, or the casts
         // throw ClassCastException; render makes the real choice.
         switch (index) {
             case 1:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 5:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 6:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             default:
-                render((g0.m_2) composer, ((Number) flags).intValue());
+                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
     }

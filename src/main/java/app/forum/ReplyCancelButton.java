@@ -2,12 +2,11 @@ package app.forum;
 
 import app.layout.ButtonContentScope;
 import app.material.Text;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Button label content with two shared instances. Variant 0 shows the post-reply label and any
@@ -23,7 +22,7 @@ public final class ReplyCancelButton extends Lambda<Object> implements Function3
         this.variant = variant;
     }
 
-    public final void buttonContent(ButtonContentScope scope, Composer composer, int changed) {
+    public final void buttonContent(ButtonContentScope scope, ComposerImpl composer, int changed) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -60,10 +59,10 @@ public final class ReplyCancelButton extends Lambda<Object> implements Function3
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                buttonContent((ButtonContentScope) obj, (Composer) obj2, changed);
+                buttonContent((ButtonContentScope) obj, (ComposerImpl) obj2, changed);
                 return unit2;
             default:
-                buttonContent((ButtonContentScope) obj, (Composer) obj2, changed);
+                buttonContent((ButtonContentScope) obj, (ComposerImpl) obj2, changed);
                 return unit2;
         }
     }

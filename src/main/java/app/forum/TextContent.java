@@ -1,11 +1,10 @@
 package app.forum;
 
 import app.material.Text;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Text slot lambda. Variants 0 and 1 behave the same; any other variant emits nothing for null
@@ -21,7 +20,7 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
         this.text = text;
     }
 
-    public final void content(Composer composer, int changed) {
+    public final void content(ComposerImpl composer, int changed) {
         switch (this.variant) {
             case 0:
                 // 11 masks bits 0, 1 and 3. The text is left out only when those bits read 2 and
@@ -63,13 +62,13 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
         int changed = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                content((Composer) obj, changed);
+                content((ComposerImpl) obj, changed);
                 return unit2;
             case 1:
-                content((Composer) obj, changed);
+                content((ComposerImpl) obj, changed);
                 return unit2;
             default:
-                content((Composer) obj, changed);
+                content((ComposerImpl) obj, changed);
                 return unit2;
         }
     }

@@ -21,27 +21,27 @@ public final class ThemeBoundHeader extends Lambda<Object> implements Function4<
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       sliders.SliderState sliderState = (sliders.SliderState) first;
       float size = ((units.Dimension) second).value;
-      runtime.ComposeContext composer = (runtime.ComposeContext) third;
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) third;
       int changed = ((Number) fourth).intValue();
       Intrinsics.checkNotNullParameter(sliderState, "state");
       int flags;
       if ((changed & 0xe) == 0) {
-         flags = (((runtime.ComposeContextImpl) composer).changed(sliderState) ? 4 : 2) | changed;
+         flags = (((runtime.ComposerImpl) composer).changed(sliderState) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
       // Bits 0x70 carry the change state of size, filled in from the composer when the caller left
       // them unset.
       if ((changed & 0x70) == 0) {
-         flags |= ((runtime.ComposeContextImpl) composer).changed(size) ? 32 : 16;
+         flags |= ((runtime.ComposerImpl) composer).changed(size) ? 32 : 16;
       }
-      runtime.ComposeContextImpl current;
+      runtime.ComposerImpl current;
       // Skips only when the state and size are both reported unchanged and the composer is
       // skipping.
-      if ((flags & 0x2db) == 146 && (current = (runtime.ComposeContextImpl) composer).getSkipping()) {
+      if ((flags & 0x2db) == 146 && (current = (runtime.ComposerImpl) composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
-         runtime.ComposeContextImpl impl = (runtime.ComposeContextImpl) composer;
+         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
          impl.startReplaceableGroup(-1837050991);
          long color = useBrandColor ? palette.ColorConstants.brand : ((material.ColorPalette) impl.consume(material.ColorLocals.localPalette)).primary;
          impl.end(false);

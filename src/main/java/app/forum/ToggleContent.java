@@ -2,10 +2,10 @@ package app.forum;
 
 import app.pages.SignInScreens;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 public final class ToggleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ToggleContent extends Lambda<Object> implements Function2<Obj
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         SignInScreens.toggleContent(this.enabled, composer, ChangedFlags.update(this.index | 1));
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import toolkit.Ui
 object TopicDetailScreen {
     @JvmStatic
     fun content(route: TopicDetailRouteModel, navigator: Navigator, messageSink: material.MessageSink, composer: Any?) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-806848517)
         val vm = viewModel(navigator, c)
         val context = navigator.context
@@ -48,7 +48,7 @@ object TopicDetailScreen {
         val fab: (Any?, Any?) -> Unit = { fc, _ ->
             widgets.ComposeWidgets.iconButton(comment, null, true, null, null, TopicAction.showCommentAction, fc, 0, 30)
         }
-        val body: (Any?, Any?, Any?) -> Unit = { _, bc, _ -> posts(vm, navigator, bc as g0.q_2) }
+        val body: (Any?, Any?, Any?) -> Unit = { _, bc, _ -> posts(vm, navigator, bc as runtime.ComposerImpl) }
         toolkit.Widgets.scaffold(c, null, ActionFooter(context, snackbar, vm, route.isNodeFid125), null, null, fab, 0L, body)
         ActionFooter(vm, route.isNodeFid125, dialogHolder, context).invoke(c, 0)
         if (state.showCommentDialog) {
@@ -58,7 +58,7 @@ object TopicDetailScreen {
     }
 
     /** The thread's header, then its posts; the end item asks for the next page once the loaded pages show. */
-    private fun posts(vm: TopicDetailViewModel, navigator: Navigator, c: g0.q_2) {
+    private fun posts(vm: TopicDetailViewModel, navigator: Navigator, c: runtime.ComposerImpl) {
         val state = vm.getViewState()
         val list = state.list.map { it as ReplyPost }
         val content: (Any?) -> Unit = { scope ->
@@ -81,7 +81,7 @@ object TopicDetailScreen {
         toolkit.LazyLists.column(null, content, c)
     }
 
-    private fun header(vm: TopicDetailViewModel, navigator: Navigator, c: g0.q_2) {
+    private fun header(vm: TopicDetailViewModel, navigator: Navigator, c: runtime.ComposerImpl) {
         val state = vm.getViewState()
         val topic = state.topic
         val profile = callback { uid -> Router.navigate(navigator, "profile_detail/$uid", null, 6) }
@@ -98,7 +98,7 @@ object TopicDetailScreen {
         })
     }
 
-    private fun post(vm: TopicDetailViewModel, post: ReplyPost, navigator: Navigator, c: g0.q_2) {
+    private fun post(vm: TopicDetailViewModel, post: ReplyPost, navigator: Navigator, c: runtime.ComposerImpl) {
         Ui.column(c, ModifierElements.Padding(16f, 8f, 16f, 8f), Arrangement.spacedBy(4f), Bias.START, Runnable {
             Ui.row(c, null, Arrangement.spacedBy(12f), Bias.CENTER_VERTICALLY, Runnable {
                 // The name carries the "avatar" annotation; ElementVisibilityCheck opens the profile when it is tapped.
@@ -132,7 +132,7 @@ object TopicDetailScreen {
     }
 
     /** The reply (to replyParams' user) or comment dialog: the text, then cancel and post (UiActionRunner id 5). */
-    private fun commentDialog(vm: TopicDetailViewModel, context: android.content.Context, c: g0.q_2) {
+    private fun commentDialog(vm: TopicDetailViewModel, context: android.content.Context, c: runtime.ComposerImpl) {
         val state = vm.getViewState()
         val target = state.replyParams.username
         val post = app.ui2.UiActionRunner(target, vm, context, 5)
@@ -183,21 +183,21 @@ object TopicDetailScreen {
 
     private fun callback(block: (Any?) -> Unit): (Any?) -> Any? = { value -> block(value); kotlin.Unit }
 
-    private fun item(block: (g0.q_2) -> Unit): (Any?, Any?, Any?) -> Unit = { _, ic, _ -> block(ic as g0.q_2) }
+    private fun item(block: (runtime.ComposerImpl) -> Unit): (Any?, Any?, Any?) -> Unit = { _, ic, _ -> block(ic as runtime.ComposerImpl) }
 
-    private fun slot(block: (g0.q_2) -> Unit): (Any?, Any?) -> Unit = { sc, _ -> block(sc as g0.q_2) }
+    private fun slot(block: (runtime.ComposerImpl) -> Unit): (Any?, Any?) -> Unit = { sc, _ -> block(sc as runtime.ComposerImpl) }
 
-    private fun itemAt(block: (Int, g0.q_2) -> Unit): (Any?, Any?, Any?, Any?) -> Unit = { _, i, ic, _ -> block(i as Int, ic as g0.q_2) }
+    private fun itemAt(block: (Int, runtime.ComposerImpl) -> Unit): (Any?, Any?, Any?, Any?) -> Unit = { _, i, ic, _ -> block(i as Int, ic as runtime.ComposerImpl) }
 
     /** The route entry's view model (a remembered one outside a navigation host). */
-    private fun viewModel(navigator: Navigator, c: g0.q_2): TopicDetailViewModel {
+    private fun viewModel(navigator: Navigator, c: runtime.ComposerImpl): TopicDetailViewModel {
         val entry = navigator.currentEntry.value
         return if (entry != null) ViewModelProvider.create(entry, factories.StoreFactory()).get(TopicDetailViewModel::class)
         else remember(c) { TopicDetailViewModel() }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: g0.q_2, make: () -> T): T {
+    private fun <T> remember(c: runtime.ComposerImpl, make: () -> T): T {
         var value = c.rememberedValue()
         if (value === slots.Sentinel.INSTANCE) {
             value = make()

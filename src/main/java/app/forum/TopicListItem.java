@@ -1,14 +1,13 @@
 package app.forum;
 
 import app.pages.SignInScreens;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.slider.SliderState;
 import app.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Slider indicator lambda. Its arguments are a SliderState, a Dp value, the composer and the
@@ -21,7 +20,7 @@ public final class TopicListItem extends Lambda<Object> implements Function4<Obj
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SliderState sliderState = (SliderState) obj;
         float f = ((Dp) obj2).value;
-        Composer composer = (Composer) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(sliderState, "state");
         // Mark which inputs changed so the call can be skipped when nothing did

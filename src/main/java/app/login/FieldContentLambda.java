@@ -1,12 +1,11 @@
 package app.login;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.widgets.Icon;
 import app.widgets.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Renders one part of a login field. Kind 0 draws the field's label as text, and any other kind
@@ -22,7 +21,7 @@ public final class FieldContentLambda extends Lambda<Object> implements Function
         this.state = loginField;
     }
 
-    public final void Content(Composer changed, final int it) {
+    public final void Content(ComposerImpl changed, final int it) {
         switch (this.kind) {
             case 0:
                 // nothing changed: let the composer skip this group
@@ -57,10 +56,10 @@ public final class FieldContentLambda extends Lambda<Object> implements Function
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
-                Content((Composer) p1, ((Number) p2).intValue());
+                Content((ComposerImpl) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((Composer) p1, ((Number) p2).intValue());
+                Content((ComposerImpl) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,12 @@
 package app.login;
 
 import app.resources.PainterResources;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.widgets.Icon;
 import app.widgets.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Renders one part of a question. Kind 0 shows the question's label, and any other kind shows its
@@ -23,7 +22,7 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
         this.state = question;
     }
 
-    public final void Content(Composer changed, final int it) {
+    public final void Content(ComposerImpl changed, final int it) {
         switch (this.kind) {
             case 0:
                 // nothing changed: let the composer skip this group
@@ -65,10 +64,10 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 1:
-                Content((Composer) p1, ((Number) p2).intValue());
+                Content((ComposerImpl) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                Content((Composer) p1, ((Number) p2).intValue());
+                Content((ComposerImpl) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
      * The i parameter is never read. Variant 0 calls actionItem, 1 calls versionDialog, and any
      * other value calls versionDialogHeader, each with $$changed | 1 passed through g0.s_2.m.
      */
-    public final void invokeAction(g0.m_2 composer, int i) {
+    public final void invokeAction(runtime.ComposerImpl composer, int i) {
         switch (this.variant) {
             case 0:
                 int i2 = g0.s_2.m(this.$$changed | 1);
@@ -47,7 +47,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        invokeAction((g0.m_2) obj, ((Number) obj2).intValue());
+        invokeAction((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

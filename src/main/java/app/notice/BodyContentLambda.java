@@ -17,7 +17,7 @@ public final class BodyContentLambda extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.m_2 composer = (g0.m_2) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is always set before the call; for example 4 becomes 5, and 5 stays
         // 5.

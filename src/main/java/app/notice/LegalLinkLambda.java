@@ -21,13 +21,13 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
      * Variants 0, 1 and 2 each draw one labelled item. Any other value draws the fourth item, so
      * out-of-range variants never fail.
      */
-    public final void invokeLink(g0.m_2 composer, int i) {
+    public final void invokeLink(runtime.ComposerImpl composer, int i) {
         switch (this.variant) {
             case 0:
                 // Only i values whose masked bits read 2 can end early. For example, 2 & 11 = 2
                 // and 6 & 11 = 2, but 3 & 11 = 3 and 10 & 11 = 10, so those always draw the item.
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -39,7 +39,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl2 = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -49,7 +49,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl3 = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -59,7 +59,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             default:
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl4 = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -78,16 +78,16 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invokeLink((g0.m_2) obj, ((Number) obj2).intValue());
+                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

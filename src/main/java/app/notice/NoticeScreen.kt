@@ -13,7 +13,7 @@ object NoticeScreen {
 
     @JvmStatic
     fun content(vm: NoticeViewModel, nav: j3.g0_2, composer: Any?) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         val pager = toolkit.CountedPagerState.remember(0, { titles.size }, c)
         val tabs = { cc: Any?, _: Any? ->
             titles.forEachIndexed { i, title ->
@@ -27,7 +27,7 @@ object NoticeScreen {
     /** "My posts": each row's text opens its topic, the name its author. */
     @Suppress("UNCHECKED_CAST")
     private fun myPosts(vm: NoticeViewModel, nav: j3.g0_2, composer: Any?) {
-        val items = pager.Cache.collect(vm.postState.value.pagingData as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<PostItem>>, composer as g0.q_2)
+        val items = pager.Cache.collect(vm.postState.value.pagingData as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<PostItem>>, composer as runtime.ComposerImpl)
         y5.j_2.g(null, null, null, false, null, null, null, true, { scope: Any? ->
             app.ui2.ListScope.items(scope as app.ui2.ListScope, items.itemCount(), pagingkeys.PagingKeys.itemKey(items, app.ui3.UuidExtractor.instance), { _: Any?, index: Any?, ic: Any?, _: Any? ->
                 items[index as Int]?.let { item ->

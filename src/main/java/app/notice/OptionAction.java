@@ -20,14 +20,14 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
         this.$state = actionState;
     }
 
-    public final void invokeOption(g0.m_2 composer, int i) {
+    public final void invokeOption(runtime.ComposerImpl composer, int i) {
         ActionState actionState = this.$state;
         switch (this.variant) {
             case 0:
                 // This can end early only when i & 11 equals 2, as with i = 2 or i = 6. For i = 0
                 // or i = 3 it always renders.
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -37,7 +37,7 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl2 = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -52,7 +52,7 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 return;
             default:
                 if ((i & 11) == 2) {
-                    g0.q_2 composerImpl3 = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -71,13 +71,13 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invokeOption((g0.m_2) obj, ((Number) obj2).intValue());
+                invokeOption((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invokeOption((g0.m_2) obj, ((Number) obj2).intValue());
+                invokeOption((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invokeOption((g0.m_2) obj, ((Number) obj2).intValue());
+                invokeOption((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

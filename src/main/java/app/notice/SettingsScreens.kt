@@ -45,7 +45,7 @@ object SettingsScreens {
     private fun context(): Context = w6.AppContext.get()
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: g0.q_2, make: () -> T): T {
+    private fun <T> remember(composer: runtime.ComposerImpl, make: () -> T): T {
         var value = composer.rememberedValue()
         if (value === slots.Sentinel.INSTANCE) {
             value = make()
@@ -83,7 +83,7 @@ object SettingsScreens {
     /** The settings screen: its rows, the contact dialog (WeChat, Weibo), the stored settings read at start and "重启 App 后生效" after a theme change. */
     @JvmStatic
     fun settingsScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-1808728413)
         val viewModel = remember(c) { SettingsViewModel() }
         val scope = remember(c) { coroutinescope.CoroutineScopeImpl(kotlinx.coroutines.Dispatchers.Main) }
@@ -121,7 +121,7 @@ object SettingsScreens {
 
     /** One settings row: the title (and the description under it), its control, and the click action. */
     private fun settingsRow(item: ActionState, composer: Any?) {
-        val host = (composer as g0.q_2).consume(LocalSettings) as SettingsHost
+        val host = (composer as runtime.ComposerImpl).consume(LocalSettings) as SettingsHost
         val click = SettingsItemClickAction(item, context(), host.viewModel, host.scope, host.navigator, host.sink)
         row(composer, click) {
             Ui.column(composer, ModifierElements.Weight(1f, true), Arrangement.START, Bias.START) {
@@ -142,7 +142,7 @@ object SettingsScreens {
      */
     @JvmStatic
     fun toggleItem(item: ActionState, composer: Any?) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-1121392542)
         if (item == ActionState.DARK_MODE) {
             val host = c.consume(LocalSettings) as SettingsHost
@@ -188,7 +188,7 @@ object SettingsScreens {
     /** The about screen: the header with the version, the legal rows and the version dialog. */
     @JvmStatic
     fun aboutScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(1845152740)
         c.provide(LocalAbout, remember(c) { AboutViewModel() })
         c.provide(LocalNavigator, navigator)
@@ -202,7 +202,7 @@ object SettingsScreens {
     /** The about screen's body under the top bar: the app icon, "<name> (<code>)" with "New" when newer, the rows. */
     @JvmStatic
     fun bodyContent(paddingTop: Int, composer: Any?) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         val viewModel = c.consume(LocalAbout) as AboutViewModel
         Ui.column(c, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), 0f,
             paddingTop + 8f, 1), Arrangement.START, Bias.CENTER_HORIZONTALLY) {
@@ -237,7 +237,7 @@ object SettingsScreens {
     /** The version dialog while the about screen asks for it: the latest version and its notes, "好的" closes it. */
     @JvmStatic
     fun versionDialog(navigator: Navigator?, composer: Any?) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-1447934661)
         val viewModel = c.consume(LocalAbout) as AboutViewModel
         if (viewModel.uiState.showVersionDialog) {
@@ -253,7 +253,7 @@ object SettingsScreens {
     /** The version dialog's title: the newer version offered, or that the installed one is the latest. */
     @JvmStatic
     fun versionDialogHeader(navigator: Navigator?, composer: Any?) {
-        val viewModel = (composer as g0.q_2).consume(LocalAbout) as AboutViewModel
+        val viewModel = (composer as runtime.ComposerImpl).consume(LocalAbout) as AboutViewModel
         val latest = viewModel.uiState.latestVersion
         text(if (viewModel.versionCode < latest.versionCode) "发现新版本 ${latest.versionName}" else "已是最新版本", null, composer)
     }
@@ -261,7 +261,7 @@ object SettingsScreens {
     /** The licence screen: each library the app uses and its licence. */
     @JvmStatic
     fun licenseScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-1447934660)
         screen(ActionState.LICENSE.title, navigator, c) { _, pc, _ ->
             Ui.column(pc, androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), Arrangement.START, Bias.START) {

@@ -33,7 +33,7 @@ public final class ToggleLambda extends Lambda<Object> implements Function2<Obje
         int i2 = this.variant;
         switch (i2) {
             case 0:
-                g0.m_2 composer = (g0.m_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:
@@ -47,7 +47,7 @@ public final class ToggleLambda extends Lambda<Object> implements Function2<Obje
                 }
                 return unit;
             default:
-                g0.m_2 composer2 = (g0.m_2) obj;
+                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:

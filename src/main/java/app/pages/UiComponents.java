@@ -29,7 +29,7 @@ public final class UiComponents {
     /** A user's topics (app.credit.ProfileScreens.topics): title over them, header the uid they are loaded for. */
     public static void topicScreen(e0.p6_2 messageSink, app.navigation.Navigator navigator, String title, String header,
             app.credit.FriendViewModel viewModel, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.topics((e0.MessageSink) messageSink, title, header, (j3.g0_2) navigator, (g0.q_2) composer);
+        app.credit.ProfileScreens.topics((e0.MessageSink) messageSink, title, header, (j3.g0_2) navigator, (runtime.ComposerImpl) composer);
     }
 
     /** HorizontalPager(pageCount, modifier, state, ..., pageContent): the toolkit shows the state's current page alone. */
@@ -38,9 +38,9 @@ public final class UiComponents {
             Object alignment, Object flingBehavior, Object key, boolean userScrollEnabled, Object content, Object composer, int changed, int changed1, int defaults) {
         int page = state.getCurrentPage();
         if (page < pageCount) {
-            ((g0.q_2) composer).startReplaceableGroup(page);
+            ((runtime.ComposerImpl) composer).startReplaceableGroup(page);
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, page, composer, 0);
-            ((g0.q_2) composer).end(false);
+            ((runtime.ComposerImpl) composer).end(false);
         }
     }
 }

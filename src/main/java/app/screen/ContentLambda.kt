@@ -44,7 +44,6 @@ import prefs.DefaultLanguage
 import prefs.EnglishLanguage
 import prefs.SharedContent
 import runtime.Applier
-import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Recomposer
 import runtime.RecomposerState
@@ -72,7 +71,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
     Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     constructor(state: Any?, navigator: Any?, context: Any?, kind: Int) : this(kind, state)
 
-    fun renderContent(composer: Composer, changed: Int) {
+    fun renderContent(composer: ComposerImpl, changed: Int) {
         val i = 0
         val emptyModifier = EmptyModifier.INSTANCE
         when (kind) {
@@ -333,8 +332,8 @@ class ContentLambda(val kind: Int, val payload: Any?) :
                 val modifier = p1 as Modifier
                 var element: Modifier = p2 as ModifierElement
                 if (element is ComposedModifier) {
-                    val factory = element.factory as Function3<Modifier, Composer, Int, Modifier>
-                    val composer = payload as Composer
+                    val factory = element.factory as Function3<Modifier, ComposerImpl, Int, Modifier>
+                    val composer = payload as ComposerImpl
                     element = ModifierFactory.materialize(composer, factory.invoke(EmptyModifier.INSTANCE, composer, 0))
                 }
                 return modifier.then(element)
@@ -359,7 +358,7 @@ class ContentLambda(val kind: Int, val payload: Any?) :
 
             // Kind 17 reaches the final branch of renderContent and shows a LabeledItem label.
             8, 9, 11, 12, 13, 14, 15, 16, 17 -> {
-                renderContent(p1 as Composer, (p2 as Number).toInt())
+                renderContent(p1 as ComposerImpl, (p2 as Number).toInt())
                 return unit
             }
 

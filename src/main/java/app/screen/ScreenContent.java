@@ -63,13 +63,13 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
      * Each case first runs the same skip check. It jumps to the group end without drawing only
      * when (changed & 11) == 2 and the composer reports skipping.
      */
-    public final void render(g0.Composer composer, int changed) {
+    public final void render(runtime.ComposerImpl composer, int changed) {
         switch (this.kind) {
             case 0:
                 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 11) == 2) {
-                        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -79,7 +79,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // it is applied to.
                     Function1 transitionSpec = (Function1) this.loadingState;
                     TransitionScope scope = (TransitionScope) this.extra;
-                    g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // The ContentTransition is built once, on first composition of this slot.
                     // Later compositions reuse it even if the callback would now return something
                     // else.
@@ -147,7 +147,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -177,14 +177,14 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 2:
                 {
                     if ((changed & 11) == 2) {
-                        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     app.navigation.NavigatorBase navigator = (app.navigation.Navigator) this.state;
-                    g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-120375203);
                     // destination stays null until the back stack flow yields an entry.
                     ObservedState backStackState = app.ui4.ComposeSupport.collectAsState(navigator.backStackFlow, null, null, composerImpl, 2);
@@ -215,7 +215,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 3:
                 {
                     if ((changed & 11) == 2) {
-                        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -227,7 +227,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     Context context = (Context) this.extra;
                     MessageSink messageSink = (MessageSink) this.context;
                     app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                    g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     // Kind 3: a column holding a tab row and a horizontal pager, both reading
                     // pagerState. The pager has one page per list entry, so an empty list
                     // gives zero pages.
@@ -271,7 +271,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 4:
                 {
                     if ((changed & 11) == 2) {
-                        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -295,7 +295,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             default:
                 {
                     if ((changed & 11) == 2) {
-                        g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -310,7 +310,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     Context context = (Context) this.extra;
                     MessageSink messageSink = (MessageSink) this.context;
                     app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                    g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.MeasurePolicy measurePolicy = q.ColumnLayout.columnMeasurePolicy(arrangement, s0.Alignments.centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -371,22 +371,22 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

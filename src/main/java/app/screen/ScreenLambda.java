@@ -53,7 +53,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
         this.extraFlags = extraFlags;
     }
 
-    public final void render(g0.Composer composer, int changed) {
+    public final void render(runtime.ComposerImpl composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Both kinds set bit 0 of flags before ChangedFlags.update.
@@ -69,10 +69,10 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class ScreenLambdaWrapper extends Lambda<Object> implements Functio
         this.extraFlags = extraFlags;
     }
 
-    public final void render(g0.Composer composer, int changed) {
+    public final void render(runtime.ComposerImpl composer, int changed) {
         int caseIndex = this.kind;
         int i = this.flags;
         Object callback = this.callback;
@@ -113,19 +113,19 @@ public final class ScreenLambdaWrapper extends Lambda<Object> implements Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((g0.Composer) obj, ((Number) obj2).intValue());
+                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ class TopicPagesLambda(
     private val topic: String,
 ) : (Any?, Any?, Any?, Any?) -> Any {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         val search = c.consume(SearchScreens.LocalSearch) as SearchViewModel
         val model = SearchScreens.remember(c) { ScreenModel(search) }
         val listState = app.ui2.ListState.remember(c)
@@ -53,7 +53,7 @@ object SearchScreens {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> remember(composer: g0.q_2, make: () -> T): T {
+    fun <T> remember(composer: runtime.ComposerImpl, make: () -> T): T {
         var value = composer.rememberedValue()
         if (value === slots.Sentinel.INSTANCE) {
             value = make()
@@ -70,7 +70,7 @@ object SearchScreens {
     /** The search screen: submitted searches run with SearchFlowLauncher (login check, messages, first page). */
     @JvmStatic
     fun searchScreen(navigator: Navigator, sink: MessageSink, composer: Any?, changed: Int) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         c.startReplaceableGroup(-936305194)
         val holder = app.pages.SignInScreens.viewModel(navigator as app.navigation.NavigatorBase, FriendViewModel::class.java)
         val search = app.pages.SignInScreens.viewModel(navigator, SearchViewModel::class.java)
@@ -99,7 +99,7 @@ object SearchScreens {
     /** The search bar: the query field (what is typed goes to searchText and the query; the keyboard's search key submits) and the "搜索" button. */
     @JvmStatic
     fun searchBar(searchText: FriendUiState.SearchText, composer: Any?) {
-        val c = composer as g0.q_2
+        val c = composer as runtime.ComposerImpl
         val search = c.consume(LocalSearch) as SearchViewModel
         val typed = remember(c) { mutableStateOf(searchText.text) }
         Ui.row(c, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1f), 16f, 8f, 0),

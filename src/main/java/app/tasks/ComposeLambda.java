@@ -55,12 +55,12 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
      * call here is matched by a t(false) call before returning, and an added early return must
      * keep that pairing.
      */
-    public final s0.q_2 composedModifier(s0.q_2 modifier, g0.m_2 composer) {
+    public final s0.q_2 composedModifier(s0.q_2 modifier, runtime.ComposerImpl composer) {
         a.a_2 empty = g0.l_2.a;
         switch (caseIndex) {
             case 0:
                 {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-353972293);
                     j1_2 indication = (j1_2) firstValue;
                     // A null firstValue falls back to y1_2.a, so index 0 accepts a missing
@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             case 1:
                 {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-102778667);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -125,7 +125,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             default:
                 {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
                     Function0 targetCalculation = (Function0) firstValue;
                     m.q_2 animationSpec = z.l0_2.a;
@@ -178,7 +178,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
     /**
      * Sticky-header bodies for indices 6, 9 and 11, where 11 takes the default branch.
      */
-    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, g0.m_2 composer, int changedFlags) {
+    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, runtime.ComposerImpl composer, int changedFlags) {
         Integer zero = 0;
         switch (caseIndex) {
             case 6:
@@ -187,7 +187,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // is set (value 16) and composerImpl.getSkipping() holds; skipToGroupEnd() is then called instead. Any
                 // other combination, such as 17 or 80, always composes.
                 if ((changedFlags & 0x51) == 16) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -202,7 +202,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 9:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((changedFlags & 0x51) == 16) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -215,7 +215,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16) {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -228,7 +228,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     q.e_2 arrangement = q.m_2.e;
                     app.about.AboutViewModel viewModel = (app.about.AboutViewModel) firstValue;
                     Context context = (Context) secondValue;
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -320,7 +320,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
      * Content bodies for indices 5, 7, 10, 12 and, through the default branch, every index that l
      * does not name.
      */
-    public final void paddingContent(q.w0_2 paddingValues, g0.m_2 composer, int changedFlags) {
+    public final void paddingContent(q.w0_2 paddingValues, runtime.ComposerImpl composer, int changedFlags) {
         s0.n_2 modifierCompanion = s0.n_2.b;
         switch (caseIndex) {
             case 5:
@@ -330,8 +330,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // changed, and bit 1 otherwise. Skipping then needs exactly bits 1 and 4 out
                     // of the mask 0x5b. Flags 16 with g false become 18 and may skip. With g true
                     // they become 20, and 20 & 0x5b is 16, so the body runs.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -345,8 +345,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             case 7:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -357,8 +357,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -372,10 +372,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // Updated in place, unlike the other cases, because the adjusted flags are
                 // forwarded to the call below.
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((g0.q_2) composer).changed(paddingValues) ? 4 : 2;
+                    changedFlags |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((changedFlags & 0x5b) == 18) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -390,8 +390,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             default:
                 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((g0.q_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -401,7 +401,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                             paddingValues), 1.0F);
                     f5.y_2 webViewState = (f5.y_2) firstValue;
                     f5.x_2 webViewNavigator = (f5.x_2) secondValue;
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(733328855);
                     l1.l0_2 boxPolicy = q.r_2.c(s0.b_2.a, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -449,13 +449,13 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
         }
     }
 
-    public final void topAppBarContent(q.e1_2 rowScope, g0.m_2 composer, int changedFlags) {
+    public final void topAppBarContent(q.e1_2 rowScope, runtime.ComposerImpl composer, int changedFlags) {
         switch (caseIndex) {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changedFlags & 0x51) == 16) {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -477,7 +477,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0x51) == 16) {
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -506,21 +506,21 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 0:
                 {
                     s0.q_2 modifier = (s0.q_2) firstArg;
-                    g0.m_2 composer = (g0.m_2) secondArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 1:
                 {
                     s0.q_2 modifier = (s0.q_2) firstArg;
-                    g0.m_2 composer = (g0.m_2) secondArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
                     s0.q_2 modifier = (s0.q_2) firstArg;
-                    g0.m_2 composer = (g0.m_2) secondArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
@@ -552,25 +552,25 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     return unit;
                 }
             case 4:
-                topAppBarContent((q.e1_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                topAppBarContent((q.e1_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 5:
-                paddingContent((q.w0_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 6:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 7:
-                paddingContent((q.w0_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 8:
                 {
                     q.y_2 columnScope = (q.y_2) firstArg;
-                    g0.m_2 composer = (g0.m_2) secondArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
                     int changedFlags = ((Number) thirdArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16) {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -585,7 +585,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     q.e_2 arrangement = q.m_2.f;
                     app.forum.ForumSection section = (app.forum.ForumSection) firstValue;
                     Function1 onModeratorClick = (Function1) secondValue;
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     l1.l0_2 rowPolicy = q.d1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -671,27 +671,27 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     return unit;
                 }
             case 9:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 10:
-                paddingContent((q.w0_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 11:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 12:
-                paddingContent((q.w0_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 13:
                 {
                     // Footer item for a paged list, built from the paging items in firstValue and
                     // the end text in secondValue.
                     s.r_2 itemScope = (s.r_2) firstArg;
-                    g0.m_2 composer = (g0.m_2) secondArg;
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
                     int changedFlags = ((Number) thirdArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
-                        g0.q_2 composerImpl = (g0.q_2) composer;
+                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -701,7 +701,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     s0.g_2 horizontalAlignment = s0.b_2.k;
                     m3.d_2 pagingItems = (m3.d_2) firstValue;
                     String footerText = (String) secondValue;
-                    g0.q_2 composerImpl = (g0.q_2) composer;
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(q.m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -758,10 +758,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     return unit;
                 }
             case 14:
-                topAppBarContent((q.e1_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                topAppBarContent((q.e1_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             default:
-                paddingContent((q.w0_2) firstArg, (g0.m_2) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
         }
     }

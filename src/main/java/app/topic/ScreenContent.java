@@ -5,9 +5,6 @@ import buttons.IconButtons;
 import composable.CachedLambda;
 import composable.CachedLambdas;
 
-import composition.Composer;
-import composition.ComposerImpl;
-
 import graphics.Colors;
 
 import helpers.Helpers;
@@ -21,6 +18,7 @@ import material.AppColors;
 import material.Text;
 import material.TopAppBars;
 import material.TopBarColors;
+import runtime.ComposerImpl;
 
 /**
  * One class serves three composable bodies, selected by tag. Tag 0 is the title text, tag 1 is the
@@ -36,7 +34,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         this.viewModel = viewModel;
     }
 
-    public final void render(Composer composer, int changed) {
+    public final void render(ComposerImpl composer, int changed) {
         int tag = this.tag;
         TopicListViewModel viewModel = this.viewModel;
         switch (tag) {
@@ -113,13 +111,13 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((ComposerImpl) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((ComposerImpl) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((Composer) composer, ((Number) changed).intValue());
+                render((ComposerImpl) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,7 +1,5 @@
 package app.topic;
 
-import composition.Composer;
-import composition.ComposerImpl;
 
 import icons.IconVectors;
 
@@ -10,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import material.IconView;
+import runtime.ComposerImpl;
 
 public final class TopBarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
@@ -20,7 +19,7 @@ public final class TopBarContent extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+        ComposerImpl composer = (ComposerImpl) o;
         ComposerImpl composerImpl;
         // Skips drawing when the composer reports nothing changed.
         if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {

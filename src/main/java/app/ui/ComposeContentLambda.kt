@@ -45,9 +45,8 @@ import popup.PopupContentLambda
 import popup.PopupLambdas
 import popup.PopupLayoutView
 import popup.PopupMeasureRule
-import runtime.ComposerApi
 import runtime.ComposerDefaults
-import runtime.ComposerEngine
+import runtime.ComposerImpl
 import runtime.Effects
 import runtime.MutableValue
 import runtime.NodeApplier
@@ -88,7 +87,7 @@ class ComposeContentLambda(
     val capturedSecond: Any?
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
-    fun renderContent(composer: ComposerApi, changed: Int) {
+    fun renderContent(composer: ComposerImpl, changed: Int) {
         val empty = ComposerDefaults.empty
         val eight = 8
         val zero = 0
@@ -100,7 +99,7 @@ class ComposeContentLambda(
                 // Every branch opens with this check. The body is skipped only when the masked
                 // change bits equal 2 and the composer reports skipping; any other bit pattern
                 // always runs the body.
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -110,7 +109,7 @@ class ComposeContentLambda(
             }
 
             4 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -134,11 +133,11 @@ class ComposeContentLambda(
                     }
                 }
                 val present = index != -1
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 // The group is keyed on presence, so an item leaving and coming back gets a fresh
                 // slot instead of reusing the old one.
                 engine.startKeyedGroup(present)
-                val presenceChanged = engine.changedBoolean(present)
+                val presenceChanged = engine.changed(present)
                 if (present) {
                     PrivacyScreens.skippableItem(provider, factory.stateHolder, index, cached.key, engine, 0)
                 } else {
@@ -153,7 +152,7 @@ class ComposeContentLambda(
             }
 
             6 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -166,7 +165,7 @@ class ComposeContentLambda(
             }
 
             7 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -174,12 +173,12 @@ class ComposeContentLambda(
                 // The two distinct group keys keep the slots of each branch apart.
                 val content = first as Function2<Any?, Any?, Any?>?
                 if (content == null) {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     engine.startReplaceableGroup(1275643845)
                     BasicLayouts.box(second as UiModifier, engine, 0)
                     engine.end(false)
                 } else {
-                    val engine = composer as ComposerEngine
+                    val engine = composer as ComposerImpl
                     engine.startReplaceableGroup(1275643915)
                     content.invoke(engine, zero)
                     engine.end(false)
@@ -187,7 +186,7 @@ class ComposeContentLambda(
             }
 
             8 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -196,17 +195,17 @@ class ComposeContentLambda(
             }
 
             9 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 val visible = (first as ContentGate).visibleState.value as Boolean
                 val content = second as Function2<Any?, Any?, Any?>
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 // As with item presence, keying on visibility swaps groups when it flips. Hiding
                 // deactivates the old content instead of keeping it composed.
                 engine.startKeyedGroup(visible)
-                val visibilityChanged = engine.changedBoolean(visible)
+                val visibilityChanged = engine.changed(visible)
                 if (visible) {
                     content.invoke(engine, zero)
                 } else {
@@ -216,7 +215,7 @@ class ComposeContentLambda(
             }
 
             10 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -230,7 +229,7 @@ class ComposeContentLambda(
                 val content = ComposableLambdaKt.composableLambda(
                     composer, 606497925, PopupContentLambda(second as ObservedState, 2)
                 )
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 engine.startReplaceableGroup(1406149896)
                 val measureRule = PopupMeasureRule.instance
                 engine.startReplaceableGroup(-1323940314)
@@ -271,7 +270,7 @@ class ComposeContentLambda(
             }
 
             11 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -279,7 +278,7 @@ class ComposeContentLambda(
             }
 
             12 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -292,7 +291,7 @@ class ComposeContentLambda(
             }
 
             14 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -304,11 +303,11 @@ class ComposeContentLambda(
             }
 
             15 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 engine.startReplaceableGroup(88819136)
                 val builder = RichTextBuilder()
                 val baseColor = ColorConstants.base
@@ -400,13 +399,13 @@ class ComposeContentLambda(
             }
 
             16 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 val sized = androidx.compose.foundation.layout.d_2.d(emptyModifier, 100f)
                 val label = first as String
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 engine.startReplaceableGroup(-1090666600)
                 val handler = second as Function1<Any?, Any?>
                 val handlerChanged = engine.changedInstance(handler)
@@ -427,7 +426,7 @@ class ComposeContentLambda(
             }
 
             17 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -435,7 +434,7 @@ class ComposeContentLambda(
             }
 
             18 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -447,7 +446,7 @@ class ComposeContentLambda(
             }
 
             19 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -465,7 +464,7 @@ class ComposeContentLambda(
             }
 
             20 -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
@@ -476,13 +475,13 @@ class ComposeContentLambda(
             }
 
             else -> {
-                if ((changed and 0xb) == 2 && (composer as ComposerEngine).getSkipping()) {
+                if ((changed and 0xb) == 2 && (composer as ComposerImpl).getSkipping()) {
                     composer.skipToGroupEnd()
                     return
                 }
                 val viewModel = first as HomeModel
                 val navigator = second as AppNavigator
-                val engine = composer as ComposerEngine
+                val engine = composer as ComposerImpl
                 engine.startReplaceableGroup(693286680)
                 val rowRule = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, engine)
                 engine.startReplaceableGroup(-1323940314)
@@ -599,7 +598,7 @@ class ComposeContentLambda(
                 }
             }
 
-            else -> renderContent(p1 as ComposerApi, (p2 as Number).toInt())
+            else -> renderContent(p1 as ComposerImpl, (p2 as Number).toInt())
         }
         return unit
     }

@@ -21,9 +21,8 @@ import layout.PaddingSpec;
 import material.Surfaces;
 import navigation.AppNavigator;
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 import runtime.SlotMarkers;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 import runtime.ValueState;
 import app.pages.SignInScreens;
 import selection.SelectionController;
@@ -131,12 +130,12 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$stickyHeader");
                 // When (changed & 0x51) is 16 and the composer is skipping, no header is drawn.
                 if ((changed & 0x51) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -159,13 +158,13 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
             }
             case 2: {
                 PaddingSpec padding = (PaddingSpec) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Fills in the padding bits when unset (4 changed, 2 same) before testing mask
                 // 0x5b against 18.
-                if ((((changed & 0xe) == 0 ? changed | (!((UiComposerImpl) composer).changed(padding) ? 2 : 4) : changed) & 0x5b) == 18) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -187,22 +186,22 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                 // Default kind: state is a ValueState, scope the text, context a Function1 and
                 // label the Context.
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // As in the other branches, unset scope bits become 4 when the scope changed and 2
                 // when it did not.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((UiComposerImpl) composer).changed(boxScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1320198363);
                 // A changed box scope (bits equal 4) forces a new ConstraintsCallback. Otherwise
                 // the remembered one is kept.

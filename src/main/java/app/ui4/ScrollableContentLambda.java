@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import platform.UiLocals;
+import runtime.ComposerImpl;
 import runtime.SlotMarkers;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 import runtime.ValueState;
 import shared.LabelCallback;
 import slots.Sentinel;
@@ -66,9 +65,9 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
         switch (i) {
             case 0: {
                 UiModifier scope = (UiModifier) arg1;
-                UiComposer composer = (UiComposer) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 ((Number) arg3).intValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startReplaceableGroup in this branch is closed by end(false) before returning.
                 // Remembered values are read in this fixed order.
                 composerImpl.startReplaceableGroup(805428266);
@@ -121,21 +120,21 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
             }
             default: {
                 androidx.compose.foundation.layout.c_2 scope2 = (androidx.compose.foundation.layout.c_2) arg1;
-                UiComposer composer2 = (UiComposer) arg2;
+                ComposerImpl composer2 = (ComposerImpl) arg2;
                 int changedFlags = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$BoxWithConstraints");
                 // If the caller left the scope bits (mask 14) unset, they are filled in: 4 when
                 // the scope changed, 2 when it did not.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((UiComposerImpl) composer2).changed(scope2) ? 4 : 2;
+                    changedFlags |= ((ComposerImpl) composer2).changed(scope2) ? 4 : 2;
                 }
-                UiComposerImpl composerImpl;
+                ComposerImpl composerImpl;
                 // With only the "unchanged" bit set in mask 91 (value 18) and the composer
                 // skipping, the body is not re-run.
-                if ((changedFlags & 91) == 18 && (composerImpl = (UiComposerImpl) composer2).getSkipping()) {
+                if ((changedFlags & 91) == 18 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl = (UiComposerImpl) composer2;
+                    composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-235930239);
                     // This is 1 only when the scope was reported changed (bits equal 4), which
                     // forces a new factory.
@@ -149,7 +148,7 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                     Function1 factory = (Function1) rememberedFactory;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-235929486);
-                    boolean reverseChanged = composerImpl.changedBoolean(z);
+                    boolean reverseChanged = composerImpl.changed(z);
                     String label = (String) stateValue;
                     boolean inputsChanged = reverseChanged | composerImpl.changed(label);
                     Object rememberedUpdate = composerImpl.rememberedValue();

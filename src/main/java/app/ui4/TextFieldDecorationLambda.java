@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import text.TypeStyle;
 import ui.UiModifier;
 import widgets.TextBlocks;
@@ -41,7 +41,7 @@ public final class TextFieldDecorationLambda extends Lambda<Object> implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer)obj;
+        ComposerImpl composer = (ComposerImpl)obj;
         ((Number)obj2).intValue();
         // paddingTop is passed with bit 0 forced on. paddingEnd is passed unchanged as the last
         // argument.

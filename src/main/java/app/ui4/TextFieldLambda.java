@@ -1,12 +1,12 @@
 package app.ui4;
 
 import compose.ChangedFlags;
-import compose.Composer;
 import concurrent.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 import text.AnnotatedString;
 import text.TextStyle;
 import ui.Modifier;
@@ -40,7 +40,7 @@ public final class TextFieldLambda extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composer composerParam = (Composer) composer;
+        ComposerImpl composerParam = (ComposerImpl) composer;
         ((Number) changedFlags).intValue();
         TextComposables.annotatedText(value, state, textStyle, singleLine, minLines, maxLines, onValueChange, onImeAction, composerParam, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;

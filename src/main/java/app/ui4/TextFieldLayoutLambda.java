@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangeFlags;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import text.TypeStyle;
 import ui.UiModifier;
 
@@ -101,7 +101,7 @@ public final class TextFieldLayoutLambda extends Lambda<Object> implements Funct
      * The changed argument is ignored. keyboardType is passed with bit 0 forced on (for example 6
      * becomes 7), and changedFlags is passed as is.
      */
-    public final void render(UiComposer composer, int changed) {
+    public final void render(ComposerImpl composer, int changed) {
         switch (kind) {
             case 0:
                 TextFields.stringField((String) text, onValueChange, modifier, singleLine, readOnly, textStyle, (KeyboardSettings)imeAction, keyboardActions, enabled, minLines, maxLines, visualTransformation, onTextLayout, interactionSource, colors, decorationBox, composer, ChangeFlags.update(keyboardType | 1), ChangeFlags.update(flags), changedFlags);
@@ -113,7 +113,7 @@ public final class TextFieldLayoutLambda extends Lambda<Object> implements Funct
     }
 
     /**
-     * Both branches behave the same. obj must be a UiComposer and obj2 a non-null Number, or the
+     * Both branches behave the same. obj must be a ComposerImpl and obj2 a non-null Number, or the
      * casts fail.
      */
     @Override
@@ -121,10 +121,10 @@ public final class TextFieldLayoutLambda extends Lambda<Object> implements Funct
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((UiComposer)obj, ((Number)obj2).intValue());
+                render((ComposerImpl)obj, ((Number)obj2).intValue());
                 return unit;
             default:
-                render((UiComposer)obj, ((Number)obj2).intValue());
+                render((ComposerImpl)obj, ((Number)obj2).intValue());
                 return unit;
         }
     }

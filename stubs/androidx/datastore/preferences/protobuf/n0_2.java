@@ -20,12 +20,12 @@ public final class n0_2 {
     }
 
     public static void s(Object composer, Object materializer, Object updaterComposer, Object changed, int key) {
-        toolkit.Layouts.materialize(changed, materializer, new g0.m2_2((g0.q_2) updaterComposer), composer, key);
+        toolkit.Layouts.materialize(changed, materializer, new g0.m2_2((runtime.ComposerImpl) updaterComposer), composer, key);
     }
 
     /** Ends four groups in turn, each a node group when its flag is set. */
     public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.end(first);
         c.end(second);
         c.end(third);
@@ -33,7 +33,7 @@ public final class n0_2 {
     }
 
     public static Object e(Object composer, int outerKey, int innerKey) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(outerKey);
         c.startReplaceableGroup(innerKey);
         return c.rememberedValue();

@@ -27,7 +27,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        g0.q_2 c = (g0.q_2) composer;
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startReplaceableGroup(1310530150);
         boolean dark = remember(c, MainActivity::dark);
         c.provide(e0.n1_2.a, remember(c, () -> app.datastore.ThemeStore.getDynamicColor() && android.os.Build.VERSION.SDK_INT >= 31

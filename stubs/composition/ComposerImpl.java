@@ -1,8 +1,0 @@
-// Stand-in: the Compose runtime's ComposerImpl under the name the app's files use; g0.q_2 does the work.
-package composition;
-
-public class ComposerImpl extends app.runtime.ComposerImpl {
-    public ComposerImpl(toolkit.NodeTreeApplier applier, toolkit.LocalMap locals) {
-        super(applier, locals);
-    }
-}
