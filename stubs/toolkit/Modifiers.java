@@ -36,7 +36,7 @@ public final class Modifiers {
         for (ui.ModifierElement element : elements(modifier)) {
             result = step.invoke(result, element);
         }
-        return (ui.UiModifier) then((s0.q_2) result, null);
+        return then((s0.q_2) result, null);
     }
 
     /** The first element of modifier of type type, or null. */

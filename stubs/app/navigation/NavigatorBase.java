@@ -26,7 +26,7 @@ public class NavigatorBase {
     public final MutableState<StackEntry> currentEntry =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final LifecycleListener lifecycleObserver = new LifecycleListener((NavigatorBase) this);
+    public final LifecycleListener lifecycleObserver = new LifecycleListener(this);
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     public final NavControllerViewModel viewModel = new NavControllerViewModel();
     /** Entries popped with saveState, by the id of each popped destination. */

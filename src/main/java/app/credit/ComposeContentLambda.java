@@ -74,7 +74,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // Only then is getSkipping() consulted, and if it returns true, skipToGroupEnd() runs and nothing else is
                 // emitted.
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.n_2 modifier9 = s0.n_2.b;
                 s0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(modifier9, 1.0f);
                 s0.q_2 $this$padding1 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 1);
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) $composer1;
+                runtime.ComposerImpl composerImpl2 = $composer1;
                 // Two nested groups follow. The outer one uses columnMeasurePolicy with the padded
                 // modifier, and the inner one uses rowMeasurePolicy with the bare modifier9. Both
                 // repeat the same setup sequence in the same order.
@@ -183,7 +183,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16){
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -228,7 +228,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -265,7 +265,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -276,7 +276,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) $composer1;
+                runtime.ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -324,7 +324,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) $composer1;
+                runtime.ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -398,7 +398,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) $composer1;
+                runtime.ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -448,7 +448,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -459,7 +459,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) $composer1;
+                runtime.ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -510,7 +510,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -524,7 +524,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16){
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -538,7 +538,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) $composer1;
+                    runtime.ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

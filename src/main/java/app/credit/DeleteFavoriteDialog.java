@@ -25,7 +25,7 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
                 // With i = 2, 2 & 11 is 2, so drawing is skipped if getSkipping() also agrees. With i = 3
                 // the result is 3 and the text is always drawn.
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -35,7 +35,7 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
                 return;
             default:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -123,7 +123,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
         switch (currentKind) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) p1;
-                composer = (ComposerImpl) ((ComposerImpl) p2);
+                composer = ((ComposerImpl) p2);
                 intValue = ((Number) p3).intValue();
                 // Compose change flags: skip when the padding is unchanged
                 if ((intValue & 14) == 0) {
@@ -139,7 +139,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
                 Surface.surface(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(modifier, paddingValues), 16, 0.0f, 2), 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -179329326, new ScreenContent((FriendViewModel) ownerValue, (PagerState) viewModelValue, (String) channelValue, context, (MessageSink) extraValue, this.navigator, 5)), composer, 12582912, 126);
                 return unit;
             default:
-                composer = (ComposerImpl) ((ComposerImpl) p2);
+                composer = ((ComposerImpl) p2);
                 intValue = ((Number) p3).intValue();
                 // Skips only when the bits under mask 81 are exactly 16; for example 16 skips and
                 // 17 recomposes.

@@ -32,7 +32,7 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 // 16 & 81 is 16, so drawing is skipped when getSkipping() agrees. 17 & 81 is 17, so the body
                 // is always drawn.
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -41,7 +41,7 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 s0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0F), 5);
                 s0.h_2 alignment = s0.b_2.h;
                 q.e_2 arrangement = q.m_2.f;
-                runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                runtime.ComposerImpl composerImpl = composer;
                 // Row holding the sort hint and the friend count
                 composerImpl.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(arrangement, alignment, composerImpl);
@@ -90,7 +90,7 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 // content.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl skipComposer = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;

@@ -43,13 +43,13 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
             case 0:
                 // Compose change flags: skip when the page index is unchanged
                 if ((number & 112) == 0) {
-                    number |= ((ComposerImpl) composer).changed(page) ? 32 : 16;
+                    number |= composer.changed(page) ? 32 : 16;
                 }
                 // The bits under mask 721 must equal 144, meaning page unchanged (16) plus bit
                 // 128. Example: 128 with the same page becomes 144 and may skip; a changed page
                 // gives 160 and renders.
-                if ((number & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((number & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (page == this.pagerState.getCurrentPage()) {
@@ -58,23 +58,23 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                     // here.
                     int ordinal = ((TabType) this.topics.get(this.pagerState.getCurrentPage())).ordinal();
                     if (ordinal == 0) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = composer;
                         // Each branch uses its own group key, so switching tabs replaces the
                         // previous page content instead of reusing its slots.
                         composerImpl.startReplaceableGroup(-1973027026);
                         SignInScreens.firstTabPage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);
                     } else if (ordinal == 1) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = composer;
                         composerImpl.startReplaceableGroup(-1973026781);
                         SignInScreens.secondTabPage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);
                     } else if (ordinal != 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = composer;
                         composerImpl.startReplaceableGroup(-1973026323);
                         composerImpl.end(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = composer;
                         composerImpl.startReplaceableGroup(-1973026535);
                         SignInScreens.thirdTabPage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);
@@ -83,10 +83,10 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                 break;
             default:
                 if ((number & 112) == 0) {
-                    number |= ((ComposerImpl) composer).changed(page) ? 32 : 16;
+                    number |= composer.changed(page) ? 32 : 16;
                 }
-                if ((number & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((number & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (page == this.pagerState.getCurrentPage()) {
@@ -95,13 +95,13 @@ public final class PagerPageLambda extends Lambda<Object> implements Function4<O
                     // firstRolePage, and every other value shows a category page.
                     int ordinal = UserRoleMappings.$SwitchMap$v4$UserRole[role.ordinal()];
                     if (ordinal != 1) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = composer;
                         composerImpl.startReplaceableGroup(-2130993770);
                         // VISITOR gets firstCategory, and any other role gets secondCategory.
                         SignInScreens.categoryPage(this.messageSink, this.navigator, role == UserRole.VISITOR ? (CategoryViewModel) CategoryViewModel.firstCategory.getValue() : (CategoryViewModel) CategoryViewModel.secondCategory.getValue(), composerImpl, 576, 0);
                         composerImpl.end(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = composer;
                         composerImpl.startReplaceableGroup(-2130993993);
                         SignInScreens.firstRolePage(this.messageSink, this.navigator, null, composerImpl, 64, 4);
                         composerImpl.end(false);

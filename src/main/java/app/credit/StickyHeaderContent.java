@@ -24,7 +24,7 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
     public final void renderHeader(androidx.compose.foundation.lazy.a_2 itemScope, runtime.ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         if ((i & 81) == 16) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            runtime.ComposerImpl composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -51,7 +51,7 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

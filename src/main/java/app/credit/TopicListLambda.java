@@ -47,7 +47,7 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
                 // The bits under mask 11 must equal exactly 2 and the composer must be skipping;
                 // for example 2 skips and 3 recomposes.
                 if ((number & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -86,7 +86,7 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
                 break;
             default:
                 if ((number & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -69,7 +69,7 @@ public final class TopicTabsLambda extends Lambda<Object> implements Function2<O
                 // Skip only when the changed bits under mask 11 equal 2 and the composer is
                 // skipping; for example 2 skips, while 3 or 10 recompose.
                 if ((number & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -108,7 +108,7 @@ public final class TopicTabsLambda extends Lambda<Object> implements Function2<O
                 return;
             default:
                 if ((number & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -119,7 +119,7 @@ public final class TopicTabsLambda extends Lambda<Object> implements Function2<O
                 CoroutineScope scope = (CoroutineScope) this.state;
                 MessageSink messageSink = (MessageSink) this.extra;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = composer;
                 // Every replaceable group opened from here must be closed, innermost first, before
                 // the body returns, or later groups read the wrong slots.
                 composerImpl.startReplaceableGroup(-483455358);

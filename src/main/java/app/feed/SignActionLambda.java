@@ -32,7 +32,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
         switch (kind) {
             case 0: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -40,7 +40,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
                 }
                 // The button is enabled only when text is non-empty.
                 boolean enabled = text.length() > 0;
-                runtime.ComposerImpl composer3 = (runtime.ComposerImpl) composer;
+                runtime.ComposerImpl composer3 = composer;
                 // This group must be closed by t(false) before the button is emitted.
                 composer3.startReplaceableGroup(-334554610);
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
@@ -58,7 +58,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer8 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composer8 = composer;
                     if (composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
                 }
                 // Same enable and remember rules as kind 0, under a different group key.
                 boolean enabled = text.length() > 0;
-                runtime.ComposerImpl composer9 = (runtime.ComposerImpl) composer;
+                runtime.ComposerImpl composer9 = composer;
                 composer9.startReplaceableGroup(-1090666171);
                 boolean clickChanged = composer9.changedInstance(onClick);
                 Object remembered = composer9.rememberedValue();

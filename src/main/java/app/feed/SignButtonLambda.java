@@ -23,10 +23,10 @@ public final class SignButtonLambda extends Lambda<Object> implements Function3<
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 81 is 0x51. Drawing is skipped only when the masked value is 16 and the composer can
         // skip. Otherwise loginPrompt is drawn.
-        if ((changed & 81) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             z8.b(this.state.loginPrompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            ((runtime.ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
                 // 2 and the composer reports it can skip, the branch skips instead of drawing
                 // again.
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -41,7 +41,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 1: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -55,7 +55,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 2: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -70,7 +70,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 3: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -83,7 +83,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;

@@ -26,7 +26,7 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
         runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         // Skips when the flags masked with 11 equal 2 and the composer can skip.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            runtime.ComposerImpl composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
         // Field modifier built with 100.
         s0.q_2 heightIn = androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 100);
         String title = this.title;
-        runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl2 = composer;
         composerImpl2.startReplaceableGroup(-334555091);
         Function1 onValueChange = this.onValueChange;
         // The wrapper is rebuilt only when onValueChange changes or nothing is stored yet, so

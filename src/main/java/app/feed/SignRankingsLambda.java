@@ -34,15 +34,15 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
         // the composer: 4 means changed, 2 means unchanged. The index bits (0x70) work the same
         // way with 32 and 16.
         if ((changed & 0xe) == 0) {
-            dirty = (((runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         runtime.ComposerImpl skipping;
         // Skips only when the masked flags equal 146 (2 + 16 + 128) and the composer allows
         // skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (((runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
-                && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
+                && (skipping = composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             SignGridItem item = (SignGridItem) this.items.get(index);
@@ -51,12 +51,12 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             // z4.a_2.a built from two fixed colours. Each branch opens its own group key, and
             // every U call must be matched by t(false).
             if (item.selected) {
-                runtime.ComposerImpl group = (runtime.ComposerImpl) composer;
+                runtime.ComposerImpl group = composer;
                 group.startReplaceableGroup(-1787689930);
                 background = ((e0.l1_2) group.consume(e0.n1_2.a)).a;
                 group.end(false);
             } else {
-                runtime.ComposerImpl group = (runtime.ComposerImpl) composer;
+                runtime.ComposerImpl group = composer;
                 group.startReplaceableGroup(-1787689881);
                 background = z4.a_2.a(y0.q_2.e, y0.q_2.b, group);
                 group.end(false);
@@ -71,7 +71,7 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             s0.q_2 cell = androidx.compose.foundation.a_2.c(clipped, background, shape);
             q.e_2 arrangement = q.m_2.e;
             s0.g_2 alignment = s0.b_2.k;
-            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            runtime.ComposerImpl composerImpl = composer;
             composerImpl.startReplaceableGroup(-483455358);
             l1.l0_2 columnPolicy = q.x_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -51,7 +51,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
             {
                // Skips only when the flags report no change and the composer is already skipping.
                if ((changed & 0xb) == 2) {
-                  runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
+                  runtime.ComposerImpl current = composer;
                   if (current.getSkipping()) {
                      current.skipToGroupEnd();
                      return;
@@ -60,7 +60,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
                composable.ComposableBlock title = ForumSingletons.topBarTitle;
                composable.ComposableBlock navigationIcon = ComposableLambdaKt.composableLambda(composer, -1280455207, new helpers.ComposeLambda(14, state));
                composable.ComposableBlock actionsBlock = ComposableLambdaKt.composableLambda(composer, -1133141054, new toolbar.TopBarActions(context, (SnackbarController) extra, state, enabled));
-               runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+               runtime.ComposerImpl impl = composer;
                BarColors barColors;
                // When disabled, the default bar colors are used. When enabled, the container is
                // brand and title, icon and actions use onBrand. The branches use distinct group
@@ -80,7 +80,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
             }
          default:
             if ((changed & 0xb) == 2) {
-               runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
+               runtime.ComposerImpl current = composer;
                if (current.getSkipping()) {
                   current.skipToGroupEnd();
                   return;

@@ -41,39 +41,39 @@ public final class CommentScreenLambda extends Lambda<Object> implements Functio
             case 1:
                 // The cast to runtime.ComposerImpl runs only when (i & 11) equals 2, because || stops at a true
                 // first test; a composer of another type fails only then.
-                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     e3_2.b(a2.t_2.t(), "返回", null, 0L, composer, 48, 12);
                     return;
                 } else {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 2:
-                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     e3_2.a(f4.c_2.g0(R.drawable.ic_baseline_swap_horiz_24, composer), "选择分页", androidx.compose.foundation.layout.d_2.h(s0.n_2.b, 32), 0L, composer, 440, 8);
                     return;
                 } else {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     e3_2.b(a2.t_2.x(), "分享", null, 0L, composer, 48, 12);
                     return;
                 } else {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 4:
-                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     z8.b("评论", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 5:
-                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // Builds the edit icon once and caches it
                     c1.f_2 icon = a2.t_2.d;
                     if (icon == null) {
@@ -106,24 +106,24 @@ public final class CommentScreenLambda extends Lambda<Object> implements Functio
                     e3_2.b(icon, "评论", null, 0L, composer, 48, 12);
                     return;
                 }
-                ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             // Placed before case 0, but order in a Java switch does not affect matching; this
             // branch takes index 6 and any value without a case.
             default:
-                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     z8.b("输入回复评论内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 0:
-                if ((i & 11) != 2 || !((runtime.ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     z8.b("帖子详情", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     return;
                 } else {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
         }

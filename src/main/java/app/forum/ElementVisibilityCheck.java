@@ -33,13 +33,13 @@ public final class ElementVisibilityCheck extends Lambda<Object> implements Func
             case 0:
                 // The offset is both start and end of the query. The action runs once if any
                 // annotation comes back, however many there are, and nothing happens otherwise.
-                if (((AnnotationRange) CollectionsKt.firstOrNull(annotatedText.annotationsAt("content", offset, offset))) != null) {
+                if ((CollectionsKt.firstOrNull(annotatedText.annotationsAt("content", offset, offset))) != null) {
                     action.invoke();
                     return;
                 }
                 return;
             default:
-                if (((AnnotationRange) CollectionsKt.firstOrNull(annotatedText.annotationsAt("avatar", offset, offset))) != null) {
+                if ((CollectionsKt.firstOrNull(annotatedText.annotationsAt("avatar", offset, offset))) != null) {
                     action.invoke();
                     return;
                 }

@@ -29,7 +29,7 @@ public final class ReplyCancelButton extends Lambda<Object> implements Function3
                 // 81 masks bits 0, 4 and 6. The label is left out and the group jumped over only
                 // when those bits read exactly 16 and the composer is skipping.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -40,7 +40,7 @@ public final class ReplyCancelButton extends Lambda<Object> implements Function3
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    ComposerImpl composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -70,8 +70,8 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                 // If the low flag bits are unset, the composer decides whether padding changed.
                 // The body is skipped only when the flags report no change and the composer is
                 // already skipping. Otherwise everything is emitted again.
-                if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    runtime.ComposerImpl current = composer;
                     if (current.getSkipping()) {
                         current.skipToGroupEnd();
                         return;
@@ -86,8 +86,8 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
             default:
                 {
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((changed & 0xe) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        runtime.ComposerImpl current = composer;
                         if (current.getSkipping()) {
                             current.skipToGroupEnd();
                             return;
@@ -96,7 +96,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     ui.UiModifier scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.k(modifier, padding)
                             .then(androidx.compose.foundation.layout.d_2.c), androidx.compose.foundation.a_2.i(composer));
                     Unit unit = Unit.INSTANCE;
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl impl = composer;
                     impl.startReplaceableGroup(-1767578570);
                     // In the form branch holder must be a FocusController and extra a
                     // SecurityViewModel.
@@ -341,7 +341,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     // Skips only when the flags report no change and the composer is already
                     // skipping.
                     if ((changed & 0x51) == 16) {
-                        runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl current = composer;
                         if (current.getSkipping()) {
                             current.skipToGroupEnd();
                             return unit;
@@ -374,7 +374,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
-                        runtime.ComposerImpl current = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl current = composer;
                         if (current.getSkipping()) {
                             current.skipToGroupEnd();
                             return unit;

@@ -25,24 +25,24 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
             case 0:
                 // 11 masks bits 0, 1 and 3. The text is left out only when those bits read 2 and
                 // the composer is skipping.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Variants 0 and 1 pass text to Text.show even when it is null.
                     Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     Text.show(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             default:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String str = this.text;
                     // A null text emits nothing, yet this path still does not skip the group.
                     if (str != null) {
@@ -51,7 +51,7 @@ public final class TextContent extends Lambda<Object> implements Function2<Objec
                     }
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -26,22 +26,22 @@ public final class ThemeBoundHeader extends Lambda<Object> implements Function4<
       Intrinsics.checkNotNullParameter(sliderState, "state");
       int flags;
       if ((changed & 0xe) == 0) {
-         flags = (((runtime.ComposerImpl) composer).changed(sliderState) ? 4 : 2) | changed;
+         flags = (composer.changed(sliderState) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
       // Bits 0x70 carry the change state of size, filled in from the composer when the caller left
       // them unset.
       if ((changed & 0x70) == 0) {
-         flags |= ((runtime.ComposerImpl) composer).changed(size) ? 32 : 16;
+         flags |= composer.changed(size) ? 32 : 16;
       }
       runtime.ComposerImpl current;
       // Skips only when the state and size are both reported unchanged and the composer is
       // skipping.
-      if ((flags & 0x2db) == 146 && (current = (runtime.ComposerImpl) composer).getSkipping()) {
+      if ((flags & 0x2db) == 146 && (current = composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
-         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+         runtime.ComposerImpl impl = composer;
          impl.startReplaceableGroup(-1837050991);
          long color = useBrandColor ? palette.ColorConstants.brand : ((material.ColorPalette) impl.consume(material.ColorLocals.localPalette)).primary;
          impl.end(false);

@@ -26,17 +26,17 @@ public final class TopicListItem extends Lambda<Object> implements Function4<Obj
         // Mark which inputs changed so the call can be skipped when nothing did
         if ((changed & 14) == 0) {
             // Bits 1-3 (mask 14) describe the state argument: 4 means changed, 2 means unchanged.
-            changed |= ((ComposerImpl) composer).changed(sliderState) ? 4 : 2;
+            changed |= composer.changed(sliderState) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changed(f) ? 32 : 16;
+            changed |= composer.changed(f) ? 32 : 16;
         }
         // 146 is 2 + 16 + 128, the all-unchanged pattern under mask 731. Only with that pattern
         // and a skipping composer is the indicator skipped.
-        if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             SignInScreens.sliderIndicator(sliderState, f, 0L, composer, (changed & 112) | (changed & 14), 4);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class NavigateOptions extends Lambda<Object> implements Function1<O
     public Object invoke(Object builder) {
         NavOptionsBuilder options = (NavOptionsBuilder) builder;
         options.popUpTo(androidx.lifecycle.t0_2.e(navigator.getGraph()).id, popUpTo -> {
-            ((PopUpToBuilder) popUpTo).saveState = true;
+            popUpTo.saveState = true;
             return Unit.INSTANCE;
         });
         options.setLaunchSingleTop(true);

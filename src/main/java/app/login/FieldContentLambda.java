@@ -26,7 +26,7 @@ public final class FieldContentLambda extends Lambda<Object> implements Function
             case 0:
                 // nothing changed: let the composer skip this group
                 if ((it & 11) == 2) {
-                    ComposerImpl composer = (ComposerImpl) changed;
+                    ComposerImpl composer = changed;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -37,7 +37,7 @@ public final class FieldContentLambda extends Lambda<Object> implements Function
             default:
                 // This is the same skip check as kind 0, so an unchanged icon is not drawn again.
                 if ((it & 11) == 2) {
-                    ComposerImpl composer2 = (ComposerImpl) changed;
+                    ComposerImpl composer2 = changed;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;

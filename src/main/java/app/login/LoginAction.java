@@ -113,7 +113,7 @@ public final class LoginAction extends Lambda<Object> implements Function0<Objec
                 WebViewController controller = (WebViewController) target;
                 // While the page is still loading, an event is launched on the controller's scope
                 // instead of navigating back.
-                if (((Boolean) controller.loading.getValue()).booleanValue()) {
+                if ((controller.loading.getValue()).booleanValue()) {
                     EmitEvent event = new EmitEvent(controller, null);
                     CoroutineLauncher.launch(controller.scope, null, 0, event, 3);
                     return;
@@ -124,7 +124,7 @@ public final class LoginAction extends Lambda<Object> implements Function0<Objec
             default:
                 // Only OpenExternal is handled, and a null url there does nothing. Unsupported
                 // throws IllegalStateException, and any other state throws NoWhenBranchMatchedException.
-                WebViewState current = (WebViewState) ((WebViewStateHolder) target).state.getValue();
+                WebViewState current = ((WebViewStateHolder) target).state.getValue();
                 if (current instanceof OpenExternal) {
                     String url = ((OpenExternal) current).url;
                     if (url != null) {

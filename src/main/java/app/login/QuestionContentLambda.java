@@ -27,7 +27,7 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
             case 0:
                 // nothing changed: let the composer skip this group
                 if ((it & 11) == 2) {
-                    ComposerImpl composer = (ComposerImpl) changed;
+                    ComposerImpl composer = changed;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -37,7 +37,7 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
                 return;
             default:
                 if ((it & 11) == 2) {
-                    ComposerImpl composer2 = (ComposerImpl) changed;
+                    ComposerImpl composer2 = changed;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -48,13 +48,13 @@ public final class QuestionContentLambda extends Lambda<Object> implements Funct
                 // Both branches open and close a group with their own key, so the group structure
                 // stays balanced whether or not an icon is present.
                 if (icon != null) {
-                    ComposerImpl composer3 = (ComposerImpl) changed;
+                    ComposerImpl composer3 = changed;
                     composer3.startReplaceableGroup(-1860201902);
                     Icon.painterIcon(PainterResources.painterResource(icon, composer3), state.label, null, 0L, composer3, 8, 12);
                     composer3.end(false);
                 } else {
-                    ((ComposerImpl) changed).startReplaceableGroup(-1860201609);
-                    ((ComposerImpl) changed).end(false);
+                    changed.startReplaceableGroup(-1860201609);
+                    changed.end(false);
                 }
                 return;
         }

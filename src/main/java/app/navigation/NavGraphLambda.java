@@ -87,7 +87,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                             break;
                         }
                         NavDestination next = (NavDestination) it.next();
-                        StackEntry lastEntry = (StackEntry) navController.backQueue.lastOrNull();
+                        StackEntry lastEntry = navController.backQueue.lastOrNull();
                         NavDestination current = lastEntry != null ? lastEntry.destination : null;
                         // A match ends the walk early and leaves popUpTo unset.
                         if (Intrinsics.areEqual(next, current != null ? current.parent : null)) {
@@ -276,7 +276,7 @@ public final class NavGraphLambda extends Lambda<Object> implements Function1<Ob
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The list is read from state once, so the item count, key lambda and content all
                 // see the same snapshot.
-                List list = ((pages.ItemsState) ((pages.ItemsHolder) first).state.getValue()).items;
+                List list = (((pages.ItemsHolder) first).state.getValue()).items;
                 Navigator itemNavigator = (Navigator) second;
                 pages.ItemKey itemKey = pages.ItemKey.INSTANCE;
                 int size = list.size();

@@ -27,7 +27,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 // Only i values whose masked bits read 2 can end early. For example, 2 & 11 = 2
                 // and 6 & 11 = 2, but 3 & 11 = 3 and 10 & 11 = 10, so those always draw the item.
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -39,7 +39,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -49,7 +49,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -59,7 +59,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             default:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;

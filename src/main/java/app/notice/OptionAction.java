@@ -27,7 +27,7 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 // This can end early only when i & 11 equals 2, as with i = 2 or i = 6. For i = 0
                 // or i = 3 it always renders.
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -37,7 +37,7 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -52,7 +52,7 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 return;
             default:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;

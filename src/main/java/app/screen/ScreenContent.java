@@ -69,7 +69,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -79,7 +79,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // it is applied to.
                     Function1 transitionSpec = (Function1) this.loadingState;
                     TransitionScope scope = (TransitionScope) this.extra;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     // The ContentTransition is built once, on first composition of this slot.
                     // Later compositions reuse it even if the callback would now return something
                     // else.
@@ -147,7 +147,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -177,14 +177,14 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 2:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     app.navigation.NavigatorBase navigator = (app.navigation.Navigator) this.state;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-120375203);
                     // destination stays null until the back stack flow yields an entry.
                     ObservedState backStackState = app.ui4.ComposeSupport.collectAsState(navigator.backStackFlow, null, null, composerImpl, 2);
@@ -215,7 +215,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 3:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -227,7 +227,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     Context context = (Context) this.extra;
                     MessageSink messageSink = (MessageSink) this.context;
                     app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     // Kind 3: a column holding a tab row and a horizontal pager, both reading
                     // pagerState. The pager has one page per list entry, so an empty list
                     // gives zero pages.
@@ -271,7 +271,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 4:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -295,7 +295,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             default:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -310,7 +310,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     Context context = (Context) this.extra;
                     MessageSink messageSink = (MessageSink) this.context;
                     app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.MeasurePolicy measurePolicy = q.ColumnLayout.columnMeasurePolicy(arrangement, s0.Alignments.centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

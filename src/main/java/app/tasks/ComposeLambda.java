@@ -60,7 +60,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
         switch (caseIndex) {
             case 0:
                 {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-353972293);
                     j1_2 indication = (j1_2) firstValue;
                     // A null firstValue falls back to y1_2.a, so index 0 accepts a missing
@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             case 1:
                 {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-102778667);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -125,7 +125,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             default:
                 {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(759876635);
                     Function0 targetCalculation = (Function0) firstValue;
                     m.q_2 animationSpec = z.l0_2.a;
@@ -187,7 +187,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // is set (value 16) and composerImpl.getSkipping() holds; skipToGroupEnd() is then called instead. Any
                 // other combination, such as 17 or 80, always composes.
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -202,7 +202,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 9:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -215,7 +215,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -228,7 +228,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     q.e_2 arrangement = q.m_2.e;
                     app.about.AboutViewModel viewModel = (app.about.AboutViewModel) firstValue;
                     Context context = (Context) secondValue;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -330,8 +330,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // changed, and bit 1 otherwise. Skipping then needs exactly bits 1 and 4 out
                     // of the mask 0x5b. Flags 16 with g false become 18 and may skip. With g true
                     // they become 20, and 20 & 0x5b is 16, so the body runs.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -345,8 +345,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             case 7:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -357,8 +357,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -372,10 +372,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // Updated in place, unlike the other cases, because the adjusted flags are
                 // forwarded to the call below.
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((changedFlags & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -390,8 +390,8 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             default:
                 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -401,7 +401,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                             paddingValues), 1.0F);
                     f5.y_2 webViewState = (f5.y_2) firstValue;
                     f5.x_2 webViewNavigator = (f5.x_2) secondValue;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(733328855);
                     l1.l0_2 boxPolicy = q.r_2.c(s0.b_2.a, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -430,7 +430,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     f5.r_2.b(webViewState, null, false, webViewNavigator, a5.v_2.b, null, null, null, null, composerImpl, 24576, 486);
                     // Re-read from webViewState.c on every pass, so the bar follows the current
                     // state.
-                    f5.f_2 loadingState = (f5.f_2) webViewState.c.getValue();
+                    f5.f_2 loadingState = webViewState.c.getValue();
                     composerImpl.startReplaceableGroup(914709118);
                     // Progress bar across the top while the page is loading
                     if (loadingState instanceof f5.e_2) {
@@ -455,7 +455,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -477,7 +477,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -570,7 +570,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     int changedFlags = ((Number) thirdArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -585,7 +585,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     q.e_2 arrangement = q.m_2.f;
                     app.forum.ForumSection section = (app.forum.ForumSection) firstValue;
                     Function1 onModeratorClick = (Function1) secondValue;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(693286680);
                     l1.l0_2 rowPolicy = q.d1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -646,7 +646,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                         z8.b("分区版主：", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                         composerImpl.startReplaceableGroup(-1490295684);
-                        for (String moderator : (List<String>) section.moderators) {
+                        for (String moderator : section.moderators) {
                             s0.q_2 moderatorModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, 0.0F, 2);
                             composerImpl.startReplaceableGroup(342812669);
                             // i checks the callback and g checks the name. The click lambda is
@@ -691,7 +691,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     int changedFlags = ((Number) thirdArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                        runtime.ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -701,7 +701,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     s0.g_2 horizontalAlignment = s0.b_2.k;
                     m3.d_2 pagingItems = (m3.d_2) firstValue;
                     String footerText = (String) secondValue;
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    runtime.ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(q.m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);

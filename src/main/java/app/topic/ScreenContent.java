@@ -42,7 +42,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 // Skips only when the masked change bits equal 2 and the composer reports
                 // skipping. Otherwise the content is emitted again.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -68,7 +68,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -86,11 +86,11 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // for the other colors. Every other fid gets the default top-bar colors. Each
                     // branch opens its own replaceable group with a distinct key.
                     if (!Intrinsics.areEqual(viewModel.fid, "125")) {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = composer;
                         composerImpl.startReplaceableGroup(-1666558177);
                         colors = Helpers.defaultTopBarColors(composerImpl);
                     } else {
-                        composerImpl = (ComposerImpl) composer;
+                        composerImpl = composer;
                         composerImpl.startReplaceableGroup(-1666558150);
                         long containerColor = Colors.PRIMARY;
                         long contentColor = Colors.ON_PRIMARY;

@@ -22,7 +22,7 @@ public final class TopBarContent extends Lambda<Object> implements Function2<Obj
         ComposerImpl composer = (ComposerImpl) o;
         ComposerImpl composerImpl;
         // Skips drawing when the composer reports nothing changed.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Draws the back icon whenever the skip condition above does not hold.

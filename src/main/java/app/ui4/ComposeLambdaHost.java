@@ -135,7 +135,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$stickyHeader");
                 // When (changed & 0x51) is 16 and the composer is skipping, no header is drawn.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -163,8 +163,8 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                 Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 // Fills in the padding bits when unset (4 changed, 2 same) before testing mask
                 // 0x5b against 18.
-                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : changed) & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(padding) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -192,16 +192,16 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                 // As in the other branches, unset scope bits become 4 when the scope changed and 2
                 // when it did not.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+                    changed |= composer.changed(boxScope) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = composer;
                 composerImpl.startReplaceableGroup(-1320198363);
                 // A changed box scope (bits equal 4) forces a new ConstraintsCallback. Otherwise
                 // the remembered one is kept.

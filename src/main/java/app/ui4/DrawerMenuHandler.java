@@ -195,7 +195,7 @@ public final class DrawerMenuHandler extends Lambda<Object> implements Function1
                     // If the id is unchanged, z stays the same. A pop places the target one below
                     // and a push one above, so from 2 a pop gives 1 and a push gives 3.
                     if (!Intrinsics.areEqual(((BackStackEntry) keyFn.getTargetState()).id, ((BackStackEntry) keyFn.getInitialState()).id)) {
-                        if ((Boolean) ((ComposeNavigator) second).isPop.getValue()) {
+                        if (((ComposeNavigator) second).isPop.getValue()) {
                             zIndex -= 1.0F;
                         } else {
                             zIndex += 1.0F;

@@ -67,7 +67,7 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                 UiModifier scope = (UiModifier) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 ((Number) arg3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ComposerImpl composerImpl = composer;
                 // Every startReplaceableGroup in this branch is closed by end(false) before returning.
                 // Remembered values are read in this fixed order.
                 composerImpl.startReplaceableGroup(805428266);
@@ -126,15 +126,15 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
                 // If the caller left the scope bits (mask 14) unset, they are filled in: 4 when
                 // the scope changed, 2 when it did not.
                 if ((changedFlags & 14) == 0) {
-                    changedFlags |= ((ComposerImpl) composer2).changed(scope2) ? 4 : 2;
+                    changedFlags |= composer2.changed(scope2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl;
                 // With only the "unchanged" bit set in mask 91 (value 18) and the composer
                 // skipping, the body is not re-run.
-                if ((changedFlags & 91) == 18 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                if ((changedFlags & 91) == 18 && (composerImpl = composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    composerImpl = (ComposerImpl) composer2;
+                    composerImpl = composer2;
                     composerImpl.startReplaceableGroup(-235930239);
                     // This is 1 only when the scope was reported changed (bits equal 4), which
                     // forces a new factory.

@@ -25,10 +25,10 @@ public final class UndoStack {
     public final void push(TextFieldValue snapshot) {
         skipRecord = false;
         HistoryNode currentHead = head;
-        if (Intrinsics.areEqual(snapshot, currentHead != null ? (TextFieldValue) currentHead.value : null)) {
+        if (Intrinsics.areEqual(snapshot, currentHead != null ? currentHead.value : null)) {
             return;
         }
-        String prevText = head != null && head.value != null ? ((TextFieldValue) head.value).annotatedString.text : null;
+        String prevText = head != null && head.value != null ? head.value.annotatedString.text : null;
         if (Intrinsics.areEqual(snapshot.annotatedString.text, prevText)) {
             if (head != null) head.value = snapshot;
         } else {
@@ -44,13 +44,13 @@ public final class UndoStack {
                     while (true) {
                         HistoryNode nextNext;
                         if (node != null) {
-                            HistoryNode next = (HistoryNode) node.next;
-                            nextNext = next != null ? (HistoryNode) next.next : null;
+                            HistoryNode next = node.next;
+                            nextNext = next != null ? next.next : null;
                         } else {
                             nextNext = null;
                         }
                         if (nextNext == null) break;
-                        node = (HistoryNode) node.next;
+                        node = node.next;
                     }
                     if (node != null) node.next = null;
                 }
