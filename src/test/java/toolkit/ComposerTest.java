@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.HostView;
+import slots.Sentinel;
 
 /** UI-9: a composable composed into an activity shows what it emits and updates after a state write. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +75,7 @@ public class ComposerTest {
             }
             composer.startReplaceableGroup(-492369756);
             Object value = composer.rememberedValue();
-            if (value == g0.l_2.a) {
+            if (value == Sentinel.INSTANCE) {
                 value = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
@@ -212,7 +213,7 @@ public class ComposerTest {
             for (String key : keys) {
                 composer.startKeyedGroup(key);
                 Object value = composer.rememberedValue();
-                if (value == runtime.SlotMarkers.EMPTY) {
+                if (value == Sentinel.INSTANCE) {
                     value = new Forgettable();
                     composer.updateRememberedValue(value);
                 }

@@ -2,15 +2,12 @@ package app.credit;
 
 import android.content.Context;
 
-import a.Empty;
-
 import androidx.compose.foundation.pager.PagerState;
 import e0.DrawerState;
 import e0.MessageSink;
 import e0.Surface;
 
 import g0.Applier;
-import g0.Composition;
 import g0.CompositionLocalMap;
 import g0.SkippableUpdater;
 
@@ -53,6 +50,7 @@ import s0.Alignment;
 import s0.EmptyModifier;
 import s0.Modifier;
 
+import slots.Sentinel;
 import w4.DrawerItem;
 import w4.DrawerViewModel;
 import w4.FirstExtraItem;
@@ -190,7 +188,7 @@ public final class DrawerContentLambda extends Lambda<Object> implements Functio
                 composer.startReplaceableGroup(263606726);
                 boolean callbackChanged = composer.changedInstance(callback);
                 Object remembered = composer.rememberedValue();
-                Empty empty = Composition.EMPTY;
+                Sentinel empty = Sentinel.INSTANCE;
                 // Remember the item click handler until the callback changes
                 if (callbackChanged || remembered == empty) {
                     remembered = new CallbackLambda(11, callback);

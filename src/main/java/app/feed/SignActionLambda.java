@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import slots.Sentinel;
 
 /**
  * kind 0 pairs SignClickLambda with SignComposables.actionTextLambda. Any other kind pairs n.f1_2
@@ -25,7 +26,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
     }
 
     public final void content(runtime.ComposerImpl composer, int changed) {
-        a.a_2 empty = g0.l_2.a;
+        Sentinel empty = Sentinel.INSTANCE;
         int kind = this.kind;
         Function0 onClick = this.onClick;
         String text = this.text;

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.ComposableLambdaKt;
+import slots.Sentinel;
 
 /**
  * Draws the sign-in page body: up to three optional dialogs, then one column holding the sign-in
@@ -65,7 +66,7 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
             composerImpl2.startReplaceableGroup(-998095460);
             // Sentinel compared by identity below. A slot holding it means no action has been
             // cached there yet.
-            a.a_2 empty = g0.l_2.a;
+            Sentinel empty = Sentinel.INSTANCE;
             // Dialogs shown on demand
             if (this.showTopCard) {
                 composerImpl2.startReplaceableGroup(-998095378);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.ComposableLambdaKt;
+import slots.Sentinel;
 
 public final class SignInputFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
@@ -42,7 +43,7 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
         // recomposition reuses it otherwise.
         boolean callbackChanged = composerImpl2.changedInstance(onValueChange);
         Object remembered = composerImpl2.rememberedValue();
-        if (callbackChanged || remembered == g0.l_2.a) {
+        if (callbackChanged || remembered == Sentinel.INSTANCE) {
             remembered = new SignTextLambda(1, onValueChange);
             composerImpl2.updateRememberedValue(remembered);
         }

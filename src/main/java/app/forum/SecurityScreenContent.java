@@ -17,6 +17,7 @@ import runtime.LocalValues;
 import runtime.NodeUpdater;
 
 import platform.FocusController;
+import slots.Sentinel;
 
 /**
  * One composable lambda that serves several bodies, chosen by kind. Kind 0 draws the page dropdown
@@ -105,7 +106,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     Object remembered = impl.rememberedValue();
                     // The gesture is rebuilt only when the focus controller differs from the last
                     // composition or nothing is stored yet. Otherwise the same object is reused.
-                    if (focusChanged || remembered == runtime.ComposeContextKeys.EMPTY) {
+                    if (focusChanged || remembered == Sentinel.INSTANCE) {
                         remembered = new security.ClearFocusGesture(focus, null);
                         impl.updateRememberedValue(remembered);
                     }

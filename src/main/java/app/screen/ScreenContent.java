@@ -30,6 +30,7 @@ import app.credit.ContentType;
 import app.credit.FriendViewModel;
 import app.credit.TopicTabsLambda;
 import o0.ComposableLambdaKt;
+import slots.Sentinel;
 
 /**
  * Single lambda class holding six composable bodies. kind picks the body, and each case casts the
@@ -85,7 +86,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // else.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
-                    a.EmptyValue empty = g0.ComposerConstants.EMPTY;
+                    Sentinel empty = Sentinel.INSTANCE;
                     if (remembered == empty) {
                         remembered = (ContentTransition) transitionSpec.invoke(scope);
                         composerImpl.updateRememberedValue(remembered);

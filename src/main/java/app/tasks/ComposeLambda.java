@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.ComposableLambdaKt;
+import slots.Sentinel;
 
 /**
  * Several Compose lambdas merged into one class; {@link #caseIndex} selects the body that runs.
@@ -56,7 +57,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
      * keep that pairing.
      */
     public final s0.q_2 composedModifier(s0.q_2 modifier, runtime.ComposerImpl composer) {
-        a.a_2 empty = g0.l_2.a;
+        Sentinel empty = Sentinel.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
@@ -654,7 +655,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                             // lambda bound to its own name.
                             boolean changed = composerImpl.changedInstance(onModeratorClick) | composerImpl.changed(moderator);
                             Object clickValue = composerImpl.rememberedValue();
-                            if (changed || clickValue == g0.l_2.a) {
+                            if (changed || clickValue == Sentinel.INSTANCE) {
                                 clickValue = new s0_2(onModeratorClick, 23, moderator);
                                 composerImpl.updateRememberedValue(clickValue);
                             }

@@ -45,7 +45,7 @@ import popup.PopupContentLambda
 import popup.PopupLambdas
 import popup.PopupLayoutView
 import popup.PopupMeasureRule
-import runtime.ComposerDefaults
+import slots.Sentinel
 import runtime.ComposerImpl
 import runtime.Effects
 import runtime.MutableValue
@@ -88,7 +88,7 @@ class ComposeContentLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     fun renderContent(composer: ComposerImpl, changed: Int) {
-        val empty = ComposerDefaults.empty
+        val empty = Sentinel.INSTANCE
         val eight = 8
         val zero = 0
         val emptyModifier = EmptyModifier.instance

@@ -22,11 +22,11 @@ import material.Surfaces;
 import navigation.AppNavigator;
 import o0.ComposableLambdaKt;
 import runtime.ComposerImpl;
-import runtime.SlotMarkers;
 import runtime.ValueState;
 import app.pages.SignInScreens;
 import selection.SelectionController;
 import shared.ContentCallback;
+import slots.Sentinel;
 import text.RichText;
 import text.SelectionRange;
 import ui.UiModifier;
@@ -208,7 +208,7 @@ public final class ComposeLambdaHost extends Lambda<Object> implements Function3
                 boolean scopeChanged = (changed & 0xe) == 4;
                 ValueState valueState = (ValueState) state;
                 Object rememberedFactory = composerImpl.rememberedValue();
-                if (scopeChanged || rememberedFactory == SlotMarkers.EMPTY) {
+                if (scopeChanged || rememberedFactory == Sentinel.INSTANCE) {
                     rememberedFactory = new ConstraintsCallback(boxScope, valueState, 0);
                     composerImpl.updateRememberedValue(rememberedFactory);
                 }

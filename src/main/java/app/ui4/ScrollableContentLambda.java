@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import platform.UiLocals;
 import runtime.ComposerImpl;
-import runtime.SlotMarkers;
 import runtime.ValueState;
 import shared.LabelCallback;
 import slots.Sentinel;
@@ -57,7 +56,7 @@ public final class ScrollableContentLambda extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        Sentinel empty = SlotMarkers.EMPTY;
+        Sentinel empty = Sentinel.INSTANCE;
         int i = this.kind;
         Object stateValue = this.state;
         boolean z = this.reverse;
