@@ -2,7 +2,8 @@ package forum;
 
 import org.junit.rules.ExternalResource;
 
-/** Starts the forum server stand-in before each test and points the app at it (forum.siteRoot); stops it after. */
+/** Starts the forum server stand-in before each test and points the app at it (forum.siteRoot); after the test, stops the
+ * screens it showed from composing and stops the server. */
 public final class ForumServerRule extends ExternalResource {
     public ForumServer server;
 
@@ -14,6 +15,7 @@ public final class ForumServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        toolkit.Screen.closeAll();
         server.stop();
         System.clearProperty("forum.siteRoot");
     }

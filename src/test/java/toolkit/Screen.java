@@ -16,9 +16,19 @@ import platform.HostView;
 /** Shows a composable in an activity and reads and taps it as a person would. */
 public final class Screen {
     public final HostView host;
+    private static final List<HostView> OPEN = new ArrayList<>();
 
     private Screen(HostView host) {
         this.host = host;
+        OPEN.add(host);
+    }
+
+    /** Stops every screen shown so far from composing, so a page that loads after its test ends draws nothing in the next. */
+    public static void closeAll() {
+        for (HostView open : OPEN) {
+            open.composition.dispose();
+        }
+        OPEN.clear();
     }
 
     /** Starts the app (MainActivity) as its launcher does and opens route over home (null: stays at home). */
