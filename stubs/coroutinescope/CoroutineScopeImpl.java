@@ -1,9 +1,9 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope(context) scope; it carries every scope name the app's files cast to.
+// Stand-in: kotlinx.coroutines' CoroutineScope(context) scope.
 package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineScopeImpl implements h6.z_2, h6.CoroutineScope, h6.TaskScope, concurrent.CoroutineScope, scope.TaskScope {
+public class CoroutineScopeImpl implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public CoroutineScopeImpl(CoroutineContext context) {

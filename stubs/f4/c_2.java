@@ -6,6 +6,7 @@ import app.navigation.NavigatorBase;
 import app.navigation.StackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
 
 public class c_2 extends app.base.PainterResources {
     public c_2(int arity) {
@@ -35,7 +36,7 @@ public class c_2 extends app.base.PainterResources {
     public static void d(NavigatorBase navController, String startDestination, Object modifier, Object contentAlignment,
             String route, Object enter, Object exit, Object popEnter, Object popExit, Function1 builder,
             Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1219095713);
         Object built = c.rememberedValue();
         if (built == slots.Sentinel.INSTANCE) {

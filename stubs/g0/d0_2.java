@@ -2,12 +2,13 @@
 package g0;
 
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class d0_2 implements RememberObserver {
-    public final h6.z_2 a;
+    public final CoroutineScope a;
 
-    public d0_2(h6.z_2 scope) {
+    public d0_2(CoroutineScope scope) {
         this.a = scope;
     }
 

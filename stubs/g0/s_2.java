@@ -3,6 +3,8 @@ package g0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
 import toolkit.Effects;
 
 public final class s_2 {
@@ -13,15 +15,15 @@ public final class s_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static void a(Object key, Function1<Object, Object> effect, runtime.ComposerImpl composer) {
+    public static void a(Object key, Function1<Object, Object> effect, ComposerImpl composer) {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    public static void c(Object key, Function2<?, ?, ?> block, runtime.ComposerImpl composer) {
+    public static void c(Object key, Function2<?, ?, ?> block, ComposerImpl composer) {
         Effects.launchedEffect(key, block, composer);
     }
 
-    public static h6.z_2 h(runtime.ComposerImpl composer) {
+    public static CoroutineScope h(ComposerImpl composer) {
         return com.google.gson.internal.o_2.a(Effects.compositionScope().getCoroutineContext());
     }
 }

@@ -4,6 +4,7 @@ package h6;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 
 public final class EnterExitAnimation {
     private EnterExitAnimation() {
@@ -12,7 +13,7 @@ public final class EnterExitAnimation {
     @SuppressWarnings("unchecked")
     public static void animatedEnterExit(m.AnimationTransition transition, Function1<Object, Object> visible, Object modifier,
             app.screen.EnterSpec enter, app.screen.ExitSpec exit, Object shouldDisposeBlock, Object content, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(808253933);
         // With the transition at its end, the child's current and target states are the same: Visible or PostExit.
         Object state = Boolean.TRUE.equals(visible.invoke(transition.getCurrentState()))

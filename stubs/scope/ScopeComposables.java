@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder of foundation composables under the name the app's files use; this part holds ClickableText and LazyVerticalGrid.
 package scope;
 
+import runtime.ComposerImpl;
+
 public final class ScopeComposables {
     private ScopeComposables() {
     }
@@ -15,6 +17,6 @@ public final class ScopeComposables {
     public static void verticalGrid(grid.FixedColumns columns, Object modifier, Object state, Object contentPadding, boolean reverse,
             Object verticalArrangement, Object horizontalArrangement, Object fling, boolean userScroll, Object content, Object composer,
             int changed, int defaults) {
-        toolkit.LazyLists.grid(columns.count, (app.ui2.ListState) state, content, (runtime.ComposerImpl) composer);
+        toolkit.LazyLists.grid(columns.count, (app.ui2.ListState) state, content, (ComposerImpl) composer);
     }
 }

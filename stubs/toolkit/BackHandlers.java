@@ -3,6 +3,7 @@ package toolkit;
 
 import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
+import runtime.ComposerImpl;
 
 public final class BackHandlers {
     private static final ArrayList<Handler> HANDLERS = new ArrayList<>();
@@ -12,7 +13,7 @@ public final class BackHandlers {
 
     /** BackHandler(enabled, onBack): onBack (a Function0) runs on the back key while enabled and in the composition. */
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-361453782);
         Object slot = c.rememberedValue();
         if (slot == slots.Sentinel.INSTANCE) {

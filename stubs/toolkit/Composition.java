@@ -7,10 +7,11 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class Composition {
     public final LayoutNode root = new LayoutNode();
-    public final runtime.ComposerImpl composer;
+    public final ComposerImpl composer;
     private final Runnable onComposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::recompose;
@@ -22,7 +23,7 @@ public final class Composition {
 
     /** onComposed runs after each pass, when the node tree is up to date. */
     public Composition(LocalMap locals, Runnable onComposed) {
-        this.composer = new runtime.ComposerImpl(new NodeTreeApplier(root), locals);
+        this.composer = new ComposerImpl(new NodeTreeApplier(root), locals);
         this.onComposed = onComposed;
         root.measurePolicy = RootMeasurePolicy.INSTANCE;
     }

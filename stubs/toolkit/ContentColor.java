@@ -1,6 +1,8 @@
 // Toolkit stand-in: the material LocalContentColor and LocalTextStyle: the colour text and icons take, and the style text takes, inside a button, bar or surface when they name none.
 package toolkit;
 
+import runtime.ComposerImpl;
+
 public final class ContentColor {
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> 0L);
     /** LocalTextStyle: the style text takes where it names none (null: none). */
@@ -12,11 +14,11 @@ public final class ContentColor {
     /** Provides color to the rest of the current group. */
     public static void provide(Object composer, long color) {
         if (Colors.isSpecified(color)) {
-            ((runtime.ComposerImpl) composer).provide(LOCAL, color);
+            ((ComposerImpl) composer).provide(LOCAL, color);
         }
     }
 
     public static long current(Object composer) {
-        return (Long) ((runtime.ComposerImpl) composer).consume(LOCAL);
+        return (Long) ((ComposerImpl) composer).consume(LOCAL);
     }
 }

@@ -4,6 +4,7 @@ package toolkit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import runtime.ComposerImpl;
 
 public class LayoutNode implements n1.l_2, n1.UiNode, node.UiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -34,7 +35,7 @@ public class LayoutNode implements n1.l_2, n1.UiNode, node.UiNode {
 
     /** Sets modifier on the node that the composer is emitting, when it changed. */
     public static void setModifier(Object composer, Object modifier) {
-        ((runtime.ComposerImpl) composer).set(modifier, (node, value) -> {
+        ((ComposerImpl) composer).set(modifier, (node, value) -> {
             ((LayoutNode) node).modifier = value;
             return Unit.INSTANCE;
         });

@@ -2,11 +2,12 @@
 package toolkit;
 
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerImpl;
 
 public final class SaveableStateHolder {
     /** Composes content in a group of its own for key, so its remembered state follows the key. */
     public void SaveableStateProvider(Object key, Function2<Object, Object, Object> content, Object composer, int changed) {
-        runtime.ComposerImpl engine = (runtime.ComposerImpl) composer;
+        ComposerImpl engine = (ComposerImpl) composer;
         engine.startKeyedGroup(key);
         content.invoke(engine, 0);
         engine.endKeyedGroup();

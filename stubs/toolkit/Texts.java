@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.widget.TextView;
+import runtime.ComposerImpl;
 
 public final class Texts {
     private Texts() {
@@ -27,7 +28,7 @@ public final class Texts {
         LayoutNode node = Ui.layout(composer, modifier, null, null);
         node.text = text instanceof u1.e_2 annotated ? annotated.toSpanned() : String.valueOf(text);
         text.TextStyle textStyle = style instanceof text.TextStyle s ? s
-                : (text.TextStyle) ((runtime.ComposerImpl) composer).consume(ContentColor.TEXT_STYLE);
+                : (text.TextStyle) ((ComposerImpl) composer).consume(ContentColor.TEXT_STYLE);
         long c = Colors.isSpecified(color) ? color
                 : textStyle != null && Colors.isSpecified(textStyle.color) ? textStyle.color : ContentColor.current(composer);
         long size = TextUnits.isSp(fontSize) ? fontSize : textStyle != null ? textStyle.fontSize : 0L;

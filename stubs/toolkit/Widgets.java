@@ -3,6 +3,7 @@ package toolkit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.ComposerImpl;
 import s0.q_2;
 
 public final class Widgets {
@@ -105,8 +106,8 @@ public final class Widgets {
             });
             Ui.box(composer, new ModifierElements.Weight(1f, true).then(
                     new ModifierElements.Padding(16f, 0f, 16f, 0f)), Bias.START, () -> {
-                        if (((runtime.ComposerImpl) composer).consume(e0.d9.a) instanceof material.Typography typography) {
-                            ((runtime.ComposerImpl) composer).provide(ContentColor.TEXT_STYLE, typography.titleStyle);
+                        if (((ComposerImpl) composer).consume(e0.d9.a) instanceof material.Typography typography) {
+                            ((ComposerImpl) composer).provide(ContentColor.TEXT_STYLE, typography.titleStyle);
                         }
                         ContentColor.provide(composer, c.titleContentColor);
                         Ui.run(title, composer);
@@ -172,7 +173,7 @@ public final class Widgets {
 
     /** DropdownMenu: while expanded, the items in a column over the screen; a tap outside dismisses it. */
     public static void dropdownMenu(Object composer, boolean expanded, Object onDismissRequest, Object content) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1121392541);
         if (expanded) {
             overlay(composer, Bias.CENTER, false, onDismissRequest, () -> Ui.column(composer,
@@ -222,7 +223,7 @@ public final class Widgets {
 
     /** rememberDrawerState(initialValue). */
     public static material.DrawerState rememberDrawerState(Object composer, boolean open) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1435874229);
         Object value = c.rememberedValue();
         if (value == slots.Sentinel.INSTANCE) {
@@ -237,7 +238,7 @@ public final class Widgets {
     public static LayoutNode modalDrawer(Object composer, Object drawerContent, Object modifier, e0.DrawerState state, Object content) {
         return Ui.box(composer, orEmpty(modifier).then(androidx.compose.foundation.layout.d_2.c), Bias.TOP_START, () -> {
             Ui.run(content, composer);
-            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             c.startReplaceableGroup(-1813212123);
             if (state.isOpen()) {
                 Function0 close = () -> state.close(null);

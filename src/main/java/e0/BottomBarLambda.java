@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /** The scaffold's bottom bar (kind 4): on a tab route, one item per tab screen; a tap opens that tab. */
 public final class BottomBarLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class BottomBarLambda extends Lambda<Object> implements Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1237890532);
         String current = destination != null ? destination.route : null;
         if (routes.contains(current)) {

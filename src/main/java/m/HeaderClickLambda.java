@@ -14,19 +14,20 @@ import app.navigation.Router;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The drawer header's click: closes the drawer, then opens the person's own profile when signed in, else the login
  * page (logging where the login came from).
  */
 public final class HeaderClickLambda extends Lambda<Object> implements Function0<Object> {
-    public final h6.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Navigator navigator;
     public final Context context;
     public final e0.DrawerState drawerState;
     public final int kind;
 
-    public HeaderClickLambda(h6.CoroutineScope scope, Navigator navigator, Context context, e0.DrawerState drawerState, int kind) {
+    public HeaderClickLambda(CoroutineScope scope, Navigator navigator, Context context, e0.DrawerState drawerState, int kind) {
         super(0);
         this.scope = scope;
         this.navigator = navigator;

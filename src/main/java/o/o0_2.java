@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Surface contents, by kind: 17 the node screen (its sections "节点" and "标签", ContentLambda kinds 15 and 16), 19 a tag's
@@ -37,7 +38,7 @@ public final class o0_2 extends Lambda<Object> implements Function2<Object, Obje
         } else {
             app.pages.PageState state = (app.pages.PageState) first;
             j3.g0_2 navigator = (j3.g0_2) second;
-            pager.Cache<app.pages.PageItem> items = pager.Cache.collect(state.getPages(), (runtime.ComposerImpl) composer);
+            pager.Cache<app.pages.PageItem> items = pager.Cache.collect(state.getPages(), (ComposerImpl) composer);
             Function1<Object, Object> content = scope -> {
                 app.ui2.ListScope.items((app.ui2.ListScope) scope, items.itemCount(), null,
                         (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {

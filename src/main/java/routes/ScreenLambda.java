@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * The bodies of the route table's screens (NavGraphLambda kind 6), by kind: 0 home, 1 notice, 2 node, 3 tag,
@@ -35,7 +36,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function4<Obje
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Bundle arguments = ((navigation.BackStackEntry) entry).arguments;
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         j3.g0_2 nav = (j3.g0_2) navigator;
         MessageSink sink = (MessageSink) messageSink;
         c.startReplaceableGroup(-1239014458 + kind);
@@ -149,7 +150,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function4<Obje
     }
 
     /** A screen of the content lambda (PaddingValues, composer, changed) under the app's top bar. */
-    private static void scaffold(runtime.ComposerImpl c, Object content) {
+    private static void scaffold(ComposerImpl c, Object content) {
         e0.ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 511);
     }
 }

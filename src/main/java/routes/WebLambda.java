@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * The bodies of the web routes: kinds 0, 1 and 2 show the site's terms of service, privacy policy and third-party
@@ -46,7 +47,7 @@ public final class WebLambda extends Lambda<Object> implements Function4<Object,
         }
         String url = page == null ? null : app.net.Session.resolve(page.url);
         String title = page == null ? "" : page.title;
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1548294003);
         // The page's state is kept for its url; the navigator lives as long as the route.
         boolean changedUrl = c.changed(url);

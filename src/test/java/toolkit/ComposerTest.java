@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.HostView;
+import runtime.ComposerImpl;
 import slots.Sentinel;
 
 /** UI-9: a composable composed into an activity shows what it emits and updates after a state write. */
@@ -41,7 +42,7 @@ public class ComposerTest {
     static int passes;
 
     /** A text node, in the shape of the compiled ReusableComposeNode call. */
-    static void text(runtime.ComposerImpl composer, String text) {
+    static void text(ComposerImpl composer, String text) {
         composer.startReplaceableGroup(1886828752);
         if (!(composer.applier instanceof g0.d_2)) {
             x.g1_2.n0();
@@ -67,7 +68,7 @@ public class ComposerTest {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object obj, Object obj2) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             int changed = ((Number) obj2).intValue();
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -130,7 +131,7 @@ public class ComposerTest {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             composer.startReplaceableGroup(-1323940314);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,7 +209,7 @@ public class ComposerTest {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             remembered.clear();
             for (String key : keys) {
                 composer.startKeyedGroup(key);

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.HostView;
+import runtime.ComposerImpl;
 
 /** TL-3 with TL-2's states: a paged lazy column composes its loaded items up to its visible end plus a page, which asks for the next pages; a failed page waits for retry. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,10 +60,10 @@ public class LazyListTest {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             items = (m3.d_2<String>) pager.Cache.collect(FLOW, composer);
             Function4<Object, Object, Object, Object, Object> row = (scope, index, c, changed) -> {
-                ComposerTest.text((runtime.ComposerImpl) c, items.get((Integer) index));
+                ComposerTest.text((ComposerImpl) c, items.get((Integer) index));
                 return Unit.INSTANCE;
             };
             y5.j_2.g(null, state, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
@@ -110,7 +111,7 @@ public class LazyListTest {
     public void rememberedItemStateFollowsItsKey() {
         List<String> titles = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf("b", "c");
         Function4<Object, Object, Object, Object, Object> row = (scope, index, c, changed) -> {
-            runtime.ComposerImpl composer = (runtime.ComposerImpl) c;
+            ComposerImpl composer = (ComposerImpl) c;
             composer.startReplaceableGroup(1);
             Object first = composer.rememberedValue();
             if (first == slots.Sentinel.INSTANCE) {

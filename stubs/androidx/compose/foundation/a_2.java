@@ -1,6 +1,7 @@
 // Stand-in: an R8 class merging the foundation's Image (b), background (c), clickable (g), rememberScrollState (i) and verticalScroll (k).
 package androidx.compose.foundation;
 
+import runtime.ComposerImpl;
 import toolkit.ModifierElements;
 
 public final class a_2 {
@@ -29,7 +30,7 @@ public final class a_2 {
 
     /** rememberScrollState(): the scroll position, remembered. */
     public static toolkit.ScrollValue i(Object composer) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1464256199);
         Object value = c.rememberedValue();
         if (value == slots.Sentinel.INSTANCE) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 import w6.AppContext;
 
 // The kind variable defines which of these lambdas it is.
@@ -61,7 +62,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Draws the sticky header for kinds 0, 1, 3, 5 and 6. Every other kind, 11 included, falls to
      * the default branch and draws PostListHeader.
      */
-    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 stickyHeaderScope, runtime.ComposerImpl $composer1, int i) {
+    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 stickyHeaderScope, ComposerImpl $composer1, int i) {
         // The boxed zero is passed to n0_2.s after each node setup. Both nested groups get the
         // same value.
         Integer resID = 0;
@@ -74,7 +75,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 // Only then is getSkipping() consulted, and if it returns true, skipToGroupEnd() runs and nothing else is
                 // emitted.
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -83,7 +84,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.n_2 modifier9 = s0.n_2.b;
                 s0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(modifier9, 1.0f);
                 s0.q_2 $this$padding1 = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 1);
-                runtime.ComposerImpl composerImpl2 = $composer1;
+                ComposerImpl composerImpl2 = $composer1;
                 // Two nested groups follow. The outer one uses columnMeasurePolicy with the padded
                 // modifier, and the inner one uses rowMeasurePolicy with the bare modifier9. Both
                 // repeat the same setup sequence in the same order.
@@ -183,7 +184,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16){
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -198,7 +199,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -211,7 +212,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -228,7 +229,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -241,7 +242,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(stickyHeaderScope, "$this$stickyHeader");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -258,14 +259,14 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Draws card header labels for kinds 2, 4 and 7. Kind 12, and any other kind, falls to the
      * default last-post labels.
      */
-    public final void cardContent(q.y_2 scope, runtime.ComposerImpl $composer1, int i) {
+    public final void cardContent(q.y_2 scope, ComposerImpl $composer1, int i) {
         Integer resID = 0;
         switch (this.kind) {
             case 2:
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -276,7 +277,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = $composer1;
+                ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -324,7 +325,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -335,7 +336,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = $composer1;
+                ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -387,7 +388,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -398,7 +399,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = $composer1;
+                ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -448,7 +449,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -459,7 +460,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 s0.q_2 $this$padding = androidx.compose.foundation.layout.a_2.l(modifier, 5);
                 q.e_2 verticalArrangement = q.m_2.f;
                 s0.h_2 alignment = s0.b_2.h;
-                runtime.ComposerImpl composerImpl2 = $composer1;
+                ComposerImpl composerImpl2 = $composer1;
                 composerImpl2.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(verticalArrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -504,13 +505,13 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
      * Draws the button label for kinds 8 and 9. Kind 10, and any other kind, gets the default
      * delete label, which checks its receiver under the TextButton name rather than Button.
      */
-    public final void buttonContent(q.e1_2 buttonScope, runtime.ComposerImpl $composer1, int i) {
+    public final void buttonContent(q.e1_2 buttonScope, ComposerImpl $composer1, int i) {
         switch (kind) {
             case 8:
             {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -524,7 +525,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((i & 81) == 16){
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -538,7 +539,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
             {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = $composer1;
+                    ComposerImpl composerImpl = $composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -560,44 +561,44 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                cardContent((q.y_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                cardContent((q.y_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                cardContent((q.y_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                cardContent((q.y_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                cardContent((q.y_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                cardContent((q.y_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
-                buttonContent((q.e1_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                buttonContent((q.e1_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                buttonContent((q.e1_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                buttonContent((q.e1_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
-                buttonContent((q.e1_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                buttonContent((q.e1_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             // Reached by kind 12 and by any kind outside 0 to 11, negative values included.
             default:
-                cardContent((q.y_2) obj1, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                cardContent((q.y_2) obj1, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import e0.z8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 public final class DeleteFavoriteDialog extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
@@ -19,13 +20,13 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
     }
 
     // Kind 0 renders the dialog title, any other kind the confirmation message.
-    public final void content(runtime.ComposerImpl composer, int i) {
+    public final void content(ComposerImpl composer, int i) {
         switch (this.kind) {
             case 0:
                 // With i = 2, 2 & 11 is 2, so drawing is skipped if getSkipping() also agrees. With i = 3
                 // the result is 3 and the text is always drawn.
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -35,7 +36,7 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
                 return;
             default:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,10 +53,10 @@ public final class DeleteFavoriteDialog extends Lambda<Object> implements Functi
         // Both branches do the same thing, since content itself switches on kind.
         switch (this.kind) {
             case 0:
-                content((runtime.ComposerImpl) p0, ((Number) p1).intValue());
+                content((ComposerImpl) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                content((runtime.ComposerImpl) p0, ((Number) p1).intValue());
+                content((ComposerImpl) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

@@ -11,8 +11,6 @@ import g0.Applier;
 import g0.CompositionLocalMap;
 import g0.SkippableUpdater;
 
-import h6.CoroutineScope;
-
 import app.navigation.NavGraphLambda;
 import app.navigation.Navigator;
 
@@ -28,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l1.MeasurePolicy;
 
 import m.HeaderClickLambda;

@@ -15,6 +15,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import w6.Session;
 
 import java.util.Arrays;
@@ -88,9 +89,9 @@ public final class FriendActions extends Lambda<Object> implements Function0<Obj
                 return;
             }
             default: {
-                // Here navigator is the h6.z_2 to launch on, item is the p6_2, and context is the
+                // Here navigator is the CoroutineScope to launch on, item is the p6_2, and context is the
                 // message String.
-                com.google.gson.internal.s_2.o((h6.z_2) this.navigator, null, 0, new ShowMessageTask((p6_2) this.item, (String) this.context, null), 3);
+                com.google.gson.internal.s_2.o((CoroutineScope) this.navigator, null, 0, new ShowMessageTask((p6_2) this.item, (String) this.context, null), 3);
                 return;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Kind 0 draws the card body with the sort hint and the friend count. Any other kind draws its
@@ -26,13 +27,13 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) p0;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 16 & 81 is 16, so drawing is skipped when getSkipping() agrees. 17 & 81 is 17, so the body
                 // is always drawn.
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl skipComposer = composer;
+                    ComposerImpl skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;
@@ -41,7 +42,7 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
                 s0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(s0.n_2.b, 1.0F), 5);
                 s0.h_2 alignment = s0.b_2.h;
                 q.e_2 arrangement = q.m_2.f;
-                runtime.ComposerImpl composerImpl = composer;
+                ComposerImpl composerImpl = composer;
                 // Row holding the sort hint and the friend count
                 composerImpl.startReplaceableGroup(693286680);
                 l1.l0_2 measurePolicy = q.d1_2.a(arrangement, alignment, composerImpl);
@@ -84,13 +85,13 @@ public final class FriendListCard extends Lambda<Object> implements Function3<Ob
             }
             default: {
                 q.e1_2 buttonScope = (q.e1_2) p0;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = ((Number) p2).intValue();
                 // Unlike kind 0, this kind expects a button scope as p0, and its text is the whole
                 // content.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl skipComposer = composer;
+                    ComposerImpl skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return unit;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * The type of data follows kind: 0 is a UserRole, 1 a FriendListViewState, any other a
@@ -21,10 +22,10 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
         this.data = obj;
     }
 
-    public final void renderHeader(androidx.compose.foundation.lazy.a_2 itemScope, runtime.ComposerImpl composer, int i) {
+    public final void renderHeader(androidx.compose.foundation.lazy.a_2 itemScope, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         if ((i & 81) == 16) {
-            runtime.ComposerImpl composerImpl = composer;
+            ComposerImpl composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -47,11 +48,11 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
         switch (this.kind) {
             case 0: {
                 q.y_2 cardScope = (q.y_2) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -64,10 +65,10 @@ public final class StickyHeaderContent extends Lambda<Object> implements Functio
                 return unit;
             }
             case 1:
-                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (runtime.ComposerImpl) obj2, ((Number) obj3).intValue());
+                renderHeader((androidx.compose.foundation.lazy.a_2) obj, (ComposerImpl) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -5,14 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.pager.PagerState;
 import e0.Tabs;
 
-import h6.CoroutineScope;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import o0.ComposableLambdaKt;
 import runtime.ComposerImpl;
 

@@ -11,8 +11,6 @@ import g0.Applier;
 import g0.CompositionLocalMap;
 import g0.SkippableUpdater;
 
-import h6.CoroutineScope;
-
 import app.screen.LayoutHelper;
 
 import kotlin.Unit;
@@ -20,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import l1.MeasurePolicy;
 
 import n1.NodeFactory;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 import slots.Sentinel;
 
 /**
@@ -25,7 +26,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
         this.onClick = function0;
     }
 
-    public final void content(runtime.ComposerImpl composer, int changed) {
+    public final void content(ComposerImpl composer, int changed) {
         Sentinel empty = Sentinel.INSTANCE;
         int kind = this.kind;
         Function0 onClick = this.onClick;
@@ -33,7 +34,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
         switch (kind) {
             case 0: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = composer;
+                    ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -41,7 +42,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
                 }
                 // The button is enabled only when text is non-empty.
                 boolean enabled = text.length() > 0;
-                runtime.ComposerImpl composer3 = composer;
+                ComposerImpl composer3 = composer;
                 // This group must be closed by t(false) before the button is emitted.
                 composer3.startReplaceableGroup(-334554610);
                 // The click wrapper is rebuilt only when onClick changes or nothing is stored yet.
@@ -59,7 +60,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer8 = composer;
+                    ComposerImpl composer8 = composer;
                     if (composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                         return;
@@ -67,7 +68,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
                 }
                 // Same enable and remember rules as kind 0, under a different group key.
                 boolean enabled = text.length() > 0;
-                runtime.ComposerImpl composer9 = composer;
+                ComposerImpl composer9 = composer;
                 composer9.startReplaceableGroup(-1090666171);
                 boolean clickChanged = composer9.changedInstance(onClick);
                 Object remembered = composer9.rememberedValue();
@@ -87,7 +88,7 @@ public final class SignActionLambda extends Lambda<Object> implements Function2<
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit2 = Unit.INSTANCE;
-        content((runtime.ComposerImpl) p1, ((Number) p2).intValue());
+        content((ComposerImpl) p1, ((Number) p2).intValue());
         return unit2;
     }
 }

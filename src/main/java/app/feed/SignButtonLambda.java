@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 public final class SignButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final SignState state;
@@ -17,7 +18,7 @@ public final class SignButtonLambda extends Lambda<Object> implements Function3<
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         q.e1_2 rowScope = (q.e1_2) p0;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
         // Null-checks the row scope receiver.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

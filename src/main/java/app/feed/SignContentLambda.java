@@ -4,6 +4,7 @@ import e0.z8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * One composable body shared by several call sites. kind picks the text shown: 0 shows
@@ -21,7 +22,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
         this.state = state;
     }
 
-    public final void content(runtime.ComposerImpl composer, int changed) {
+    public final void content(ComposerImpl composer, int changed) {
         int kind = this.kind;
         SignState state = this.state;
         switch (kind) {
@@ -30,7 +31,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
                 // 2 and the composer reports it can skip, the branch skips instead of drawing
                 // again.
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = composer;
+                    ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -41,7 +42,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 1: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = composer;
+                    ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -55,7 +56,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 2: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = composer;
+                    ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -70,7 +71,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             case 3: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = composer;
+                    ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -83,7 +84,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    runtime.ComposerImpl composer2 = composer;
+                    ComposerImpl composer2 = composer;
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
@@ -103,7 +104,7 @@ public final class SignContentLambda extends Lambda<Object> implements Function2
         // Adapts the generic two-argument call to content and always returns the shared unit
         // value.
         Unit unit = Unit.INSTANCE;
-        content((runtime.ComposerImpl) p0, ((Number) p1).intValue());
+        content((ComposerImpl) p0, ((Number) p1).intValue());
         return unit;
     }
 }

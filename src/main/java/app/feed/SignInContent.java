@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 import slots.Sentinel;
 
 /**
@@ -52,14 +53,14 @@ public final class SignInContent extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
-        runtime.ComposerImpl composerImpl;
+        ComposerImpl composer = (ComposerImpl) obj;
+        ComposerImpl composerImpl;
         // Emission is skipped only when obj2 masked with 11 equals 2 and getSkipping() is true. For example,
         // 2 & 11 = 2 and 6 & 11 = 2 may skip, while 3 & 11 = 3 and 10 & 11 = 10 always render.
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            runtime.ComposerImpl composerImpl2 = composer;
+            ComposerImpl composerImpl2 = composer;
             // This U pairs with the t(false) after the if. The U inside the if pairs with the
             // t(false) right after the action is cached. The count therefore stays balanced
             // whether or not the card shows, and the middle and bottom cards follow the same rule.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Holds the arguments for SignInScreens.SignInScreen and forwards them unchanged, in the same
@@ -45,7 +46,7 @@ public final class SignInContentLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         SignState signState = this.state;
         Function0 backClick = this.onBackClick;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 import slots.Sentinel;
 
 public final class SignInputFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -24,10 +25,10 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Skips when the flags masked with 11 equal 2 and the composer can skip.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            runtime.ComposerImpl composerImpl = composer;
+            ComposerImpl composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -36,7 +37,7 @@ public final class SignInputFieldLambda extends Lambda<Object> implements Functi
         // Field modifier built with 100.
         s0.q_2 heightIn = androidx.compose.foundation.layout.d_2.d(s0.n_2.b, 100);
         String title = this.title;
-        runtime.ComposerImpl composerImpl2 = composer;
+        ComposerImpl composerImpl2 = composer;
         composerImpl2.startReplaceableGroup(-334555091);
         Function1 onValueChange = this.onValueChange;
         // The wrapper is rebuilt only when onValueChange changes or nothing is stored yet, so

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Draws one ranking cell from items.get(index). The list is held by reference, so index must be
@@ -27,7 +28,7 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         s.r_2 itemScope = (s.r_2) p0;
         int index = ((Number) p1).intValue();
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = ((Number) p3).intValue();
         int dirty;
         // When the caller gives no state for the scope bits (0xe), the scope is checked against
@@ -38,7 +39,7 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
         } else {
             dirty = changed;
         }
-        runtime.ComposerImpl skipping;
+        ComposerImpl skipping;
         // Skips only when the masked flags equal 146 (2 + 16 + 128) and the composer allows
         // skipping.
         if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146
@@ -51,12 +52,12 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             // z4.a_2.a built from two fixed colours. Each branch opens its own group key, and
             // every U call must be matched by t(false).
             if (item.selected) {
-                runtime.ComposerImpl group = composer;
+                ComposerImpl group = composer;
                 group.startReplaceableGroup(-1787689930);
                 background = ((e0.l1_2) group.consume(e0.n1_2.a)).a;
                 group.end(false);
             } else {
-                runtime.ComposerImpl group = composer;
+                ComposerImpl group = composer;
                 group.startReplaceableGroup(-1787689881);
                 background = z4.a_2.a(y0.q_2.e, y0.q_2.b, group);
                 group.end(false);
@@ -71,7 +72,7 @@ public final class SignRankingsLambda extends Lambda<Object> implements Function
             s0.q_2 cell = androidx.compose.foundation.a_2.c(clipped, background, shape);
             q.e_2 arrangement = q.m_2.e;
             s0.g_2 alignment = s0.b_2.k;
-            runtime.ComposerImpl composerImpl = composer;
+            ComposerImpl composerImpl = composer;
             composerImpl.startReplaceableGroup(-483455358);
             l1.l0_2 columnPolicy = q.x_2.a(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -10,6 +10,7 @@ import material.BarDefaults;
 import material.Dialogs;
 import material.SnackbarController;
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 
 /**
  * Two bodies chosen by kind. Kind 0 draws the top bar and kind 1 the confirmation dialog. extra is
@@ -40,7 +41,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
       this.context = context;
    }
 
-   public final void renderFooter(runtime.ComposerImpl composer, int changed) {
+   public final void renderFooter(ComposerImpl composer, int changed) {
       int kind = this.kind;
       Object extra = this.extra;
       Context context = this.context;
@@ -51,7 +52,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
             {
                // Skips only when the flags report no change and the composer is already skipping.
                if ((changed & 0xb) == 2) {
-                  runtime.ComposerImpl current = composer;
+                  ComposerImpl current = composer;
                   if (current.getSkipping()) {
                      current.skipToGroupEnd();
                      return;
@@ -60,7 +61,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
                composable.ComposableBlock title = ForumSingletons.topBarTitle;
                composable.ComposableBlock navigationIcon = ComposableLambdaKt.composableLambda(composer, -1280455207, new helpers.ComposeLambda(14, state));
                composable.ComposableBlock actionsBlock = ComposableLambdaKt.composableLambda(composer, -1133141054, new toolbar.TopBarActions(context, (SnackbarController) extra, state, enabled));
-               runtime.ComposerImpl impl = composer;
+               ComposerImpl impl = composer;
                BarColors barColors;
                // When disabled, the default bar colors are used. When enabled, the container is
                // brand and title, icon and actions use onBrand. The branches use distinct group
@@ -80,7 +81,7 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
             }
          default:
             if ((changed & 0xb) == 2) {
-               runtime.ComposerImpl current = composer;
+               ComposerImpl current = composer;
                if (current.getSkipping()) {
                   current.skipToGroupEnd();
                   return;
@@ -103,10 +104,10 @@ public final class ActionFooter extends Lambda<Object> implements Function2<Obje
       // Both cases delegate, because renderFooter switches on kind again.
       switch (kind) {
          case 0:
-            renderFooter((runtime.ComposerImpl) first, ((Number) second).intValue());
+            renderFooter((ComposerImpl) first, ((Number) second).intValue());
             return unit;
          default:
-            renderFooter((runtime.ComposerImpl) first, ((Number) second).intValue());
+            renderFooter((ComposerImpl) first, ((Number) second).intValue());
             return unit;
       }
    }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Seven composable slots of the comment screen share this class; the static instances fix each
@@ -36,10 +37,10 @@ public final class CommentScreenLambda extends Lambda<Object> implements Functio
      * Draws the slot chosen by index. Each case skips drawing, calling only skipToGroupEnd(), when (i & 11)
      * equals 2 and getSkipping() is true.
      */
-    public final void render(runtime.ComposerImpl composer, int i) {
+    public final void render(ComposerImpl composer, int i) {
         switch (index) {
             case 1:
-                // The cast to runtime.ComposerImpl runs only when (i & 11) equals 2, because || stops at a true
+                // The cast to ComposerImpl runs only when (i & 11) equals 2, because || stops at a true
                 // first test; a composer of another type fails only then.
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     e3_2.b(a2.t_2.t(), "返回", null, 0L, composer, 48, 12);
@@ -131,29 +132,29 @@ public final class CommentScreenLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // Every branch is the same: composer must be a runtime.ComposerImpl and flags a Number, or the casts
+        // Every branch is the same: composer must be a ComposerImpl and flags a Number, or the casts
         // throw ClassCastException; render makes the real choice.
         switch (index) {
             case 1:
-                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
+                render((ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
+                render((ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
+                render((ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
+                render((ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 5:
-                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
+                render((ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             case 6:
-                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
+                render((ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             default:
-                render((runtime.ComposerImpl) composer, ((Number) flags).intValue());
+                render((ComposerImpl) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
         }
     }

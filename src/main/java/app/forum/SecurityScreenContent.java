@@ -13,6 +13,7 @@ import material.TextFields;
 import material.Texts;
 
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
 
@@ -59,7 +60,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
      * Renders the padded screen body for kind 2 and for every kind above 2. Kinds 0 and 1 never
      * reach this method.
      */
-    public final void renderContent(layout.ContentPadding padding, runtime.ComposerImpl composer, int changed) {
+    public final void renderContent(layout.ContentPadding padding, ComposerImpl composer, int changed) {
         ui.EmptyModifier modifier = ui.EmptyModifier.Companion;
         int kind = this.kind;
         Context context = this.context;
@@ -72,7 +73,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                 // The body is skipped only when the flags report no change and the composer is
                 // already skipping. Otherwise everything is emitted again.
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    runtime.ComposerImpl current = composer;
+                    ComposerImpl current = composer;
                     if (current.getSkipping()) {
                         current.skipToGroupEnd();
                         return;
@@ -88,7 +89,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                 {
                     Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        runtime.ComposerImpl current = composer;
+                        ComposerImpl current = composer;
                         if (current.getSkipping()) {
                             current.skipToGroupEnd();
                             return;
@@ -97,7 +98,7 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
                     ui.UiModifier scrollModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.k(modifier, padding)
                             .then(androidx.compose.foundation.layout.d_2.c), androidx.compose.foundation.a_2.i(composer));
                     Unit unit = Unit.INSTANCE;
-                    runtime.ComposerImpl impl = composer;
+                    ComposerImpl impl = composer;
                     impl.startReplaceableGroup(-1767578570);
                     // In the form branch holder must be a FocusController and extra a
                     // SecurityViewModel.
@@ -336,13 +337,13 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
             case 0:
                 {
                     layout.ColumnContent scope = (layout.ColumnContent) first;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) second;
+                    ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Skips only when the flags report no change and the composer is already
                     // skipping.
                     if ((changed & 0x51) == 16) {
-                        runtime.ComposerImpl current = composer;
+                        ComposerImpl current = composer;
                         if (current.getSkipping()) {
                             current.skipToGroupEnd();
                             return unit;
@@ -371,11 +372,11 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) second;
+                    ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changed & 0x51) == 16) {
-                        runtime.ComposerImpl current = composer;
+                        ComposerImpl current = composer;
                         if (current.getSkipping()) {
                             current.skipToGroupEnd();
                             return unit;
@@ -389,10 +390,10 @@ public final class SecurityScreenContent extends Lambda<Object> implements Funct
             // Kind 2 and the default case both delegate, because renderContent switches on kind
             // again.
             case 2:
-                renderContent((layout.ContentPadding) first, (runtime.ComposerImpl) second, ((Number) third).intValue());
+                renderContent((layout.ContentPadding) first, (ComposerImpl) second, ((Number) third).intValue());
                 return unit;
             default:
-                renderContent((layout.ContentPadding) first, (runtime.ComposerImpl) second, ((Number) third).intValue());
+                renderContent((layout.ContentPadding) first, (ComposerImpl) second, ((Number) third).intValue());
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Draws a slider thumb. It uses the brand color when useBrandColor is set, and otherwise the
@@ -21,7 +22,7 @@ public final class ThemeBoundHeader extends Lambda<Object> implements Function4<
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
       sliders.SliderState sliderState = (sliders.SliderState) first;
       float size = ((units.Dimension) second).value;
-      runtime.ComposerImpl composer = (runtime.ComposerImpl) third;
+      ComposerImpl composer = (ComposerImpl) third;
       int changed = ((Number) fourth).intValue();
       Intrinsics.checkNotNullParameter(sliderState, "state");
       int flags;
@@ -35,13 +36,13 @@ public final class ThemeBoundHeader extends Lambda<Object> implements Function4<
       if ((changed & 0x70) == 0) {
          flags |= composer.changed(size) ? 32 : 16;
       }
-      runtime.ComposerImpl current;
+      ComposerImpl current;
       // Skips only when the state and size are both reported unchanged and the composer is
       // skipping.
       if ((flags & 0x2db) == 146 && (current = composer).getSkipping()) {
          current.skipToGroupEnd();
       } else {
-         runtime.ComposerImpl impl = composer;
+         ComposerImpl impl = composer;
          impl.startReplaceableGroup(-1837050991);
          long color = useBrandColor ? palette.ColorConstants.brand : ((material.ColorPalette) impl.consume(material.ColorLocals.localPalette)).primary;
          impl.end(false);

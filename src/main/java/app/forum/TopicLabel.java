@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /** The topic screen's other label slots (TopicAction's reply, cancel, refresh, favorite and thumbUp). */
 public final class TopicLabel extends Lambda<Object> implements Function2<Object, Object, Object>,
@@ -25,10 +26,10 @@ public final class TopicLabel extends Lambda<Object> implements Function2<Object
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                e0.z8.b("回复", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) composer, 6, 0, 131070);
+                e0.z8.b("回复", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 131070);
                 break;
             case 1:
-                e0.z8.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.ComposerImpl) composer, 6, 0, 131070);
+                e0.z8.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 6, 0, 131070);
                 break;
             case 2:
                 toolkit.Buttons.iconImage(null, "刷新", null, 0L, composer);

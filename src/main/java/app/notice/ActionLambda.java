@@ -5,6 +5,7 @@ import app.pages.SignInScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 public final class ActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
@@ -27,7 +28,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
      * The i parameter is never read. Variant 0 calls actionItem, 1 calls versionDialog, and any
      * other value calls versionDialogHeader, each with $$changed | 1 passed through g0.s_2.m.
      */
-    public final void invokeAction(runtime.ComposerImpl composer, int i) {
+    public final void invokeAction(ComposerImpl composer, int i) {
         switch (this.variant) {
             case 0:
                 int i2 = g0.s_2.m(this.$$changed | 1);
@@ -47,7 +48,7 @@ public final class ActionLambda extends Lambda<Object> implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        invokeAction((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+        invokeAction((ComposerImpl) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -4,6 +4,7 @@ import app.pages.SignInScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 public final class BodyContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $paddingTop;
@@ -17,7 +18,7 @@ public final class BodyContentLambda extends Lambda<Object> implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 0 of $$changed is always set before the call; for example 4 becomes 5, and 5 stays
         // 5.

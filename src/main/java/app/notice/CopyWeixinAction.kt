@@ -6,11 +6,10 @@ import android.content.Context
 import app.pages.SignInScreens
 import com.google.gson.internal.s_2
 import e0.p6_2
-import h6.z_2
-
+import kotlinx.coroutines.CoroutineScope
 internal class CopyWeixinAction(
     private val context: Context,
-    private val scope: z_2,
+    private val scope: CoroutineScope,
     private val onDone: () -> Any?,
     private val notifier: p6_2,
 ) : () -> Any? {

@@ -5,6 +5,7 @@ import app.pages.SignInScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 public final class LegalLinkLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
@@ -21,13 +22,13 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
      * Variants 0, 1 and 2 each draw one labelled item. Any other value draws the fourth item, so
      * out-of-range variants never fail.
      */
-    public final void invokeLink(runtime.ComposerImpl composer, int i) {
+    public final void invokeLink(ComposerImpl composer, int i) {
         switch (this.variant) {
             case 0:
                 // Only i values whose masked bits read 2 can end early. For example, 2 & 11 = 2
                 // and 6 & 11 = 2, but 3 & 11 = 3 and 10 & 11 = 10, so those always draw the item.
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -39,7 +40,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl2 = composer;
+                    ComposerImpl composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -49,7 +50,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             case 2:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl3 = composer;
+                    ComposerImpl composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -59,7 +60,7 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
                 return;
             default:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl4 = composer;
+                    ComposerImpl composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -78,16 +79,16 @@ public final class LegalLinkLambda extends Lambda<Object> implements Function2<O
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                invokeLink((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                invokeLink((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                invokeLink((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invokeLink((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                invokeLink((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

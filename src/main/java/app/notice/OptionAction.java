@@ -4,6 +4,7 @@ import app.pages.SignInScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Variant 0 renders optionItem, 1 renders a description only for COLOR_SCHEME, and any other value
@@ -20,14 +21,14 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
         this.$state = actionState;
     }
 
-    public final void invokeOption(runtime.ComposerImpl composer, int i) {
+    public final void invokeOption(ComposerImpl composer, int i) {
         ActionState actionState = this.$state;
         switch (this.variant) {
             case 0:
                 // This can end early only when i & 11 equals 2, as with i = 2 or i = 6. For i = 0
                 // or i = 3 it always renders.
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -37,7 +38,7 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 return;
             case 1:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl2 = composer;
+                    ComposerImpl composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -52,7 +53,7 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
                 return;
             default:
                 if ((i & 11) == 2) {
-                    runtime.ComposerImpl composerImpl3 = composer;
+                    ComposerImpl composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -71,13 +72,13 @@ public final class OptionAction extends Lambda<Object> implements Function2<Obje
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invokeOption((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                invokeOption((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invokeOption((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                invokeOption((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invokeOption((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                invokeOption((ComposerImpl) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

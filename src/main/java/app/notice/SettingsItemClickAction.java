@@ -12,16 +12,17 @@ import e0.p6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsItemClickAction extends Lambda<Object> implements Function0<Object> {
     public final Context $context;
-    public final h6.z_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final p6_2 $messageSink;
     public final Navigator $navigator;
     public final SettingsViewModel $viewModel;
     public final ActionState $where;
 
-    public SettingsItemClickAction(ActionState actionState, Context context, SettingsViewModel settingsViewModel, h6.z_2 coroutineScope, Navigator navigator, p6_2 messageSink) {
+    public SettingsItemClickAction(ActionState actionState, Context context, SettingsViewModel settingsViewModel, CoroutineScope coroutineScope, Navigator navigator, p6_2 messageSink) {
         super(0);
         this.$where = actionState;
         this.$context = context;
@@ -56,7 +57,7 @@ public final class SettingsItemClickAction extends Lambda<Object> implements Fun
                     // launching a coroutine on $coroutineScope with $messageSink, and nothing
                     // propagates to the caller.
                     MailOpenFailCoroutine mailOpenFailCoroutine = new MailOpenFailCoroutine(this.$messageSink, null);
-                    h6.z_2 coroutineScope = this.$coroutineScope;
+                    CoroutineScope coroutineScope = this.$coroutineScope;
                     com.google.gson.internal.s_2.o(coroutineScope, null, 0, mailOpenFailCoroutine, 3);
                     break;
                 }

@@ -23,7 +23,7 @@ import toolkit.Widgets
  */
 object SettingsScreens {
     private class SettingsHost(val viewModel: SettingsViewModel, val navigator: Navigator, val sink: MessageSink,
-        val scope: h6.z_2)
+        val scope: kotlinx.coroutines.CoroutineScope)
 
     private val LocalSettings = toolkit.CompositionLocal { null }
     private val LocalAbout = toolkit.CompositionLocal { null }

@@ -4,6 +4,7 @@ import app.pages.SignInScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Both outer branches run the same inner switch, so only variant matters. 0 renders toggleItem and
@@ -33,7 +34,7 @@ public final class ToggleLambda extends Lambda<Object> implements Function2<Obje
         int i2 = this.variant;
         switch (i2) {
             case 0:
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:
@@ -47,7 +48,7 @@ public final class ToggleLambda extends Lambda<Object> implements Function2<Obje
                 }
                 return unit;
             default:
-                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:

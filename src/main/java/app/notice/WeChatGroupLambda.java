@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import runtime.ComposerImpl;
 
 /**
  * Variant 0 draws $text in a padded, vertically scrolling-free column built from paddingValues.
@@ -26,14 +27,14 @@ public final class WeChatGroupLambda extends Lambda<Object> implements Function3
         switch (this.variant) {
             case 0:
                 q.w0_2 paddingValues = (q.w0_2) obj;
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If intValue has none of the bits in mask 14 set, 4 or 2 is merged in from
                 // g(paddingValues). For example, intValue 16 with g false becomes 18 and may end
                 // early. With g true it becomes 20, and 20 & 91 = 16, so the column is built.
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -41,7 +42,7 @@ public final class WeChatGroupLambda extends Lambda<Object> implements Function3
                 }
                 s0.q_2 modifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.k(s0.n_2.b, paddingValues), 16, 0.0f, 2), 1.0f), androidx.compose.foundation.a_2.i(composer));
                 String str = this.$text;
-                runtime.ComposerImpl composerImpl2 = composer;
+                ComposerImpl composerImpl2 = composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 l1.l0_2 measurePolicy = q.x_2.a(q.m_2.c, s0.b_2.j, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
@@ -78,11 +79,11 @@ public final class WeChatGroupLambda extends Lambda<Object> implements Function3
                 return unit;
             default:
                 q.e1_2 buttonScope = (q.e1_2) obj;
-                runtime.ComposerImpl composer2 = (runtime.ComposerImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
-                    runtime.ComposerImpl composerImpl3 = composer2;
+                    ComposerImpl composerImpl3 = composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;

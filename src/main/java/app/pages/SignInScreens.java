@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerImpl;
 
 /**
  * The app's shared screen helpers, also the base class of its screen events (the login form's among them). Members
@@ -113,7 +115,7 @@ public abstract class SignInScreens {
 
     /** The pull-to-refresh indicator: while a refresh runs, a bar size dp wide in color (by default the theme's primary). */
     public static void sliderIndicator(app.slider.SliderState state, float size, long color, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1629471325);
         if (state.isActive()) {
             toolkit.Widgets.progress(c, androidx.compose.foundation.layout.d_2.k(s0.n_2.b, size), 1f, (defaults & 4) != 0 ? 0L : color);
@@ -178,7 +180,7 @@ public abstract class SignInScreens {
 
     /** remember { make() } in the current group. */
     @SuppressWarnings("unchecked")
-    public static <T> T remember(runtime.ComposerImpl composer, java.util.function.Supplier<T> make) {
+    public static <T> T remember(ComposerImpl composer, java.util.function.Supplier<T> make) {
         Object value = composer.rememberedValue();
         if (value == slots.Sentinel.INSTANCE) {
             value = make.get();
@@ -208,10 +210,10 @@ public abstract class SignInScreens {
      */
     public static void SignInScreen(app.message.MessageSink messageSink, androidx.navigation.NavHostController navController,
             Object composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1560613377);
         app.feed.SignViewModel viewModel = remember(c, () -> viewModel(navController, app.feed.SignViewModel.class));
-        kotlinx.coroutines.CoroutineScope scope = remember(c,
+        CoroutineScope scope = remember(c,
                 () -> com.google.gson.internal.o_2.a(toolkit.Effects.compositionScope().getCoroutineContext()));
         toolkit.StateBox showRules = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
         toolkit.StateBox showCalendar = remember(c, () -> x.g1_2.t0(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
@@ -249,7 +251,7 @@ public abstract class SignInScreens {
     public static void SignInScreen(app.feed.SignState state, Function0 onSignClick, String signMessage, Function1 onShowSignDialog,
             Function0 onSignConfirm, boolean showSignDialog, Function1 onShowRules, boolean showRules, Function1 onShowCalendar,
             boolean showCalendar, Function1 onTextChange, Object composer, int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1190485540);
         new app.feed.SignInContent(showSignDialog, onShowSignDialog, showRules, onShowRules, showCalendar, onShowCalendar,
                 signMessage, onSignConfirm, state, onTextChange, onSignClick).invoke(c, 0);
@@ -264,7 +266,7 @@ public abstract class SignInScreens {
      */
     public static void LoginScreen(app.message.MessageSink messageSink, androidx.navigation.NavHostController navController,
             Object composer, int changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1468113021);
         android.content.Context context = navController.context;
         security.SecurityViewModel viewModel = remember(c, () -> viewModel(navController, security.SecurityViewModel.class));
@@ -310,24 +312,24 @@ public abstract class SignInScreens {
 
     /** The credit pager's pages (PagerPageLambda kind 0): the Bit log, the reward actions and the rules. */
     public static void firstTabPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.creditPage(app.credit.TabType.LOG, (runtime.ComposerImpl) composer);
+        app.credit.ProfileScreens.creditPage(app.credit.TabType.LOG, (ComposerImpl) composer);
     }
 
     public static void secondTabPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.creditPage(app.credit.TabType.ACTIONS, (runtime.ComposerImpl) composer);
+        app.credit.ProfileScreens.creditPage(app.credit.TabType.ACTIONS, (ComposerImpl) composer);
     }
 
     public static void thirdTabPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.creditPage(app.credit.TabType.RULES, (runtime.ComposerImpl) composer);
+        app.credit.ProfileScreens.creditPage(app.credit.TabType.RULES, (ComposerImpl) composer);
     }
 
     /** The friend pager's pages (PagerPageLambda kind 1): the friends, and the visitors' or traces' list. */
     public static void firstRolePage(e0.MessageSink messageSink, app.navigation.Navigator navigator, Object modifier, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.rolePage(app.credit.UserRole.FRIEND, navigator, (runtime.ComposerImpl) composer);
+        app.credit.ProfileScreens.rolePage(app.credit.UserRole.FRIEND, navigator, (ComposerImpl) composer);
     }
 
     public static void categoryPage(e0.MessageSink messageSink, app.navigation.Navigator navigator, app.credit.CategoryViewModel category, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.rolePage(category.repository, navigator, (runtime.ComposerImpl) composer);
+        app.credit.ProfileScreens.rolePage(category.repository, navigator, (ComposerImpl) composer);
     }
 
     /** A profile section's sticky header (ComposeLambdaHost kind 1): its title. */
@@ -343,7 +345,7 @@ public abstract class SignInScreens {
 
     /** The board's header: its name, counts and description; forum 125's in the primary colour. */
     public static void TopicHeader(app.topic.TopicListModel header, boolean primary, Object composer, int changed) {
-        long color = primary ? ((e0.l1_2) ((runtime.ComposerImpl) composer).consume(e0.n1_2.a)).f : 0L;
+        long color = primary ? ((e0.l1_2) ((ComposerImpl) composer).consume(e0.n1_2.a)).f : 0L;
         toolkit.Ui.column(composer, androidx.compose.foundation.layout.a_2.l(s0.n_2.b, 16f), toolkit.Arrangement.START, toolkit.Bias.START, () -> {
             e0.z8.b(header.name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             e0.z8.b("今日: " + header.getTodayCount() + "  主题: " + header.getTopicCount(), null, 0L, 0L, null,

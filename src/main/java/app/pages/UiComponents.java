@@ -1,6 +1,7 @@
 package app.pages;
 
 import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
 
 /**
  * Screen components shared by several screens. This part holds the packed size helper and the top bar colours.
@@ -29,7 +30,7 @@ public final class UiComponents {
     /** A user's topics (app.credit.ProfileScreens.topics): title over them, header the uid they are loaded for. */
     public static void topicScreen(e0.p6_2 messageSink, app.navigation.Navigator navigator, String title, String header,
             app.credit.FriendViewModel viewModel, Object composer, int changed, int defaults) {
-        app.credit.ProfileScreens.topics((e0.MessageSink) messageSink, title, header, (j3.g0_2) navigator, (runtime.ComposerImpl) composer);
+        app.credit.ProfileScreens.topics((e0.MessageSink) messageSink, title, header, (j3.g0_2) navigator, (ComposerImpl) composer);
     }
 
     /** HorizontalPager(pageCount, modifier, state, ..., pageContent): the toolkit shows the state's current page alone. */
@@ -38,9 +39,9 @@ public final class UiComponents {
             Object alignment, Object flingBehavior, Object key, boolean userScrollEnabled, Object content, Object composer, int changed, int changed1, int defaults) {
         int page = state.getCurrentPage();
         if (page < pageCount) {
-            ((runtime.ComposerImpl) composer).startReplaceableGroup(page);
+            ((ComposerImpl) composer).startReplaceableGroup(page);
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, page, composer, 0);
-            ((runtime.ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).end(false);
         }
     }
 }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import m.AnimationTransition;
 
 import app.tasks.ComposeLambda;
@@ -30,6 +31,7 @@ import app.credit.ContentType;
 import app.credit.FriendViewModel;
 import app.credit.TopicTabsLambda;
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 import slots.Sentinel;
 
 /**
@@ -64,13 +66,13 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
      * Each case first runs the same skip check. It jumps to the group end without drawing only
      * when (changed & 11) == 2 and the composer reports skipping.
      */
-    public final void render(runtime.ComposerImpl composer, int changed) {
+    public final void render(ComposerImpl composer, int changed) {
         switch (this.kind) {
             case 0:
                 {
                     // Skip when the inputs are unchanged and the composer allows skipping.
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -80,7 +82,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     // it is applied to.
                     Function1 transitionSpec = (Function1) this.loadingState;
                     TransitionScope scope = (TransitionScope) this.extra;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     // The ContentTransition is built once, on first composition of this slot.
                     // Later compositions reuse it even if the callback would now return something
                     // else.
@@ -148,7 +150,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 1:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -164,7 +166,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     if (CollectionsKt.contains(list, destination != null ? destination.route : null)) {
                         ((g0.MutableStateValue) this.loadingState).setValue(Boolean.TRUE);
                         o0.ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, -1481744164, new ContentLambda(12, destination));
-                        h6.TaskScope scope = (h6.TaskScope) this.extra;
+                        CoroutineScope scope = (CoroutineScope) this.extra;
                         PanelState panelState = (PanelState) this.context;
                         o0.ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(composer, -1489743138, new app.ui.ComposeContentLambda(scope, 14, panelState));
                         app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
@@ -178,14 +180,14 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 2:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     app.navigation.NavigatorBase navigator = (app.navigation.Navigator) this.state;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-120375203);
                     // destination stays null until the back stack flow yields an entry.
                     ObservedState backStackState = app.ui4.ComposeSupport.collectAsState(navigator.backStackFlow, null, null, composerImpl, 2);
@@ -201,7 +203,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                         routes.add(screen.route);
                     }
                     g0.MutableStateValue showTopBar = (g0.MutableStateValue) this.selectedKey;
-                    h6.TaskScope scope = (h6.TaskScope) this.loadingState;
+                    CoroutineScope scope = (CoroutineScope) this.loadingState;
                     PanelState panelState = (PanelState) this.extra;
                     // Arguments line up with the kind 1 casts: routes, destination, showTopBar,
                     // scope, panelState, navigator.
@@ -216,7 +218,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 3:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -224,11 +226,11 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     }
                     androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.state;
                     List list = (List) this.selectedKey;
-                    h6.TaskScope scope = (h6.TaskScope) this.loadingState;
+                    CoroutineScope scope = (CoroutineScope) this.loadingState;
                     Context context = (Context) this.extra;
                     MessageSink messageSink = (MessageSink) this.context;
                     app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     // Kind 3: a column holding a tab row and a horizontal pager, both reading
                     // pagerState. The pager has one page per list entry, so an empty list
                     // gives zero pages.
@@ -272,7 +274,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             case 4:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -296,7 +298,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
             default:
                 {
                     if ((changed & 11) == 2) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -311,7 +313,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                     Context context = (Context) this.extra;
                     MessageSink messageSink = (MessageSink) this.context;
                     app.navigation.Navigator navigator = (app.navigation.Navigator) this.navigator;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.MeasurePolicy measurePolicy = q.ColumnLayout.columnMeasurePolicy(arrangement, s0.Alignments.centerHorizontally, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -372,22 +374,22 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 4:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import m.AnimationTransition;
+import runtime.ComposerImpl;
 
 /**
  * Kind 0 forwards to animatedContent and kind 1 to card. The fields are shared slots, so their
@@ -53,7 +54,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
         this.extraFlags = extraFlags;
     }
 
-    public final void render(runtime.ComposerImpl composer, int changed) {
+    public final void render(ComposerImpl composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Both kinds set bit 0 of flags before ChangedFlags.update.
@@ -69,10 +70,10 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

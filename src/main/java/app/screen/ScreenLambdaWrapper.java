@@ -13,6 +13,7 @@ import m.AnimationTransition;
 import app.tasks.ScrollPosition;
 
 import app.credit.FriendViewModel;
+import runtime.ComposerImpl;
 
 /**
  * Wraps five composables behind one ComposableFunction2, with kind selecting the call. Field names
@@ -76,7 +77,7 @@ public final class ScreenLambdaWrapper extends Lambda<Object> implements Functio
         this.extraFlags = extraFlags;
     }
 
-    public final void render(runtime.ComposerImpl composer, int changed) {
+    public final void render(ComposerImpl composer, int changed) {
         int caseIndex = this.kind;
         int i = this.flags;
         Object callback = this.callback;
@@ -113,19 +114,19 @@ public final class ScreenLambdaWrapper extends Lambda<Object> implements Functio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 2:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             case 3:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             default:
-                render((runtime.ComposerImpl) obj, ((Number) obj2).intValue());
+                render((ComposerImpl) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
         }
     }

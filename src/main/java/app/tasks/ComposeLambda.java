@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import o0.ComposableLambdaKt;
+import runtime.ComposerImpl;
 import slots.Sentinel;
 
 /**
@@ -56,12 +58,12 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
      * call here is matched by a t(false) call before returning, and an added early return must
      * keep that pairing.
      */
-    public final s0.q_2 composedModifier(s0.q_2 modifier, runtime.ComposerImpl composer) {
+    public final s0.q_2 composedModifier(s0.q_2 modifier, ComposerImpl composer) {
         Sentinel empty = Sentinel.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-353972293);
                     j1_2 indication = (j1_2) firstValue;
                     // A null firstValue falls back to y1_2.a, so index 0 accepts a missing
@@ -83,7 +85,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             case 1:
                 {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-102778667);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
@@ -92,7 +94,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // reuse the stored one.
                     Object scopeHolder = remembered == empty ? l.i1_2.e(g0.s_2.h(composerImpl), composerImpl) : remembered;
                     composerImpl.end(false);
-                    h6.z_2 coroutineScope = ((g0.d0_2) scopeHolder).a;
+                    CoroutineScope coroutineScope = ((g0.d0_2) scopeHolder).a;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object stateValue = composerImpl.rememberedValue();
@@ -126,7 +128,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
             default:
                 {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(759876635);
                     Function0 targetCalculation = (Function0) firstValue;
                     m.q_2 animationSpec = z.l0_2.a;
@@ -179,7 +181,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
     /**
      * Sticky-header bodies for indices 6, 9 and 11, where 11 takes the default branch.
      */
-    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, runtime.ComposerImpl composer, int changedFlags) {
+    public final void stickyHeaderContent(androidx.compose.foundation.lazy.a_2 itemScope, ComposerImpl composer, int changedFlags) {
         Integer zero = 0;
         switch (caseIndex) {
             case 6:
@@ -188,7 +190,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // is set (value 16) and composerImpl.getSkipping() holds; skipToGroupEnd() is then called instead. Any
                 // other combination, such as 17 or 80, always composes.
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -203,7 +205,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 9:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -216,7 +218,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 {
                     Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -229,7 +231,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     q.e_2 arrangement = q.m_2.e;
                     app.about.AboutViewModel viewModel = (app.about.AboutViewModel) firstValue;
                     Context context = (Context) secondValue;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(arrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -321,7 +323,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
      * Content bodies for indices 5, 7, 10, 12 and, through the default branch, every index that l
      * does not name.
      */
-    public final void paddingContent(q.w0_2 paddingValues, runtime.ComposerImpl composer, int changedFlags) {
+    public final void paddingContent(q.w0_2 paddingValues, ComposerImpl composer, int changedFlags) {
         s0.n_2 modifierCompanion = s0.n_2.b;
         switch (caseIndex) {
             case 5:
@@ -332,7 +334,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     // of the mask 0x5b. Flags 16 with g false become 18 and may skip. With g true
                     // they become 20, and 20 & 0x5b is 16, so the body runs.
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -347,7 +349,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 7:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -359,7 +361,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 10:
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -376,7 +378,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if ((changedFlags & 0x5b) == 18) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -392,7 +394,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x5b) == 18) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -402,7 +404,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                             paddingValues), 1.0F);
                     f5.y_2 webViewState = (f5.y_2) firstValue;
                     f5.x_2 webViewNavigator = (f5.x_2) secondValue;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(733328855);
                     l1.l0_2 boxPolicy = q.r_2.c(s0.b_2.a, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -450,13 +452,13 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
         }
     }
 
-    public final void topAppBarContent(q.e1_2 rowScope, runtime.ComposerImpl composer, int changedFlags) {
+    public final void topAppBarContent(q.e1_2 rowScope, ComposerImpl composer, int changedFlags) {
         switch (caseIndex) {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -478,7 +480,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 0x51) == 16) {
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -507,21 +509,21 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
             case 0:
                 {
                     s0.q_2 modifier = (s0.q_2) firstArg;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
+                    ComposerImpl composer = (ComposerImpl) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 1:
                 {
                     s0.q_2 modifier = (s0.q_2) firstArg;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
+                    ComposerImpl composer = (ComposerImpl) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
                     s0.q_2 modifier = (s0.q_2) firstArg;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
+                    ComposerImpl composer = (ComposerImpl) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
@@ -553,25 +555,25 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     return unit;
                 }
             case 4:
-                topAppBarContent((q.e1_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                topAppBarContent((q.e1_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 5:
-                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 6:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 7:
-                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 8:
                 {
                     q.y_2 columnScope = (q.y_2) firstArg;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
+                    ComposerImpl composer = (ComposerImpl) secondArg;
                     int changedFlags = ((Number) thirdArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -586,7 +588,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     q.e_2 arrangement = q.m_2.f;
                     app.forum.ForumSection section = (app.forum.ForumSection) firstValue;
                     Function1 onModeratorClick = (Function1) secondValue;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(693286680);
                     l1.l0_2 rowPolicy = q.d1_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -672,27 +674,27 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     return unit;
                 }
             case 9:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 10:
-                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 11:
-                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                stickyHeaderContent((androidx.compose.foundation.lazy.a_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 12:
-                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 13:
                 {
                     // Footer item for a paged list, built from the paging items in firstValue and
                     // the end text in secondValue.
                     s.r_2 itemScope = (s.r_2) firstArg;
-                    runtime.ComposerImpl composer = (runtime.ComposerImpl) secondArg;
+                    ComposerImpl composer = (ComposerImpl) secondArg;
                     int changedFlags = ((Number) thirdArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
-                        runtime.ComposerImpl composerImpl = composer;
+                        ComposerImpl composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -702,7 +704,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     s0.g_2 horizontalAlignment = s0.b_2.k;
                     m3.d_2 pagingItems = (m3.d_2) firstValue;
                     String footerText = (String) secondValue;
-                    runtime.ComposerImpl composerImpl = composer;
+                    ComposerImpl composerImpl = composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     l1.l0_2 columnPolicy = q.x_2.a(q.m_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -759,10 +761,10 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     return unit;
                 }
             case 14:
-                topAppBarContent((q.e1_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                topAppBarContent((q.e1_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             default:
-                paddingContent((q.w0_2) firstArg, (runtime.ComposerImpl) secondArg, ((Number) thirdArg).intValue());
+                paddingContent((q.w0_2) firstArg, (ComposerImpl) secondArg, ((Number) thirdArg).intValue());
                 return unit;
         }
     }

@@ -14,6 +14,7 @@ import icons.IconLambdas
 import inputs.InputLambdas
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import lambdas.ComposableLambdaHolder
 import o0.ComposableLambdaKt
 import layout.ContentGate
@@ -53,7 +54,6 @@ import runtime.NodeApplier
 import runtime.ObservedState
 import runtime.UpdaterScope
 import scope.ScopeComposables
-import scope.TaskScope
 import screens.GridScreenModel
 import screens.PrivacyScreens
 import screens.TagPageState
@@ -297,7 +297,7 @@ class ComposeContentLambda(
                 }
                 val sized = androidx.compose.foundation.layout.d_2.d(emptyModifier, 60f)
                 ComposeWidgets.iconButton(
-                    DrawerAction(first as TaskScope, 18, second as DrawerControl),
+                    DrawerAction(first as CoroutineScope, 18, second as DrawerControl),
                     sized, false, null, null, IconLambdas.buttonIcon, composer, 196656, 28
                 )
             }

@@ -13,7 +13,6 @@ import app.state.SelectionManager;
 import com.eternaljust.msea.R;
 import com.google.gson.internal.s_2;
 
-import concurrent.CoroutineScope;
 import coroutines.context.Continuation;
 import editing.ImeOptions;
 import editing.OffsetMapping;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import material.MessageSink;
 import runtime.TextInputSessions;
 import session.Session;

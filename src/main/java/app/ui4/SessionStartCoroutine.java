@@ -4,11 +4,11 @@ import app.state.SelectionManager;
 
 import com.google.gson.internal.s_2;
 
-import concurrent.CoroutineScope;
 import coroutines.context.Continuation;
 import coroutines.impl.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import pointer.PointerScope;
 
 // Coroutine that launches the two gesture handlers in the pointer input scope

@@ -6,6 +6,7 @@ import android.content.Context;
 import app.datastore.AnalyticsEvents;
 
 import java.util.Collections;
+import runtime.ComposerImpl;
 
 public final class n0_2 {
     private n0_2() {
@@ -20,12 +21,12 @@ public final class n0_2 {
     }
 
     public static void s(Object composer, Object materializer, Object updaterComposer, Object changed, int key) {
-        toolkit.Layouts.materialize(changed, materializer, new g0.m2_2((runtime.ComposerImpl) updaterComposer), composer, key);
+        toolkit.Layouts.materialize(changed, materializer, new g0.m2_2((ComposerImpl) updaterComposer), composer, key);
     }
 
     /** Ends four groups in turn, each a node group when its flag is set. */
     public static void t(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.end(first);
         c.end(second);
         c.end(third);
@@ -33,7 +34,7 @@ public final class n0_2 {
     }
 
     public static Object e(Object composer, int outerKey, int innerKey) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(outerKey);
         c.startReplaceableGroup(innerKey);
         return c.rememberedValue();

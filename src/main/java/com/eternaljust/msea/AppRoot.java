@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposerImpl;
 
 /**
  * The app's root: remembers the snackbar host state, the drawer state, a coroutine scope, the showTopBar flag and the
@@ -27,7 +28,7 @@ public final class AppRoot implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1310530150);
         boolean dark = remember(c, MainActivity::dark);
         c.provide(e0.n1_2.a, remember(c, () -> app.datastore.ThemeStore.getDynamicColor() && android.os.Build.VERSION.SDK_INT >= 31
