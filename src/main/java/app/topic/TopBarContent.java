@@ -1,6 +1,5 @@
 package app.topic;
 
-
 import icons.IconVectors;
 
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package net.jalvovia.http1;
 
-
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;

@@ -1,6 +1,5 @@
 package net.jalvovia.http1;
 
-
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;

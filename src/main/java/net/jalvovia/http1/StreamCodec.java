@@ -1,6 +1,5 @@
 package net.jalvovia.http1;
 
-
 import java.io.IOException;
 
 import okhttp3.Headers;
