@@ -62,7 +62,7 @@ public final class TopicListLambda extends Lambda<Object> implements Function2<O
                         throw null;
                     }
                     // Selection is read from pagerState again for every item, so one pass marks
-                    // only the tab matching getSelectedIndex.
+                    // only the tab matching the current page.
                     boolean isSelected = pagerState.getCurrentPage() == index;
                     TabType tabType = (TabType) item;
 

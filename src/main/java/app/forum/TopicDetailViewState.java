@@ -58,7 +58,7 @@ public final class TopicDetailViewState {
         String newFavoriteCount = (mask & 256) != 0 ? topicDetailViewState.favoriteCount : favoriteCount;
         String newRecommendAddCount = (mask & 512) != 0 ? topicDetailViewState.recommendAddCount : recommendAddCount;
         ReplyParams newReplyParams = (mask & 1024) != 0 ? topicDetailViewState.replyParams : replyParams;
-        // Each chosen value, whether old or new, goes through the same k calls as in the
+        // Each chosen value, whether old or new, goes through the same checkNotNullParameter calls as in the
         // constructor.
         Intrinsics.checkNotNullParameter(newTopic, "topic");
         Intrinsics.checkNotNullParameter(newList, "list");

@@ -368,7 +368,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
 
     /**
      * Every kind takes the same path. obj must be a Composer and obj2 a Number or the casts throw,
-     * and the result is always Unit2.INSTANCE.
+     * and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -34,7 +34,7 @@ internal class SearchSubmitAction(
             // gets only the login prompt.
             return
         }
-        // selectedIndex must lie within suggestions; an empty list or out-of-range index throws
+        // The current page must lie within suggestions; an empty list or out-of-range index throws
         // here.
         n0_2.u(
             R.string.key_search,
